@@ -1,0 +1,12 @@
+package app.bean.serial;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared singleton rather than building a new serializer on each call.
+ */
+public final class RemoteAudioFileCompanion {
+    public final KSerializer serializer() {
+        return RemoteAudioFileSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.jaltarex
+
+import androidx.compose.material3.v3_2
+import app.repository.ModuleRepo
+import app.serialization.ModuleType
+import com.google.android.gms.internal.measurement.h3_2
+import com.google.android.gms.internal.measurement.m3_2
+import com.synovo.simmonsandroid.bean.LastPlayedNote
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.eventloop.g0_2
+
+class KitController(val moduleRepo: ModuleRepo) {
+    val commands = m3_2.b<LastPlayedNote?>(null)
+    var renameJob: Job? = null
+    val noteFlow = h3_2.e<MidiEvent>(0, 0, null, 7)
+    val sysexFlow = h3_2.e<ByteArray>(0, 0, null, 7)
+    val midiFlow = h3_2.e<List<Byte>>(0, 0, null, 7)
+    val busy = m3_2.b(false)
+    var renaming = false
+    var renameCount = 0
+
+    init {
+        renameJob?.cancel()
+        // Clears the last played note half a second after it was set.
+        renameJob = CoroutineScope(g0_2.a).launch {
+            v3_2(commands, 10).collectLatest {
+                // collectLatest restarts this block on each new value, so a note arriving within
+                // 500 ms cancels the pending clear and the wait starts over.
+                delay(500)
+                commands.emit(null)
+            }
+        }
+    }
+
+    suspend fun emitEvent(event: MidiEvent) = withContext(g0_2.b) { sendEvent(event, this@KitController) }
+
+    suspend fun emitAll(messages: List<ControlChangeEvent>) = withContext(g0_2.b) { sendMessages(messages, this@KitController) }
+
+    suspend fun renameKits() {
+        try {
+            renameCount = 0
+            renaming = true
+            val module = moduleRepo.state.value.type
+            // Other module types return here with renameCount 0, and the finally block still
+            // resets renaming.
+            if (module != ModuleType.Titan70) return
+            for (p in module.presets.filter { it.canChangeName }) {
+                withContext(g0_2.b) { p.renameKit(this@KitController) }
+                delay(200)
+                // renameCount counts finished renames; if one throws, the loop stops and renaming
+                // is still reset.
+                renameCount++
+            }
+        } finally {
+            renaming = false
+        }
+    }
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+}

@@ -1,0 +1,17 @@
+package app.jaltarex
+
+class SendChannelMessagesLambda(
+    private val channel: Int,
+    private val port: KitController
+    ) {
+
+    suspend operator fun invoke() {
+
+        val messages = mutableListOf<ControlChangeEvent>()
+        messages.add(ControlChangeEvent(9, 99, 0x6F))
+        messages.add(ControlChangeEvent(9, 98, 0x6A))
+        // channel becomes the third message's value, sent after the 99/98 pair.
+        messages.add(ControlChangeEvent(9, 6, channel))
+        port.emitAll(messages)
+    }
+}

@@ -1,0 +1,30 @@
+package app.jaltarex;
+
+import continuations.Continuation;
+
+import java.util.Iterator;
+
+import suspension.ContinuationImpl;
+
+public final class ServiceContinuation
+extends ContinuationImpl {
+    public KitController savedController;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final KitController kitController;
+
+    public ServiceContinuation(KitController kitController, Continuation continuation) {
+        this.kitController = kitController;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Stores the resume value and sets the sign bit of label. It then re-enters renameKits
+        // with this same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.kitController.renameKits(this);
+    }
+}

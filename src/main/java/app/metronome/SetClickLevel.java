@@ -1,0 +1,33 @@
+package app.metronome;
+
+import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter;
+import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameterType;
+
+import functions.Function1;
+import functions.Function2;
+
+import internal.ComposeLambdaBase;
+
+import core.Unit;
+
+/**
+ * Slider callback that copies the captured click level with the new value and sends it to sink.
+ */
+public final class SetClickLevel extends ComposeLambdaBase implements Function1 {
+    public final Function2 sink;
+    public final MetronomeParameter.ClickLevel clickLevel;
+
+    public SetClickLevel(Function2 receiver, MetronomeParameter.ClickLevel clickLevel) {
+        this.sink = receiver;
+        this.clickLevel = clickLevel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any Number is truncated toward zero, so 7.9 becomes 7.
+        int value = ((Number) obj).intValue();
+        this.sink.invoke(MetronomeParameterType.ClickLevel, this.clickLevel.copy(value));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.quabera;
+
+import checks.Checks;
+import enums.EnumEntries;
+import model.CompressorType;
+
+public abstract class CompressorTypeEntries {
+    /**
+     * Built from CompressorType.values() like the other two lists, so indexes agree across all
+     * three.
+     */
+    public static final EnumEntries entries = Checks.enumEntries(CompressorType.values());
+}

@@ -1,0 +1,12 @@
+package app.quabera;
+
+import checks.Checks;
+import enums.EnumEntries;
+import model.CompressorType;
+
+public abstract class CompressorTypeIndex {
+    /**
+     * Declaration-order list of CompressorType; CompressorTypeSetter looks indexes up here.
+     */
+    public static final EnumEntries entries = Checks.enumEntries(CompressorType.values());
+}

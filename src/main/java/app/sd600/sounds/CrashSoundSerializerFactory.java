@@ -1,0 +1,24 @@
+package app.sd600.sounds;
+
+import com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600CrashSound;
+
+import jd.i_2;
+import id.a_2;
+import m9.g_2;
+
+public final class CrashSoundSerializerFactory extends i_2 implements a_2 {
+    public static final CrashSoundSerializerFactory INSTANCE = new CrashSoundSerializerFactory();
+
+    public CrashSoundSerializerFactory() {
+        super(0);
+    }
+
+    /**
+     * Built from SD600CrashSound's fully qualified name and all its constants; the string must
+     * track the enum's package.
+     */
+    @Override
+    public final Object l() {
+        return g_2.P("com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600CrashSound", SD600CrashSound.values());
+    }
+}

@@ -1,0 +1,14 @@
+package app.sd600.sounds;
+
+import com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600PercussionSound;
+
+import app.serialization2.b_2;
+
+public final class PercussionSoundCompanion {
+    /**
+     * Returns the enum's cached serializer delegate value, cast to b_2.
+     */
+    public final b_2 serializer() {
+        return (b_2) SD600PercussionSound.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,136 @@
+package app.serialization;
+
+import app.di.NullChecks;
+import app.serialization.descriptors.DescriptorElements;
+import app.serialization.encoding.DecodeInput;
+import app.serialization.encoding.EncodeOutput;
+import app.serialization.encoding.ValueDecoder;
+import app.serialization.encoding.ValueEncoder;
+import app.serialization.support.GeneratedSerialDescriptor;
+import app.serialization.support.IntValueSerializer;
+import app.serialization.support.StructSerializer;
+import app.serialization2.UnexpectedElementIndexException;
+import app.serialization2.ValueSerializer;
+import com.synovo.simmonsandroid.hw_modules.common.CompressorPreset;
+
+/**
+ * Reads and writes CompressorPreset as a structure of six int elements.
+ */
+public final class CompressorPresetSerializer implements StructSerializer {
+    public static final CompressorPresetSerializer INSTANCE;
+    public static final GeneratedSerialDescriptor descriptor;
+
+    static {
+        CompressorPresetSerializer compressorPresetSerializer = new CompressorPresetSerializer();
+        INSTANCE = compressorPresetSerializer;
+        String str = "com.synovo.simmonsandroid.hw_modules.common.CompressorPreset";
+        // The order of addElement calls fixes indices 0 to 5. childSerializers and the cases in
+        // deserialize use the same order, so reorder all three together.
+        GeneratedSerialDescriptor of = new GeneratedSerialDescriptor(str, compressorPresetSerializer, 6);
+        of.addElement("attack", false);
+        of.addElement("release", false);
+        of.addElement("level", false);
+        of.addElement("threshold", false);
+        of.addElement("ratio", false);
+        of.addElement("makeup", false);
+        descriptor = of;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // All six elements share one IntValueSerializer, placed in descriptor index order.
+        ValueSerializer[] of = new ValueSerializer[6];
+        ValueSerializer serializer = IntValueSerializer.INSTANCE;
+        of[0] = serializer;
+        of[1] = serializer;
+        of[2] = serializer;
+        of[3] = serializer;
+        of[4] = serializer;
+        of[5] = serializer;
+        return of;
+    }
+
+    @Override
+    public final void typeParametersSerializers() {
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        NullChecks.checkNotNullParameter("decoder", decoder);
+        GeneratedSerialDescriptor gSerialDesc = descriptor;
+        DecodeInput input = decoder.beginStructure(gSerialDesc);
+        // The result is not used. The loop below always reads by element index.
+        input.decodeSequentially();
+        boolean decoding = true;
+        // Bit mask of the elements that were read
+        int seenElements = 0;
+        // An element that never arrives stays 0, and its bit stays clear in seenElements.
+        int attack = 0;
+        int release = 0;
+        int level = 0;
+        int threshold = 0;
+        int ratio = 0;
+        int makeup = 0;
+        while (decoding) {
+            int index = input.decodeElementIndex(gSerialDesc);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    attack = input.decodeIntElement(gSerialDesc, 0);
+                    // Bit n is set when element n is read. Reading attack and ratio gives 1 | 16 =
+                    // 17, and all six give 63. A repeated index overwrites the value, and its bit
+                    // is already set.
+                    seenElements |= 1;
+                    continue;
+                case 1:
+                    release = input.decodeIntElement(gSerialDesc, 1);
+                    seenElements |= 2;
+                    continue;
+                case 2:
+                    level = input.decodeIntElement(gSerialDesc, 2);
+                    seenElements |= 4;
+                    continue;
+                case 3:
+                    threshold = input.decodeIntElement(gSerialDesc, 3);
+                    seenElements |= 8;
+                    continue;
+                case 4:
+                    ratio = input.decodeIntElement(gSerialDesc, 4);
+                    seenElements |= 16;
+                    continue;
+                case 5:
+                    makeup = input.decodeIntElement(gSerialDesc, 5);
+                    seenElements |= 32;
+                    continue;
+                default:
+                    // Any index outside -1 to 5 fails the whole decode.
+                    throw new UnexpectedElementIndexException(index);
+            }
+        }
+        input.endStructure(gSerialDesc);
+        // The read mask is passed first, then the six values in descriptor order.
+        return new CompressorPreset(seenElements, attack, release, level, threshold, ratio, makeup, null);
+    }
+
+    @Override
+    public final DescriptorElements getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        // The cast runs before the null checks, so an object of the wrong type fails here. A null
+        // value passes the cast and reaches the check.
+        CompressorPreset preset = (CompressorPreset) obj;
+        NullChecks.checkNotNullParameter("encoder", encoder);
+        NullChecks.checkNotNullParameter("value", preset);
+        GeneratedSerialDescriptor gSerialDesc = descriptor;
+        EncodeOutput output = encoder.beginStructure(gSerialDesc);
+        // CompressorPreset writes its own fields, between beginStructure and endStructure.
+        CompressorPreset.write$Self(preset, output, gSerialDesc);
+        output.endStructure(gSerialDesc);
+    }
+}

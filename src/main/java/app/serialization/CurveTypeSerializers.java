@@ -1,0 +1,17 @@
+package app.serialization;
+
+import app.di.NullChecks;
+import app.enums.EnumEntryList;
+import com.synovo.simmonsandroid.hw_modules.common.CurveType;
+
+/**
+ * The serializer is built once at class load from every CurveType constant, in declaration order.
+ */
+public abstract class CurveTypeSerializers {
+    public static final EnumEntryList serializer;
+
+    static {
+        CurveType[] values = CurveType.values();
+        serializer = NullChecks.createEnumSerializer(values);
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization;
+
+import presets.PresetSix;
+import app.di.NullChecks;
+import enums.EnumEntries;
+
+public abstract class EnumEntriesHolder {
+    /**
+     * Entries of PresetSix, built once when this class is first loaded.
+     */
+    public static final EnumEntries entries = NullChecks.enumEntries(PresetSix.values());
+}

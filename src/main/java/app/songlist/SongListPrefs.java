@@ -1,0 +1,34 @@
+package app.songlist;
+
+import android.content.Context;
+
+import app.di.NullChecks;
+import app.store.FlowHolder;
+
+import internal.PropertyReference;
+
+import preferences.PreferenceKey;
+
+import reflect.PathState;
+
+/**
+ * Holds the preference store named "prefs" and the key that SongListUpdater reads and writes.
+ */
+public final class SongListPrefs {
+    public static final PathState[] delegates;
+    public static final PreferenceKey remoteSongListKey;
+    public final FlowHolder prefs;
+
+    static {
+        PathState[] properties = new PathState[1];
+        PropertyReference reference = new PropertyReference(SongListPrefs.class);
+        properties[0] = reference;
+        delegates = properties;
+        // The delegates array is filled before this key, and the constructor reads delegates[0].
+        remoteSongListKey = new PreferenceKey("remote_song_list");
+    }
+
+    public SongListPrefs(Context context) {
+        this.prefs = NullChecks.preferencesDataStore("prefs").getValue(context, delegates[0]);
+    }
+}

@@ -1,0 +1,82 @@
+package app.storage
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import java.io.BufferedReader
+import java.io.BufferedWriter
+import java.io.InputStreamReader
+import java.io.OutputStreamWriter
+import kotlinx.coroutines.sync.Mutex
+
+class FileStorage(context: Context) {
+    companion object {
+        val AUDIO_MIME_TYPES = arrayOf("audio/mpeg", "audio/x-mpeg", "audio/x-mpequrl", "audio/mpeg3", "audio/x-mpeg-3")
+        val ANY_MIME_TYPES = arrayOf("*/*")
+    }
+
+    lateinit var openFileLauncher: ActivityResultLauncher<Array<String>>
+
+    lateinit var saveFileLauncher: ActivityResultLauncher<String>
+
+    lateinit var selectedFile: Uri
+
+    /**
+     * Starts locked, so a pick's second lock() waits until the mutex is released elsewhere.
+     */
+    val fileMutex = Mutex(true)
+
+    private val contentResolver: ContentResolver = context.getContentResolver()
+
+    suspend fun pickAudioFile(): Uri {
+        openFileLauncher.launch(AUDIO_MIME_TYPES)
+        // Suspends until the mutex is released elsewhere
+        if (!fileMutex.isLocked)
+            // If an earlier release left the mutex free, take it here so that the next lock()
+            // still waits.
+            fileMutex.lock()
+        fileMutex.lock()
+        // selectedFile must be assigned before the mutex is released, or this read throws.
+        return selectedFile
+    }
+
+    suspend fun pickFile(): Uri {
+        openFileLauncher.launch(ANY_MIME_TYPES)
+        // Suspends until the mutex is released elsewhere
+        if (!fileMutex.isLocked)
+            fileMutex.lock()
+        fileMutex.lock()
+        return selectedFile
+    }
+
+    fun readText(uri: Uri): String {
+        val builder = StringBuilder()
+        // A null stream gives an empty string. readLine strips line terminators, so the lines are
+        // joined with no separator.
+        contentResolver.openInputStream(uri)?.use { inputStream ->
+            BufferedReader(InputStreamReader(inputStream)).use { reader ->
+                var line: String? = reader.readLine()
+                while (line != null) {
+                    builder.append(line)
+                    line = reader.readLine()
+                }
+            }
+        }
+        return builder.toString()
+    }
+
+    suspend fun saveText(fileName: String, text: String) {
+        saveFileLauncher.launch(fileName)
+        // Suspends until the mutex is released elsewhere
+        if (!fileMutex.isLocked)
+            fileMutex.lock()
+        fileMutex.lock()
+        // Nothing is written if the stream is null.
+        contentResolver.openOutputStream(selectedFile)?.use { outputStream ->
+            BufferedWriter(OutputStreamWriter(outputStream)).use { writer ->
+                writer.write(text)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.store;
+
+import cd.ContinuationImpl;
+import id.Function2;
+
+/**
+ * Implementations expose their data both through transform and as a flow.
+ */
+public interface FlowHolder {
+    Object transform(Function2 block, ContinuationImpl continuation);
+
+    kotlinx.coroutines.flow.d_2 asFlow();
+}

@@ -1,0 +1,53 @@
+package app.store;
+
+import ad.Continuation;
+import bd.CoroutineSingletons;
+import cd.SuspendLambda;
+import id.Function2;
+import xc.Unit;
+
+/**
+ * Answers whether the state passed in is the very object held as expected.
+ */
+public final class StateChangeCheck extends SuspendLambda implements Function2 {
+    public Object previous;
+    public final StoreState expected;
+
+    public StateChangeCheck(StoreState expected, Continuation continuation) {
+        super(2, continuation);
+        this.expected = expected;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object continuation) {
+        // Each call runs on a fresh copy, so previous is never shared between calls.
+        StateChangeCheck check = (StateChangeCheck) create((StoreState) state, (Continuation) continuation);
+        return check.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StateChangeCheck check = new StateChangeCheck(expected, continuation);
+        check.previous = obj;
+        return check;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kb.n_2.F0(data);
+        StoreState current = (StoreState) previous;
+        StoreState target = expected;
+
+        boolean same = false;
+        // An expected ImmutableValue or FinalFailure always yields false; otherwise only reference
+        // identity counts, not equals.
+        if ((!(target instanceof ImmutableValue)) && (!(target instanceof FinalFailure))) {
+
+            if (current == target)
+                same = true;
+
+        }
+        return same;
+    }
+}

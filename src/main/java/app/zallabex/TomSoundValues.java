@@ -1,0 +1,22 @@
+package app.zallabex;
+
+import com.synovo.simmonsandroid.hw_modules.sD350.SD350TomSound;
+
+import id.a_2;
+import jd.i_2;
+import m9.g_2;
+
+public final class TomSoundValues extends i_2 implements a_2 {
+    public static final TomSoundValues INSTANCE = new TomSoundValues();
+
+    public TomSoundValues() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        // The string must match the enum's fully qualified name; values() supplies every constant
+        // in declaration order.
+        return g_2.P("com.synovo.simmonsandroid.hw_modules.sD350.SD350TomSound", SD350TomSound.values());
+    }
+}

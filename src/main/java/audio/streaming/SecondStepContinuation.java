@@ -1,0 +1,25 @@
+package audio.streaming;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/** Continuation resuming {@link MidiInputDevice#dispatchNextTimestamp}. */
+public final class SecondStepContinuation extends ContinuationImpl {
+    public final MidiInputDevice owner;
+    public Object result;
+    public int stateBits;
+
+    public SecondStepContinuation(MidiInputDevice owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit before re-entering, so dispatchNextTimestamp can tell a resumption
+        // from a first call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return owner.dispatchNextTimestamp(0L, this);
+    }
+}

@@ -1,0 +1,109 @@
+package com.synovo.simmonsandroid.hw_modules.common;
+
+// ─────────────────────────────────────────────
+// Polymorphic serializers
+// ─────────────────────────────────────────────
+public final class DrumSetupParameterSerializer implements yd.b_2 {
+   public static final DrumSetupParameterSerializer INSTANCE = new DrumSetupParameterSerializer();
+   public static final zd.h_2 descriptor;
+
+   @Override
+   public Object deserialize(ae.c_2 decoder) {
+      String type = null;
+      Integer value = null;
+      String drumName = null;
+      ae.a_2 composite = decoder.a(descriptor);
+
+      decoding:
+      while(true) {
+         int index = composite.E(descriptor);
+         switch(index) {
+         case -1:
+            break decoding;
+         case 0:
+            type = composite.f(ra.a0_2.b, 0);
+            break;
+         case 1:
+            value = composite.k(ra.a0_2.b, 1);
+            break;
+         case 2:
+            drumName = composite.f(ra.a0_2.b, 2);
+            break;
+         default:
+            // Indexes outside 0 to 2 throw yd.g_2 naming the index.
+            throw new yd.g_2(kc.c_2.h("Unknown index: ", index));
+         }
+      }
+
+      composite.b(ra.a0_2.b);
+      DrumSetupParameter result;
+      // A missing or unmatched type element falls through to the Unknown type error, which shows
+      // null when absent.
+      if (type != null) {
+         // the type element holds the simple class name written by serialize
+         switch(type) {
+         // Only drum and value are carried. Every other field is whatever the two-argument
+         // constructor sets.
+         case "Threshold":
+            // Each known type needs both value and drum name; either absent throws before any
+            // object is built.
+            if (value == null || drumName == null) {
+               throw new yd.g_2("Incomplete data for Threshold: value=" + value + ", drumName=" + drumName);
+            }
+            // Drum.valueOf rejects a name that is not one of Drum's constants.
+            return new DrumSetupParameter.Threshold(Drum.valueOf(drumName), value.intValue());
+         case "Retrigger":
+            if (value == null || drumName == null) {
+               throw new yd.g_2("Incomplete data for Retrigger: value=" + value + ", drumName=" + drumName);
+            }
+            return new DrumSetupParameter.Retrigger(Drum.valueOf(drumName), value.intValue());
+         case "Crosstalk":
+            if (value == null || drumName == null) {
+               throw new yd.g_2("Incomplete data for CrossTalk: value=" + value + ", drumName=" + drumName);
+            }
+            return new DrumSetupParameter.Crosstalk(Drum.valueOf(drumName), value.intValue());
+         case "Sensitivity":
+            if (value == null || drumName == null) {
+               throw new yd.g_2("Incomplete data for Sensitivity: value=" + value + ", drumName=" + drumName);
+            }
+            return new DrumSetupParameter.Sensitivity(Drum.valueOf(drumName), value.intValue());
+         case "Curve":
+            if (value == null || drumName == null) {
+               throw new yd.g_2("Incomplete data for Curve: value=" + value + ", drumName=" + drumName);
+            }
+            // the stored value is an index into the curve type list
+            result = new DrumSetupParameter.Curve(Drum.valueOf(drumName), (CurveType) ra.d0_2.a.get(value.intValue()));
+            return result;
+         default:
+            break;
+         }
+      }
+
+      throw new yd.g_2(kc.c_2.j("Unknown type: ", type));
+   }
+
+   @Override
+   public void serialize(ae.d_2 encoder, Object value) {
+      DrumSetupParameter parameter = (DrumSetupParameter) value;
+      ae.b_2 output = encoder.a(descriptor);
+      // This name must stay one of the case labels in deserialize, so renaming a subclass breaks
+      // reading stored data.
+      String simpleName = jd.v_2.a(parameter.getClass()).b();
+      ma.l_2.p0(simpleName);
+      // elements: 0 = class simple name, 1 = value, 2 = drum name
+      ma.l_2 it = (ma.l_2) output;
+      it.V0(descriptor, 0, simpleName);
+      it.T0(1, parameter.getValue(), descriptor);
+      it.V0(descriptor, 2, parameter.getDrum().name());
+      it.b(descriptor);
+   }
+
+   @Override
+   public zd.g_2 getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      descriptor = kb.n_2.J("DrumSetupParameter", new zd.g_2[0], e2.b_2.d0);
+   }
+}

@@ -1,0 +1,116 @@
+package com.synovo.simmonsandroid.hw_modules.common;
+
+/**
+ * Serializer for KitEffectsParameter.CompressorRatio. It has six elements, all registered with the
+ * flag true.
+ */
+public final class KitEffectsParameterCompressorRatioSerializer implements be.z_2 {
+    public static final KitEffectsParameterCompressorRatioSerializer INSTANCE;
+    public static final be.p0_2 descriptor;
+
+    static {
+        KitEffectsParameterCompressorRatioSerializer kitEffectsParameterCompressorRatioSerializer = new KitEffectsParameterCompressorRatioSerializer();
+        INSTANCE = kitEffectsParameterCompressorRatioSerializer;
+        be.p0_2 builder = new be.p0_2("com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter.CompressorRatio", kitEffectsParameterCompressorRatioSerializer, 6);
+        // The call order sets the indices. maxValue is 3 and minValue is 4, which is the reverse
+        // of the Curve and Metronome serializers.
+        builder.m("ratio", true);
+        builder.m("parameterNumber", true);
+        builder.m("defaultValue", true);
+        builder.m("maxValue", true);
+        builder.m("minValue", true);
+        builder.m("paramType", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final yd.b_2[] a() {
+        yd.b_2[] $childSerializers = KitEffectsParameter.CompressorRatio.$childSerializers;
+        be.e0_2 byteSerializer = be.e0_2.a;
+        // Only paramType at index 5 takes a serializer from the class table. Indices 0 to 4 share
+        // one instance.
+        return new yd.b_2[]{byteSerializer, byteSerializer, byteSerializer, byteSerializer, byteSerializer, $childSerializers[5]};
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final Object deserialize(ae.c_2 decoder) {
+        ma.l_2.t0("decoder", decoder);
+        be.p0_2 serialDescriptorBuilder = descriptor;
+        ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
+        yd.b_2[] $childSerializers = KitEffectsParameter.CompressorRatio.$childSerializers;
+        beginStructure.o();
+        // one bit per element that has been read
+        int seenElements = 0;
+        boolean reading = true;
+        KitEffectsParameterType kitEffectsParameterType = null;
+        int minValue = 0;
+        int maxValue = 0;
+        int defaultValue = 0;
+        int parameterNumber = 0;
+        int ratio = 0;
+        // Elements may arrive in any order until -1. A repeated index overwrites the value and
+        // keeps its bit set.
+        while (reading) {
+            int decodeElementIndex = beginStructure.E(serialDescriptorBuilder);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    ratio = beginStructure.k(serialDescriptorBuilder, 0);
+                    seenElements |= 1;
+                    break;
+                case 1:
+                    parameterNumber = beginStructure.k(serialDescriptorBuilder, 1);
+                    seenElements |= 2;
+                    break;
+                case 2:
+                    defaultValue = beginStructure.k(serialDescriptorBuilder, 2);
+                    seenElements |= 4;
+                    break;
+                case 3:
+                    maxValue = beginStructure.k(serialDescriptorBuilder, 3);
+                    seenElements |= 8;
+                    break;
+                case 4:
+                    minValue = beginStructure.k(serialDescriptorBuilder, 4);
+                    seenElements |= 16;
+                    break;
+                case 5:
+                    kitEffectsParameterType = (KitEffectsParameterType) beginStructure.p(serialDescriptorBuilder, 5, $childSerializers[5], kitEffectsParameterType);
+                    seenElements |= 32;
+                    break;
+                default:
+                    // Indices outside -1 to 5 stop decoding with yd.h_2.
+                    throw new yd.h_2(decodeElementIndex);
+            }
+        }
+        beginStructure.b(serialDescriptorBuilder);
+        // The arguments follow index order, not the order of the local declarations above. For
+        // example, reading only ratio and paramType gives seenElements 1 | 32 = 33, and the rest
+        // stay 0 or null.
+        return new KitEffectsParameter.CompressorRatio(seenElements, ratio, parameterNumber, defaultValue, maxValue, minValue, kitEffectsParameterType, null);
+    }
+
+    @Override
+    public final zd.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ae.d_2 encoder, Object value) {
+        // A value of any other type fails on this cast, before the structure is opened.
+        KitEffectsParameter.CompressorRatio compressorRatio = (KitEffectsParameter.CompressorRatio) value;
+        ma.l_2.t0("encoder", encoder);
+        ma.l_2.t0("value", compressorRatio);
+        be.p0_2 serialDescriptorBuilder = descriptor;
+        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
+        // The class writes its own fields between the open and close calls.
+        KitEffectsParameter.CompressorRatio.write$Self(compressorRatio, beginStructure, serialDescriptorBuilder);
+        beginStructure.b(serialDescriptorBuilder);
+    }
+}

@@ -1,0 +1,102 @@
+package com.synovo.simmonsandroid.hw_modules.common;
+
+/**
+ * Serializer for MetronomeParameter.Enabled, with six elements at indices 0 to 5.
+ */
+public final class MetronomeParameterEnabledSerializer implements be.z_2 {
+    public static final MetronomeParameterEnabledSerializer INSTANCE;
+    public static final be.p0_2 descriptor;
+
+    static {
+        MetronomeParameterEnabledSerializer metronomeParameterEnabledSerializer = new MetronomeParameterEnabledSerializer();
+        INSTANCE = metronomeParameterEnabledSerializer;
+        be.p0_2 builder = new be.p0_2("com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter.Enabled", metronomeParameterEnabledSerializer, 6);
+        // description and parameterNumber are registered with false and the other four with true.
+        // Indices follow this call order.
+        builder.m("description", false);
+        builder.m("parameterNumber", false);
+        builder.m("isEnabled", true);
+        builder.m("minValue", true);
+        builder.m("maxValue", true);
+        builder.m("zeroValue", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final yd.b_2[] a() {
+        be.e0_2 byteSerializer = be.e0_2.a;
+        // The order must match the descriptor: be.z0_2 for description, then parameterNumber,
+        // be.g_2 for isEnabled, and then the min, max and zero values.
+        return new yd.b_2[]{be.z0_2.a, byteSerializer, be.g_2.a, byteSerializer, byteSerializer, byteSerializer};
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final Object deserialize(ae.c_2 decoder) {
+        ma.l_2.t0("decoder", decoder);
+        be.p0_2 serialDescriptorBuilder = descriptor;
+        ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
+        beginStructure.o();
+        // one bit per element that has been read
+        int seenElements = 0;
+        boolean reading = true;
+        int parameterNumber = 0;
+        boolean isEnabled = false;
+        int minValue = 0;
+        int maxValue = 0;
+        int zeroValue = 0;
+        String description = null;
+        // Reads until -1. Elements may arrive in any order, and a repeated index overwrites the
+        // earlier value.
+        while (reading) {
+            int decodeElementIndex = beginStructure.E(serialDescriptorBuilder);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                description = beginStructure.f(serialDescriptorBuilder, 0);
+                seenElements |= 1;
+            } else if (decodeElementIndex == 1) {
+                parameterNumber = beginStructure.k(serialDescriptorBuilder, 1);
+                seenElements |= 2;
+            } else if (decodeElementIndex == 2) {
+                isEnabled = beginStructure.j(serialDescriptorBuilder, 2);
+                seenElements |= 4;
+            } else if (decodeElementIndex == 3) {
+                minValue = beginStructure.k(serialDescriptorBuilder, 3);
+                seenElements |= 8;
+            } else if (decodeElementIndex == 4) {
+                maxValue = beginStructure.k(serialDescriptorBuilder, 4);
+                seenElements |= 16;
+            } else if (decodeElementIndex != 5) {
+                throw new yd.h_2(decodeElementIndex);
+            } else {
+                zeroValue = beginStructure.k(serialDescriptorBuilder, 5);
+                seenElements |= 32;
+            }
+        }
+        beginStructure.b(serialDescriptorBuilder);
+        // Bit i marks element i as read. For example, reading only description and parameterNumber
+        // gives 1 | 2 = 3. Unread fields are passed as 0, false or null.
+        return new MetronomeParameter.Enabled(seenElements, description, parameterNumber, isEnabled, minValue, maxValue, zeroValue, null);
+    }
+
+    @Override
+    public final zd.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ae.d_2 encoder, Object value) {
+        // A value of any other type fails on this cast, before the structure is opened.
+        MetronomeParameter.Enabled enabled = (MetronomeParameter.Enabled) value;
+        ma.l_2.t0("encoder", encoder);
+        ma.l_2.t0("value", enabled);
+        be.p0_2 serialDescriptorBuilder = descriptor;
+        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
+        MetronomeParameter.Enabled.write$Self(enabled, beginStructure, serialDescriptorBuilder);
+        beginStructure.b(serialDescriptorBuilder);
+    }
+}

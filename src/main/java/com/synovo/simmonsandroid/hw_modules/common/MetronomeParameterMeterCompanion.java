@@ -1,0 +1,8 @@
+package com.synovo.simmonsandroid.hw_modules.common;
+
+public final class MetronomeParameterMeterCompanion {
+    public final yd.b_2 serializer() {
+        // Returns the shared singleton, so every caller gets the same serializer.
+        return MetronomeParameterMeterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+public final class ChineseCategoryAccessor {
+    /**
+     * Returns the shared ChineseCategorySerializer instance every time, never a new one.
+     */
+    public final yd.b_2 serializer() {
+        return ChineseCategorySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+import java.lang.annotation.Annotation;
+
+import be.ObjectSerializer;
+import jd.Lambda;
+import id.Function0;
+
+/**
+ * Zero-argument function whose invoke builds a new ObjectSerializer for the EightiesPop preset
+ * singleton under its full class name.
+ */
+public final class EightiesPopPresetSupplier extends Lambda implements Function0 {
+
+    public static final EightiesPopPresetSupplier INSTANCE = new EightiesPopPresetSupplier();
+
+    public EightiesPopPresetSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0Preset.EightiesPop", SD12x0Preset.EightiesPop.INSTANCE, new Annotation[0]);
+    }
+}

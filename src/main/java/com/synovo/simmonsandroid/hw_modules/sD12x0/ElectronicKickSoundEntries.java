@@ -1,0 +1,8 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+public abstract class ElectronicKickSoundEntries {
+    /**
+     * Built once, when the class loads, from values(), keeping the order values() returns.
+     */
+    public static final dd.b_2 ENTRIES = ma.l_2.X0(SD12x0ElectronicKickSound.values());
+}

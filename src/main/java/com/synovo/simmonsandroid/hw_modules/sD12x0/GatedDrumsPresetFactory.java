@@ -1,0 +1,18 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+import java.lang.annotation.Annotation;
+
+public final class GatedDrumsPresetFactory extends jd.i_2 implements id.a_2 {
+    public static final GatedDrumsPresetFactory INSTANCE = new GatedDrumsPresetFactory();
+
+    public GatedDrumsPresetFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        // Each call builds a new object around the single GatedDrums instance, named by its fully
+        // qualified preset name.
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0Preset.GatedDrums", SD12x0Preset.GatedDrums.INSTANCE, new Annotation[0]);
+    }
+}

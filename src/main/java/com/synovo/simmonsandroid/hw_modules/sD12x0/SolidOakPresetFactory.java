@@ -1,0 +1,17 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+import java.lang.annotation.Annotation;
+
+public final class SolidOakPresetFactory extends jd.i_2 implements id.a_2 {
+    public static final SolidOakPresetFactory INSTANCE = new SolidOakPresetFactory();
+
+    public SolidOakPresetFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        // Builds a new object on each call around the SolidOak singleton and its qualified name.
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0Preset.SolidOak", SD12x0Preset.SolidOak.INSTANCE, new Annotation[0]);
+    }
+}

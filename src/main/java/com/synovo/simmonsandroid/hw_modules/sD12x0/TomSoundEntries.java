@@ -1,0 +1,11 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+import dd.EnumEntries;
+
+public abstract class TomSoundEntries {
+
+    /**
+     * Entries of SD12x0TomSound, taken from values() once, when this class is initialized.
+     */
+    public static final EnumEntries entries = ma.l_2.X0(SD12x0TomSound.values());
+}

@@ -1,0 +1,25 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+import java.lang.annotation.Annotation;
+
+import be.ObjectSerializer;
+import jd.Lambda;
+import id.Function0;
+
+/**
+ * Zero-argument function whose invoke builds a new ObjectSerializer for the UserKit25 preset
+ * singleton under its full class name.
+ */
+public final class UserKit25PresetSupplier extends Lambda implements Function0 {
+
+    public static final UserKit25PresetSupplier INSTANCE = new UserKit25PresetSupplier();
+
+    public UserKit25PresetSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0Preset.UserKit25", SD12x0Preset.UserKit25.INSTANCE, new Annotation[0]);
+    }
+}

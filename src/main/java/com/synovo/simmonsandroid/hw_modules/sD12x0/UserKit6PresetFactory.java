@@ -1,0 +1,18 @@
+package com.synovo.simmonsandroid.hw_modules.sD12x0;
+
+import java.lang.annotation.Annotation;
+
+public final class UserKit6PresetFactory extends jd.i_2 implements id.a_2 {
+    public static final UserKit6PresetFactory INSTANCE = new UserKit6PresetFactory();
+
+    public UserKit6PresetFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        // Builds a new wrapper on every call; the UserKit6 singleton and its qualified name never
+        // change.
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0Preset.UserKit6", SD12x0Preset.UserKit6.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,10 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+public final class AfricaSerializerHolder {
+    /**
+     * Returns the shared singleton instead of building a serializer per call.
+     */
+    public final yd.b_2 serializer() {
+        return AfricaSerializer.INSTANCE;
+    }
+}

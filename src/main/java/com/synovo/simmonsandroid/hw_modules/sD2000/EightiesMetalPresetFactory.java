@@ -1,0 +1,16 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+import java.lang.annotation.Annotation;
+
+public final class EightiesMetalPresetFactory extends jd.i_2 implements id.a_2 {
+    public static final EightiesMetalPresetFactory INSTANCE = new EightiesMetalPresetFactory();
+
+    public EightiesMetalPresetFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.sD2000.SD2000Preset._80sMetal", SD2000Preset._80sMetal.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,9 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+public abstract class ElectronicPercussionSoundEntries {
+    /**
+     * Fed from values(), which lists the SD2000ElectronicPercussionSound constants in declaration
+     * order.
+     */
+    public static final dd.b_2 entries = ma.l_2.X0(SD2000ElectronicPercussionSound.values());
+}

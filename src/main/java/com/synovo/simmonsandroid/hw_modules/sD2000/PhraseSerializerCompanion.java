@@ -1,0 +1,10 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+public final class PhraseSerializerCompanion {
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final yd.b_2 serializer() {
+        return PhraseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+// Cached entries of SD2000ElectronicPercussionMiscSound.
+public abstract class SD2000ElectronicPercussionMiscSoundEntries {
+    /**
+     * Built once at class load; order follows SD2000ElectronicPercussionMiscSound declaration
+     * order.
+     */
+    public static final dd.b_2 entries = ma.l_2.X0(SD2000ElectronicPercussionMiscSound.values());
+}

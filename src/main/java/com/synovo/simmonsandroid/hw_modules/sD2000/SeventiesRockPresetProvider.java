@@ -1,0 +1,24 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+import be.ObjectSerializer;
+import id.Function0;
+import jd.Lambda;
+import java.lang.annotation.Annotation;
+
+/**
+ * Zero-arity function that builds the serializer for the SD2000Preset._70sRock object.
+ */
+public final class SeventiesRockPresetProvider extends Lambda implements Function0 {
+    public static final SeventiesRockPresetProvider instance = new SeventiesRockPresetProvider();
+
+    public SeventiesRockPresetProvider() {
+        super(0);
+    }
+
+    @Override // id.Function0
+    public final Object invoke() {
+        // Each call builds a new serializer; the name uses the nested class name _70sRock, not
+        // this provider's name.
+        return new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.sD2000.SD2000Preset._70sRock", SD2000Preset._70sRock.INSTANCE, new Annotation[0]);
+    }
+}

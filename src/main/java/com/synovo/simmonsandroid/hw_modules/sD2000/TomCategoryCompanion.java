@@ -1,0 +1,12 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+import app.serialization2.KSerializer;
+
+public final class TomCategoryCompanion {
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return TomCategorySerializer.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+import dd.EnumEntries;
+import app.di.l_2;
+
+public abstract class TomSoundEntries {
+    /**
+     * Built once from values(), so entries keep the enum's declaration order.
+     */
+    public static final EnumEntries entries = l_2.X0(SD2000TomSound.values());
+}

@@ -1,0 +1,20 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds a be.v_2 for the SD2000Preset.User42 singleton, named by its full class name, with no
+ * annotations.
+ */
+public final class User42PresetFactory extends jd.i_2 implements id.a_2 {
+    public static final User42PresetFactory INSTANCE = new User42PresetFactory();
+
+    public User42PresetFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.sD2000.SD2000Preset.User42", SD2000Preset.User42.INSTANCE, new Annotation[0]);
+    }
+}

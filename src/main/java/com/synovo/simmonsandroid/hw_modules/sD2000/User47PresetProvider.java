@@ -1,0 +1,20 @@
+package com.synovo.simmonsandroid.hw_modules.sD2000;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Builds a new object on every call to l().
+ */
+public final class User47PresetProvider extends jd.i_2 implements id.a_2 {
+    public static final User47PresetProvider INSTANCE = new User47PresetProvider();
+
+    public User47PresetProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object l() {
+        // The name string must stay in step with the nested class of the instance passed.
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.sD2000.SD2000Preset.User47", SD2000Preset.User47.INSTANCE, new Annotation[0]);
+    }
+}

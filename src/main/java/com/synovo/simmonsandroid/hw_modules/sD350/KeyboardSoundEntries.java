@@ -1,0 +1,11 @@
+package com.synovo.simmonsandroid.hw_modules.sD350;
+
+/**
+ * Holds the keyboard sound enum entries.
+ */
+public abstract class KeyboardSoundEntries {
+    /**
+     * Built from values(), which lists the constants in declaration order.
+     */
+    public static final dd.b_2 entries = ma.l_2.X0(SD350KeyboardSound.values());
+}

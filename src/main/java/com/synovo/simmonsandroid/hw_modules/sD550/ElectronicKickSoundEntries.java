@@ -1,0 +1,8 @@
+package com.synovo.simmonsandroid.hw_modules.sD550;
+
+public abstract class ElectronicKickSoundEntries {
+    /**
+     * Built once from values(), so it keeps the enum's declaration order.
+     */
+    public static final dd.b_2 entries = ma.l_2.X0(SD550ElectronicKickSound.values());
+}

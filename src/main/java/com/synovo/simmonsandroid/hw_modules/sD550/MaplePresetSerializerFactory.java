@@ -1,0 +1,20 @@
+package com.synovo.simmonsandroid.hw_modules.sD550;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Returns a new wrapper on each call. The name string must stay equal to the Maple preset's
+ * qualified name.
+ */
+public final class MaplePresetSerializerFactory extends jd.i_2 implements id.a_2 {
+    public static final MaplePresetSerializerFactory INSTANCE = new MaplePresetSerializerFactory();
+
+    public MaplePresetSerializerFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.sD550.SD550Preset.Maple", SD550Preset.Maple.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,11 @@
+package com.synovo.simmonsandroid.hw_modules.sD600;
+
+import com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600ElectronicTomSound;
+import dd.EnumEntries;
+
+public abstract class ElectronicTomSoundEntries {
+    /**
+     * Built once, when the class loads, from the enum's values() array.
+     */
+    public static final EnumEntries entries = ma.l_2.X0(SD600ElectronicTomSound.values());
+}

@@ -1,0 +1,28 @@
+package com.synovo.simmonsandroid.hw_modules.titan20;
+
+import functions.Function0;
+import internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
+import jvm.Lambda;
+
+/**
+ * Factory for the ObjectSerializer of the singleton FunkBooty preset. Its serial name must equal
+ * the one given in Titan20PresetSerializer.
+ */
+public final class FunkBootySerializer extends Lambda implements Function0 {
+    public static final FunkBootySerializer INSTANCE;
+
+    public FunkBootySerializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ObjectSerializer objectSerializer = new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.titan20.Titan20Preset.FunkBooty", Titan20Preset.FunkBooty.INSTANCE, new Annotation[0]);
+        return objectSerializer;
+    }
+
+    static {
+        INSTANCE = new FunkBootySerializer();
+    }
+}

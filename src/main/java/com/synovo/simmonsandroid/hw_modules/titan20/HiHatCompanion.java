@@ -1,0 +1,12 @@
+package com.synovo.simmonsandroid.hw_modules.titan20;
+
+import app.serialization2.KSerializer;
+
+public final class HiHatCompanion {
+    /**
+     * Always returns the one shared HiHatSerializer.
+     */
+    public final KSerializer serializer() {
+        return HiHatSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.synovo.simmonsandroid.hw_modules.titan20;
+
+import app.di.NullChecks;
+import enums.EnumEntries;
+
+public abstract class HiHatSounds {
+    /**
+     * Built once, from Titan20HiHatSound.values(), when the class loads.
+     */
+    public static final EnumEntries entries = NullChecks.enumEntries(Titan20HiHatSound.values());
+}

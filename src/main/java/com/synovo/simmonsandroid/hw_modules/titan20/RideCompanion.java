@@ -1,0 +1,12 @@
+package com.synovo.simmonsandroid.hw_modules.titan20;
+
+import app.serialization2.KSerializer;
+
+public final class RideCompanion {
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return RideSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.synovo.simmonsandroid.hw_modules.titan20;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * Builds the serializer for the YachtRock preset singleton. Decoding returns
+ * Titan20Preset.YachtRock.INSTANCE, and the serial name identifies it in encoded data.
+ */
+public final class YachtRockPresetProvider extends Lambda implements Function0 {
+   public static final YachtRockPresetProvider INSTANCE = new YachtRockPresetProvider();
+
+   public YachtRockPresetProvider() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      String serialName = "com.synovo.simmonsandroid.hw_modules.titan20.Titan20Preset.YachtRock";
+      Object preset = Titan20Preset.YachtRock.INSTANCE;
+      Annotation[] annotations = new Annotation[0];
+      return new ObjectSerializer(serialName, preset, annotations);
+   }
+}

@@ -1,0 +1,18 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import java.lang.annotation.Annotation;
+
+public final class BigBalladPresetProvider extends jd.i_2 implements id.a_2 {
+    public static final BigBalladPresetProvider INSTANCE = new BigBalladPresetProvider();
+
+    public BigBalladPresetProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        // A new object is built on every call. The quoted name spells Titan50Preset.BigBallad and
+        // appears again in PresetSealedSerializerProvider.
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset.BigBallad", Titan50Preset.BigBallad.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,11 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import com.synovo.simmonsandroid.hw_modules.titan50.sounds.Titan50CrashSound;
+
+public abstract class CrashSoundList
+{
+    /**
+     * Built once at class load from the enum constants, in declaration order.
+     */
+    public static final dd.b_2 crashSounds = ma.l_2.X0(Titan50CrashSound.values());
+}

@@ -1,0 +1,10 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+public final class EHiHatCompanion {
+    /**
+     * Returns the shared serializer singleton, so every caller gets the same instance.
+     */
+    public final yd.b_2 serializer() {
+        return EHiHatSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import java.lang.annotation.Annotation;
+
+public final class GatedPresetProvider extends jd.i_2 implements id.a_2 {
+    public static final GatedPresetProvider INSTANCE = new GatedPresetProvider();
+
+    public GatedPresetProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        // A new object per call. The quoted name must spell Titan50Preset.Gated, and the same pair
+        // is repeated in PresetSealedSerializerProvider.
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset.Gated", Titan50Preset.Gated.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,10 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+public final class KickCategoryCompanion
+{
+    public final yd.b_2 serializer()
+    {
+        // Always the same shared INSTANCE, not a new serializer per call.
+        return KickCategorySerializer.INSTANCE;
+    }
+}

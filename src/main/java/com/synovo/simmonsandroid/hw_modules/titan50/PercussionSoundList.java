@@ -1,0 +1,11 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import com.synovo.simmonsandroid.hw_modules.titan50.sounds.Titan50PercussionSound;
+
+public abstract class PercussionSoundList {
+    /**
+     * Built once when the class loads, from values(), so entries follow the enum's declaration
+     * order.
+     */
+    public static final dd.b_2 entries = ma.l_2.X0(Titan50PercussionSound.values());
+}

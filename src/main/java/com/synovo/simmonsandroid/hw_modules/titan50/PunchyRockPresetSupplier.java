@@ -1,0 +1,17 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import java.lang.annotation.Annotation;
+
+// Lazily supplies the object serializer of the preset
+public final class PunchyRockPresetSupplier extends jd.i_2 implements id.a_2 {
+    public static final PunchyRockPresetSupplier INSTANCE = new PunchyRockPresetSupplier();
+
+    public PunchyRockPresetSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return new be.v_2("com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset.PunchyRock", Titan50Preset.PunchyRock.INSTANCE, new Annotation[0]);
+    }
+}

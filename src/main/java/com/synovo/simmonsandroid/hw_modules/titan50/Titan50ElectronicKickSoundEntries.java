@@ -1,0 +1,19 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import com.synovo.simmonsandroid.hw_modules.titan50.sounds.Titan50ElectronicKickSound;
+
+import dd.EnumEntriesList;
+
+import app.di.l_2;
+
+/**
+ * Holds only the static entries list for Titan50ElectronicKickSound; being abstract, it is never
+ * instantiated.
+ */
+public abstract class Titan50ElectronicKickSoundEntries {
+    /**
+     * Built from values(), so it follows the enum's declaration order.
+     */
+    public static final EnumEntriesList entries =
+            l_2.X0(Titan50ElectronicKickSound.values());
+}

@@ -1,0 +1,12 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import app.serialization2.KSerializer;
+
+public final class Titan50SoundCategorySerializerAccess {
+    /**
+     * Every call returns the same INSTANCE object; nothing new is created here.
+     */
+    public final KSerializer serializer() {
+        return TomSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.synovo.simmonsandroid.hw_modules.titan50;
+
+import be.ObjectSerializer;
+
+import id.Function0;
+
+import jd.Lambda;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Zero-argument function that yields the serializer for the User1 preset object; super(0) declares
+ * that arity.
+ */
+public final class Titan50User1PresetProvider extends Lambda implements Function0 {
+    public static final Titan50User1PresetProvider INSTANCE = new Titan50User1PresetProvider();
+
+    public Titan50User1PresetProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new serializer is built on every call. Changing the name string changes the serial
+        // type name used on write and read.
+        return new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset.User1", Titan50Preset.User1.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,39 @@
+package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
+
+import functions.Function0;
+
+import jvm.ComposeLambdaBase;
+import jvm.ReflectionFactory;
+
+import reflect.SerialContext;
+
+import app.serialization2.KSerializer;
+import serialization.SealedClassSerializer;
+
+import java.lang.annotation.Annotation;
+
+// Builds the sealed serializer covering every sound category subclass.
+public final class SoundCategorySerializerProvider extends ComposeLambdaBase implements Function0 {
+    public static final SoundCategorySerializerProvider INSTANCE = new SoundCategorySerializerProvider();
+
+    public SoundCategorySerializerProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The subclass array and the serializer array are paired by position: the serializer at
+        // each index handles the class at that index. Adding a category means adding both entries
+        // at the same index. The first argument names the sealed base class.
+        return new SealedClassSerializer("com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategory",
+                ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.class),
+                new SerialContext[]{ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Crash.class),
+                ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.HiHat.class),
+                ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Kick.class),
+                ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Percussion.class),
+                ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Ride.class),
+                ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Snare.class),
+                ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Tom.class)},
+                new KSerializer[]{CrashCategorySerializer.INSTANCE, HiHatCategorySerializer.INSTANCE, KickCategorySerializer.INSTANCE, PercussionCategorySerializer.INSTANCE, RideCategorySerializer.INSTANCE, SnareCategorySerializer.INSTANCE, TomCategorySerializer.INSTANCE}, new Annotation[0]);
+    }
+}

@@ -1,0 +1,385 @@
+package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
+
+import collections.ListUtils;
+
+import descriptors.DescriptorElements;
+
+import encoding.EncodeOutput;
+
+import jvm.ArrayOps;
+import jvm.DefaultConstructorMarker;
+
+import lazyinit.Lazy;
+import lazyinit.LazyThreadSafetyMode;
+
+import plugin.EnumValuesFactory;
+
+import runtime.RuntimeSupport;
+
+import serialinternal.SerializationConstructorMarker;
+
+import serializers.DefaultSounds;
+
+import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
+import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
+import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
+
+import java.util.List;
+
+/**
+ * A sound category on this kit, holding one selected sound. Each subclass fixes its own
+ * description and MIDI value, and supplies the list of sounds it may select.
+ */
+public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
+
+    public static final int $stable = 8;
+    public static final Titan50JazzFusionSoundCategoryCompanion Companion = new Titan50JazzFusionSoundCategoryCompanion();
+    // One instance of every category, each with its first sound selected.
+    public static final List<Titan50JazzFusionSoundCategory> values = ArrayOps.listOf(new Titan50JazzFusionSoundCategory[]{new Kick(null, 1, null), new Snare(null, 1, null), new Tom(null, 1, null), new Crash(null, 1, null), new HiHat(null, 1, null), new Ride(null, 1, null), new Percussion(null, 1, null)});
+    /**
+     * The serializer is built lazily by SoundCategorySerializerProvider. It covers all seven
+     * subclasses as one sealed hierarchy.
+     */
+    static final Lazy $cachedSerializer$delegate = RuntimeSupport.lazy(LazyThreadSafetyMode.PUBLICATION, SoundCategorySerializerProvider.INSTANCE);
+    private final String description;
+    private final int midiValue;
+    /**
+     * Changed only through setSelectedSoundInfo, which accepts only sounds from getSoundsInfo().
+     */
+    private SoundInfo selectedSoundInfo;
+
+    public Titan50JazzFusionSoundCategory(String description, int midiValue, DefaultConstructorMarker marker) {
+        this(description, midiValue);
+    }
+
+    // Used when deserializing; bit 2 of the mask tells whether a selected sound was read.
+    public Titan50JazzFusionSoundCategory(int seen, String description, int midiValue, SoundInfo selectedSoundInfo,
+            SerializationConstructorMarker marker) {
+        this.description = description;
+        this.midiValue = midiValue;
+        if ((seen & 4) == 0) {
+            // Bit value 4 stands for element index 2. When that element was omitted on write, the
+            // same DefaultSounds first entry is restored, so a category written with its default
+            // reads back unchanged.
+            this.selectedSoundInfo = (SoundInfo) ListUtils.first(DefaultSounds.sounds);
+        } else {
+            this.selectedSoundInfo = selectedSoundInfo;
+        }
+    }
+
+    private Titan50JazzFusionSoundCategory(String s, int n) {
+        this.description = s;
+        this.midiValue = n;
+        // Every category starts on the first DefaultSounds entry. A subclass constructor may then
+        // replace it with one of its own sounds.
+        this.selectedSoundInfo = (SoundInfo) ListUtils.first(DefaultSounds.sounds);
+    }
+
+    public static final void write$Self(Titan50JazzFusionSoundCategory category, EncodeOutput output, DescriptorElements descriptor) {
+        String description = category.getDescription();
+        RuntimeSupport encoder = (RuntimeSupport) output;
+        encoder.encodeStringElement(descriptor, 0, description);
+        encoder.encodeIntElement(1, category.getMidiValue(), descriptor);
+        // The selected sound is only written when it differs from the default, unless defaults are encoded.
+        if (encoder.shouldEncodeElementDefault(descriptor) || category.selectedSoundInfo != ListUtils.first(DefaultSounds.sounds)) {
+            // This uses a reference comparison, which holds for enum constants. A category still
+            // on its default omits element 2, and reading fills it back in.
+            encoder.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
+        }
+    }
+
+    @Override
+    public int getMidiValue() {
+        return midiValue;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public final SoundInfo getSelectedSoundInfo() {
+        return selectedSoundInfo;
+    }
+
+    @Override
+    public final void setSelectedSoundInfo(SoundInfo soundInfo) {
+        // A sound outside this category's list, including null unless the list holds null, is
+        // ignored. The previous selection then stays and no error is raised.
+        if (getSoundsInfo().contains(soundInfo)) selectedSoundInfo = soundInfo;
+    }
+
+    public static final class Kick extends Titan50JazzFusionSoundCategory {
+
+        public static final int $stable = 0;
+        public static final Titan50JazzFusionKickCategoryCompanion Companion = new Titan50JazzFusionKickCategoryCompanion();
+
+        public Kick(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            // Bits 1 and 2 (value 3) mark description and MIDI value as required. For example,
+            // seen = 5 gives 5 & 3 = 1, so the MIDI value is missing and this throws.
+            if (3 != (seen & 3)) {
+                EnumValuesFactory.throwMissingFieldException(seen, 3, KickCategorySerializer.descriptor);
+                throw null;
+            }
+            super(seen, description, midiValue, info, marker);
+        }
+
+        private Kick() {
+            // Fixed description "Kick" with MIDI value 0. Each subclass hard-codes its own pair.
+            super("Kick", 0, null);
+        }
+
+        public Kick(Titan50JazzFusionKickSound kickSound) {
+            this();
+            // If kickSound is not in KickSounds.sounds, the selection stays on the DefaultSounds
+            // first entry.
+            setSelectedSoundInfo(kickSound);
+        }
+
+        public Kick(Titan50JazzFusionKickSound sound, int mask, DefaultConstructorMarker marker) {
+            // Mask bit 1 means no sound was given: the first KickSounds entry is used and the
+            // sound argument is ignored. With mask 0, the given sound is passed through as is.
+            this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
+        }
+
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, EncodeOutput output, DescriptorElements descriptor) {
+            // Kick adds no fields, so the base encoding covers all of its state.
+            Titan50JazzFusionSoundCategory.write$Self(kick, output, descriptor);
+        }
+
+        @Override
+        public List<SoundInfo> getSoundsInfo() {
+            // This list bounds what setSelectedSoundInfo will accept for a Kick.
+            return KickSounds.sounds;
+        }
+    }
+
+    public static final class Snare extends Titan50JazzFusionSoundCategory {
+
+        public static final int $stable = 0;
+        public static final Titan50JazzFusionSnareCategoryCompanion Companion = new Titan50JazzFusionSnareCategoryCompanion();
+
+        public Snare(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            // Description and MIDI value are required here too. A missing one throws before any
+            // field is set.
+            if (3 != (seen & 3)) {
+                EnumValuesFactory.throwMissingFieldException(seen, 3, SnareCategorySerializer.descriptor);
+                throw null;
+            }
+            super(seen, description, midiValue, info, marker);
+        }
+
+        private Snare() {
+            super("Snare", 1, null);
+        }
+
+        public Snare(Titan50JazzFusionSnareSound snareSound) {
+            this();
+            // A snare sound outside SnareSounds.sounds leaves the default selection in place.
+            setSelectedSoundInfo(snareSound);
+        }
+
+        public Snare(Titan50JazzFusionSnareSound sound, int mask, DefaultConstructorMarker marker) {
+            // Mask bit 1 picks the first SnareSounds entry in place of the argument.
+            this((mask & 1) != 0 ? (Titan50JazzFusionSnareSound) ListUtils.first(SnareSounds.sounds) : sound);
+        }
+
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, EncodeOutput output, DescriptorElements descriptor) {
+            Titan50JazzFusionSoundCategory.write$Self(snare, output, descriptor);
+        }
+
+        @Override
+        public List<SoundInfo> getSoundsInfo() {
+            return SnareSounds.sounds;
+        }
+    }
+
+    public static final class Tom extends Titan50JazzFusionSoundCategory {
+
+        public static final int $stable = 0;
+        public static final Titan50JazzFusionTomCategoryCompanion Companion = new Titan50JazzFusionTomCategoryCompanion();
+
+        public Tom(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            if (3 != (seen & 3)) {
+                EnumValuesFactory.throwMissingFieldException(seen, 3, TomCategorySerializer.descriptor);
+                throw null;
+            }
+            super(seen, description, midiValue, info, marker);
+        }
+
+        private Tom() {
+            super("Tom", 2, null);
+        }
+
+        public Tom(Titan50JazzFusionTomSound tomSound) {
+            this();
+            // A tom sound outside TomSounds.sounds is ignored by the setter.
+            setSelectedSoundInfo(tomSound);
+        }
+
+        public Tom(Titan50JazzFusionTomSound sound, int mask, DefaultConstructorMarker marker) {
+            // Mask bit 1 picks the first TomSounds entry in place of the argument.
+            this((mask & 1) != 0 ? (Titan50JazzFusionTomSound) ListUtils.first(TomSounds.sounds) : sound);
+        }
+
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, EncodeOutput output, DescriptorElements descriptor) {
+            Titan50JazzFusionSoundCategory.write$Self(tom, output, descriptor);
+        }
+
+        @Override
+        public List<SoundInfo> getSoundsInfo() {
+            return TomSounds.sounds;
+        }
+    }
+
+    public static final class Crash extends Titan50JazzFusionSoundCategory {
+
+        public static final int $stable = 0;
+        public static final Titan50JazzFusionCrashCategoryCompanion Companion = new Titan50JazzFusionCrashCategoryCompanion();
+
+        public Crash(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            if (3 != (seen & 3)) {
+                EnumValuesFactory.throwMissingFieldException(seen, 3, CrashCategorySerializer.descriptor);
+                throw null;
+            }
+            super(seen, description, midiValue, info, marker);
+        }
+
+        private Crash() {
+            super("Crash", 3, null);
+        }
+
+        public Crash(Titan50JazzFusionCrashSound crashSound) {
+            this();
+            // A crash sound outside CrashSounds.sounds is ignored by the setter.
+            setSelectedSoundInfo(crashSound);
+        }
+
+        public Crash(Titan50JazzFusionCrashSound sound, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? (Titan50JazzFusionCrashSound) ListUtils.first(CrashSounds.sounds) : sound);
+        }
+
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, EncodeOutput output, DescriptorElements descriptor) {
+            Titan50JazzFusionSoundCategory.write$Self(crash, output, descriptor);
+        }
+
+        @Override
+        public List<SoundInfo> getSoundsInfo() {
+            return CrashSounds.sounds;
+        }
+    }
+
+    public static final class HiHat extends Titan50JazzFusionSoundCategory {
+
+        public static final int $stable = 0;
+        public static final Titan50JazzFusionHiHatCategoryCompanion Companion = new Titan50JazzFusionHiHatCategoryCompanion();
+
+        public HiHat(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            if (3 != (seen & 3)) {
+                EnumValuesFactory.throwMissingFieldException(seen, 3, HiHatCategorySerializer.descriptor);
+                throw null;
+            }
+            super(seen, description, midiValue, info, marker);
+        }
+
+        private HiHat() {
+            // The description is "Hi-Hat", with a hyphen, unlike the class name.
+            super("Hi-Hat", 4, null);
+        }
+
+        public HiHat(Titan50JazzFusionHiHatSound hiHatSound) {
+            this();
+            setSelectedSoundInfo(hiHatSound);
+        }
+
+        public HiHat(Titan50JazzFusionHiHatSound sound, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? (Titan50JazzFusionHiHatSound) ListUtils.first(HiHatSounds.sounds) : sound);
+        }
+
+        public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, EncodeOutput output, DescriptorElements descriptor) {
+            Titan50JazzFusionSoundCategory.write$Self(hat, output, descriptor);
+        }
+
+        @Override
+        public List<SoundInfo> getSoundsInfo() {
+            return HiHatSounds.sounds;
+        }
+    }
+
+    public static final class Ride extends Titan50JazzFusionSoundCategory {
+
+        public static final int $stable = 0;
+        public static final Titan50JazzFusionRideCategoryCompanion Companion = new Titan50JazzFusionRideCategoryCompanion();
+
+        public Ride(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            if (3 != (seen & 3)) {
+                EnumValuesFactory.throwMissingFieldException(seen, 3, RideCategorySerializer.descriptor);
+                throw null;
+            }
+            super(seen, description, midiValue, info, marker);
+        }
+
+        private Ride() {
+            // The MIDI value is 11, not 6. The values follow no declaration order, so none may be
+            // derived from a subclass's position.
+            super("Ride", 11, null);
+        }
+
+        public Ride(Titan50JazzFusionRideSound rideSound) {
+            this();
+            setSelectedSoundInfo(rideSound);
+        }
+
+        public Ride(Titan50JazzFusionRideSound sound, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? (Titan50JazzFusionRideSound) ListUtils.first(RideSounds.sounds) : sound);
+        }
+
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, EncodeOutput output, DescriptorElements descriptor) {
+            Titan50JazzFusionSoundCategory.write$Self(ride, output, descriptor);
+        }
+
+        @Override
+        public List<SoundInfo> getSoundsInfo() {
+            return RideSounds.sounds;
+        }
+    }
+
+    public static final class Percussion extends Titan50JazzFusionSoundCategory {
+
+        public static final int $stable = 0;
+        public static final Titan50JazzFusionPercussionCategoryCompanion Companion = new Titan50JazzFusionPercussionCategoryCompanion();
+
+        public Percussion(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            if (3 != (seen & 3)) {
+                EnumValuesFactory.throwMissingFieldException(seen, 3, PercussionCategorySerializer.descriptor);
+                throw null;
+            }
+            super(seen, description, midiValue, info, marker);
+        }
+
+        private Percussion() {
+            // Percussion takes MIDI value 5, while Ride, declared before it, has 11.
+            super("Percussion", 5, null);
+        }
+
+        public Percussion(Titan50JazzFusionPercussionSound percussionSound) {
+            this();
+            setSelectedSoundInfo(percussionSound);
+        }
+
+        public Percussion(Titan50JazzFusionPercussionSound sound, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? (Titan50JazzFusionPercussionSound) ListUtils.first(PercussionSounds.sounds) : sound);
+        }
+
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, EncodeOutput output, DescriptorElements descriptor) {
+            Titan50JazzFusionSoundCategory.write$Self(percussion, output, descriptor);
+        }
+
+        @Override
+        public List<SoundInfo> getSoundsInfo() {
+            // Only sounds in PercussionSounds.sounds can become the selection.
+            return PercussionSounds.sounds;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.synovo.simmonsandroid.hw_modules.titan50PopToRock;
+
+/**
+ * Returns the shared Kick serializer and does not create a new one.
+ */
+public final class Titan50PopToRockKickCategoryCompanion {
+    public final yd.b_2 serializer() {
+        return Titan50PopToRockKickCategorySerializer.instance;
+    }
+}

@@ -1,0 +1,100 @@
+package com.synovo.simmonsandroid.hw_modules.titan50PopToRock;
+
+import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
+import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes Titan50PopToRockSoundCategory.Tom as description at index 0, midiValue at 1 and
+ * selectedSoundInfo at 2.
+ */
+public final class TomSerializer2 implements GeneratedSerializer {
+    public static final TomSerializer2 INSTANCE;
+    public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the element indices in the static block. Index 1 uses the int
+        // serializer and index 2 uses SoundInfoSerializer.
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, SoundInfoSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        SoundInfo selectedSoundInfo = null;
+        boolean reading = true;
+        // bit mask of the elements that were read
+        int seenElements = 0;
+        String description = null;
+        int midiValue = 0;
+        // Loops on element indices until -1 marks the end, so input order is free. A repeated
+        // element overwrites the earlier value.
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                description = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                seenElements |= 1;
+            } else if (decodeElementIndex == 1) {
+                midiValue = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+                seenElements |= 2;
+            } else if (decodeElementIndex == 2) {
+                selectedSoundInfo = (SoundInfo) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, SoundInfoSerializer.INSTANCE, selectedSoundInfo);
+                seenElements |= 4;
+            } else {
+                // Any index outside 0 to 2 stops the read with an exception.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The mask goes first. Reading description and selectedSoundInfo gives 1 | 4 = 5, and
+        // midiValue then stays 0.
+        return new Titan50PopToRockSoundCategory.Tom(seenElements, description, midiValue, selectedSoundInfo, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Titan50PopToRockSoundCategory.Tom tom = (Titan50PopToRockSoundCategory.Tom) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = DESCRIPTOR;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Tom.write$Self writes the elements, and endStructure must follow it to close the
+        // structure.
+        Titan50PopToRockSoundCategory.Tom.write$Self(tom, beginStructure, pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final void typeParametersSerializers() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    static {
+        TomSerializer2 tomSerializer2 = new TomSerializer2();
+        INSTANCE = tomSerializer2;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategory.Tom", tomSerializer2, 3);
+        // Added in index order. false makes description and midiValue required, and true makes
+        // selectedSoundInfo optional. The names are the keys in the encoded form.
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("midiValue", false);
+        pluginGeneratedSerialDescriptor.addElement("selectedSoundInfo", true);
+        DESCRIPTOR = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,26 @@
+package com.synovo.simmonsandroid.hw_modules.titan70;
+
+import java.lang.annotation.Annotation;
+
+import functions.Function0;
+import jvmsupport.ComposeLambdaBase;
+import serialinternal.ObjectSerializer;
+
+/**
+ * Creates the serializer for the Aggressive preset object
+ */
+public final class AggressivePresetProvider extends ComposeLambdaBase implements Function0 {
+    public static final AggressivePresetProvider Instance = new AggressivePresetProvider();
+
+    public AggressivePresetProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Decoding returns this existing INSTANCE rather than a new object. The serial name is a
+        // literal, so renaming or moving the class leaves it unchanged.
+        return new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.titan70.Titan70Preset.Aggressive",
+                Titan70Preset.Aggressive.INSTANCE, new Annotation[0]);
+    }
+}

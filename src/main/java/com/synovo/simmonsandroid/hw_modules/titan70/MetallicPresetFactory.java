@@ -1,0 +1,22 @@
+package com.synovo.simmonsandroid.hw_modules.titan70;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.ObjectSerializer;
+import java.lang.annotation.Annotation;
+
+// Supplies the serializer of the Metallic preset object.
+public final class MetallicPresetFactory extends Lambda<Object> implements Function0<Object> {
+    public static final MetallicPresetFactory INSTANCE = new MetallicPresetFactory();
+
+    public MetallicPresetFactory() {
+        // Arity 0, so this function takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a new serializer on every call. Decoding returns the shared Metallic instance.
+        return new ObjectSerializer<>("com.synovo.simmonsandroid.hw_modules.titan70.Titan70Preset.Metallic", Titan70Preset.Metallic.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,24 @@
+package com.synovo.simmonsandroid.hw_modules.titan70;
+
+import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * Each invoke returns a fresh ObjectSerializer whose decoding always gives the one ModernPop
+ * INSTANCE, named by this serial string.
+ */
+public final class ModernPopPresetFactory extends Lambda implements Function0 {
+    public static final ModernPopPresetFactory INSTANCE = new ModernPopPresetFactory();
+
+    public ModernPopPresetFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.titan70.Titan70Preset.ModernPop",
+                Titan70Preset.ModernPop.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,12 @@
+package com.synovo.simmonsandroid.hw_modules.titan70;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SnareCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final KSerializer<Titan70SoundCategory.Snare> serializer() {
+        return SnareSerializer.INSTANCE;
+    }
+}

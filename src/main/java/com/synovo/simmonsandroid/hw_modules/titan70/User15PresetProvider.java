@@ -1,0 +1,26 @@
+package com.synovo.simmonsandroid.hw_modules.titan70;
+
+import java.lang.annotation.Annotation;
+
+import functions.Function0;
+import jvmsupport.ComposeLambdaBase;
+import serialinternal.ObjectSerializer;
+
+/**
+ * Creates the serializer for the User15 preset object
+ */
+public final class User15PresetProvider extends ComposeLambdaBase implements Function0 {
+    public static final User15PresetProvider Instance = new User15PresetProvider();
+
+    public User15PresetProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Decoding returns this existing INSTANCE rather than a new object. The serial name is a
+        // literal, so renaming or moving the class leaves it unchanged.
+        return new ObjectSerializer("com.synovo.simmonsandroid.hw_modules.titan70.Titan70Preset.User15",
+                Titan70Preset.User15.INSTANCE, new Annotation[0]);
+    }
+}

@@ -1,0 +1,57 @@
+package com.synovo.simmonsandroid.ui.kit;
+
+import ui.actions.Intrinsics;
+import base.UnitValue;
+import app.bridge.ComposeLayouts;
+import compose.ComposeState;
+import continuations.Continuation;
+import app.eventloop.CoroutineScopeRef;
+import functions.CoroutineScope;
+import functions.Function1;
+import lambdas.ArrayOps;
+import suspension.SuspendLambda;
+
+/**
+ * Starts a DelayedCountEmitter only when index differs from the value readIndex gives for state.
+ */
+public final class KitChangeCoroutine extends SuspendLambda implements CoroutineScope {
+    public final int index;
+    public Object scope;
+    public final ComposeState state;
+    public final Function1 wheel;
+
+    public KitChangeCoroutine(int i, ComposeState composeState, Function1 function1, Continuation continuation) {
+        super(2, continuation);
+        this.index = i;
+        this.state = composeState;
+        this.wheel = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike KitSyncCoroutine, invoke returns whatever invokeSuspend returns instead of always
+        // returning Unit.
+        return ((KitChangeCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        KitChangeCoroutine kitChangeCoroutine = new KitChangeCoroutine(this.index, this.state, this.wheel, continuation);
+        kitChangeCoroutine.scope = obj;
+        return kitChangeCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.scope;
+        ComposeState composeState = this.state;
+        // When index already matches, nothing is launched, so running again with an unchanged
+        // index does nothing.
+        if (this.index == ArrayOps.readIndex(composeState)) {
+            return UnitValue.INSTANCE;
+        }
+        ComposeLayouts.launch(coroutineScopeRef, null, 0, new DelayedCountEmitter(this.wheel, composeState, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package com.synovo.simmonsandroid.ui.kit;
+
+import ui.actions.Intrinsics;
+import base.UnitValue;
+import app.bridge.ComposeLayouts;
+import compose.ComposeState;
+import continuations.Continuation;
+import app.eventloop.CoroutineScopeRef;
+import functions.CoroutineScope;
+import functions.Function1;
+import suspension.SuspendLambda;
+
+/**
+ * Runs once per launch: it starts a DelayedValueEmitter in the scope handed to create and returns
+ * Unit without waiting for that emitter.
+ */
+public final class KitSyncCoroutine extends SuspendLambda implements CoroutineScope {
+    public Object scope;
+    public final Function1 controller;
+    public final ComposeState state;
+
+    public KitSyncCoroutine(Function1 function1, ComposeState composeState, Continuation continuation) {
+        super(2, continuation);
+        this.controller = function1;
+        this.state = composeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy is bound to the given scope on every call, and Unit is returned whatever
+        // invokeSuspend yields.
+        KitSyncCoroutine kitSyncCoroutine = (KitSyncCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        kitSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        KitSyncCoroutine kitSyncCoroutine = new KitSyncCoroutine(this.controller, this.state, continuation);
+        kitSyncCoroutine.scope = obj;
+        return kitSyncCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        // The emitter is launched into the scope captured by create, so this body completes before
+        // the emitter does.
+        ComposeLayouts.launch((CoroutineScopeRef) this.scope, null, 0, new DelayedValueEmitter(this.controller, this.state, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

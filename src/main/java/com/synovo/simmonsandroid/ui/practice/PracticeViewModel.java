@@ -1,0 +1,39 @@
+package com.synovo.simmonsandroid.ui.practice;
+
+import androidx.lifecycle.ViewModel;
+
+import app.di.NullChecks;
+import app.jaltarex.KitController;
+import app.serialization.ModuleState;
+
+import com.synovo.simmonsandroid.hw_modules.common.GlobalParameters;
+
+import repository.ModuleRepo;
+
+import functions.Function1;
+
+public final class PracticeViewModel extends ViewModel {
+    public final ModuleRepo moduleRepo;
+    public final KitController midiRepo;
+
+    public PracticeViewModel(KitController midiRepo, ModuleRepo moduleRepo) {
+        NullChecks.checkNotNullParameter("moduleRepo", moduleRepo);
+        NullChecks.checkNotNullParameter("midiRepo", midiRepo);
+        this.moduleRepo = moduleRepo;
+        this.midiRepo = midiRepo;
+    }
+
+    /**
+     * Passes the current global parameters to function1, stores the result back into the module
+     * state, and returns the stored value.
+     */
+    public static final GlobalParameters fetchParameters(PracticeViewModel practiceViewModel, Function1 function1) {
+        ModuleRepo repo = practiceViewModel.moduleRepo;
+        ModuleState moduleState = (ModuleState) repo.state.getValue();
+        // function1 must return a GlobalParameters or null; any other type makes the cast throw
+        // before the state is touched.
+        GlobalParameters globalParameters = (GlobalParameters) function1.invoke(moduleState.globalParameters);
+        repo.setState(ModuleState.copy(moduleState, null, null, null, globalParameters, 7), false);
+        return globalParameters;
+    }
+}

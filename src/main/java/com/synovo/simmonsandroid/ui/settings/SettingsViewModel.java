@@ -1,0 +1,36 @@
+package com.synovo.simmonsandroid.ui.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import app.di.NullChecks;
+import app.jaltarex.KitController;
+import app.storage.FileStorage;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import repository.ModuleRepo;
+
+import kotlinx.coroutines.flow.a1_2;
+
+/**
+ * Holds file storage and both repositories, plus the selected tab and a busy flag.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final a1_2 busy;
+    public final FileStorage fileHandler;
+    public final ModuleRepo moduleRepo;
+    public final KitController midiRepo;
+    public final a1_2 tabIndex;
+
+    public SettingsViewModel(FileStorage fileHandler, ModuleRepo moduleRepo, KitController midiRepo) {
+        NullChecks.checkNotNullParameter("fileHandler", fileHandler);
+        NullChecks.checkNotNullParameter("moduleRepo", moduleRepo);
+        NullChecks.checkNotNullParameter("midiRepo", midiRepo);
+        this.fileHandler = fileHandler;
+        this.moduleRepo = moduleRepo;
+        this.midiRepo = midiRepo;
+        // tabIndex starts at 0 and busy starts at false.
+        this.tabIndex = m3_2.b(0);
+        this.busy = m3_2.b(Boolean.FALSE);
+    }
+}

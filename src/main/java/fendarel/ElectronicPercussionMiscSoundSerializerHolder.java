@@ -1,0 +1,16 @@
+package fendarel;
+
+import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicPercussionMiscSound;
+
+import app.serialization2.b_2;
+
+public final class ElectronicPercussionMiscSoundSerializerHolder {
+
+    /**
+     * Returns the cached serializer for SD2000ElectronicPercussionMiscSound rather than building a
+     * new one.
+     */
+    public final b_2 serializer() {
+        return (b_2) SD2000ElectronicPercussionMiscSound.$cachedSerializer$delegate.getValue();
+    }
+}

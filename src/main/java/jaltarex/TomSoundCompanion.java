@@ -1,0 +1,12 @@
+package jaltarex;
+
+import com.synovo.simmonsandroid.hw_modules.sD200.SD200TomSound;
+
+public final class TomSoundCompanion {
+    /**
+     * Returns the value held by the enum's cached delegate, with an unchecked cast to yd.b_2.
+     */
+    public final yd.b_2 serializer() {
+        return (yd.b_2) SD200TomSound.$cachedSerializer$delegate.getValue();
+    }
+}

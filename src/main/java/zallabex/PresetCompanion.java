@@ -1,0 +1,10 @@
+package zallabex;
+
+import com.synovo.simmonsandroid.hw_modules.sD550.SD550Preset;
+
+public final class PresetCompanion {
+    public final yd.b_2 serializer() {
+        // The cast throws ClassCastException unless the delegate holds a yd.b_2.
+        return (yd.b_2) SD550Preset.$cachedSerializer$delegate.getValue();
+    }
+}
