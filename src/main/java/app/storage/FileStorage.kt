@@ -29,6 +29,16 @@ class FileStorage(context: Context) {
 
     private val contentResolver: ContentResolver = context.getContentResolver()
 
+    /** The open-document picker's answer; a pick the user backs out of (null) stays pending. */
+    fun handleOpenFileResult(uri: Uri?) {
+        if (uri == null) return
+        selectedFile = uri
+        fileMutex.unlock()
+    }
+
+    /** The create-document picker's answer, handed over as an opened file is. */
+    fun handleSaveFileResult(uri: Uri?) = handleOpenFileResult(uri)
+
     suspend fun pickAudioFile(): Uri {
         openFileLauncher.launch(AUDIO_MIME_TYPES)
         // Suspends until the mutex is released elsewhere
