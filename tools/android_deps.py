@@ -305,10 +305,12 @@ def fetch_artifacts(chosen):
 def write_pom(g, a, v, body, packaging='jar'):
     d = os.path.join(M2, *g.split('.'), a, v)
     os.makedirs(d, exist_ok=True)
-    with open(os.path.join(d, f'{a}-{v}.pom'), 'w') as f:
+    tmp = os.path.join(d, f'.{a}-{v}.pom.{os.getpid()}')
+    with open(tmp, 'w') as f:
         f.write('<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>'
                 f'<groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>'
                 f'<packaging>{packaging}</packaging>{body}</project>\n')
+    os.replace(tmp, os.path.join(d, f'{a}-{v}.pom'))
 
 
 def dep_xml(g, a, v):
