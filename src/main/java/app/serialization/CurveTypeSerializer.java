@@ -4,7 +4,7 @@ import com.synovo.simmonsandroid.hw_modules.common.CurveType;
 
 import functions.Function0;
 import jvm.Lambda;
-import internal.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Creates the enum serializer for CurveType.

@@ -137,27 +137,27 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     // The current value is passed in as the last argument. If an index appears
                     // twice, the later read receives the earlier result.
-                    sensitivities = (Map) cd.p(descriptor, 0, childSerializers[0], sensitivities);
+                    sensitivities = (Map) cd.decodeSerializableElement(descriptor, 0, childSerializers[0], sensitivities);
                     break;
                 case 1:
                     seenMask |= 2;
-                    retriggers = (Map) cd.p(descriptor, 1, childSerializers[1], retriggers);
+                    retriggers = (Map) cd.decodeSerializableElement(descriptor, 1, childSerializers[1], retriggers);
                     break;
                 case 2:
                     seenMask |= 4;
-                    thresholds = (Map) cd.p(descriptor, 2, childSerializers[2], thresholds);
+                    thresholds = (Map) cd.decodeSerializableElement(descriptor, 2, childSerializers[2], thresholds);
                     break;
                 case 3:
                     seenMask |= 8;
-                    curves = (Map) cd.p(descriptor, 3, childSerializers[3], curves);
+                    curves = (Map) cd.decodeSerializableElement(descriptor, 3, childSerializers[3], curves);
                     break;
                 case 4:
                     seenMask |= 16;
-                    crosstalks = (Map) cd.p(descriptor, 4, childSerializers[4], crosstalks);
+                    crosstalks = (Map) cd.decodeSerializableElement(descriptor, 4, childSerializers[4], crosstalks);
                     break;
                 case 5:
                     seenMask |= 32;
-                    metronomeParameters = (Map) cd.p(descriptor, 5, childSerializers[5], metronomeParameters);
+                    metronomeParameters = (Map) cd.decodeSerializableElement(descriptor, 5, childSerializers[5], metronomeParameters);
                     break;
                 case 6:
                     seenMask |= 64;
@@ -165,11 +165,11 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     seenMask |= 128;
-                    practiceMode = (PracticeMode) cd.p(descriptor, 7, childSerializers[7], practiceMode);
+                    practiceMode = (PracticeMode) cd.decodeSerializableElement(descriptor, 7, childSerializers[7], practiceMode);
                     break;
                 case 8:
                     seenMask |= 256;
-                    difficulty = (Difficulty) cd.p(descriptor, 8, childSerializers[8], difficulty);
+                    difficulty = (Difficulty) cd.decodeSerializableElement(descriptor, 8, childSerializers[8], difficulty);
                     break;
                 case 9:
                     seenMask |= 512;
@@ -181,7 +181,7 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
                     break;
                 case 11:
                     seenMask |= 2048;
-                    selectedSong = (ValueList) cd.p(descriptor, 11, childSerializers[11], selectedSong);
+                    selectedSong = (ValueList) cd.decodeSerializableElement(descriptor, 11, childSerializers[11], selectedSong);
                     break;
                 case 12:
                     seenMask |= 4096;
@@ -193,7 +193,7 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
                     break;
                 case 14:
                     seenMask |= 16384;
-                    scores = (List) cd.p(descriptor, 14, childSerializers[14], scores);
+                    scores = (List) cd.decodeSerializableElement(descriptor, 14, childSerializers[14], scores);
                     break;
                 case 15:
                     seenMask |= 32768;

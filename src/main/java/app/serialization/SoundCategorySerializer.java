@@ -1,12 +1,12 @@
 package app.serialization;
 
 import app.di.NullChecks;
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization2.SerializationException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.sD200.SD200SoundCategory;
@@ -26,7 +26,7 @@ import collections.ListUtils;
 import jvm.ArrayOps;
 import jvm.ClassReference;
 import jvm.Reflection;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
 import java.util.ArrayList;

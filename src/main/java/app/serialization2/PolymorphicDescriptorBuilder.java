@@ -9,7 +9,7 @@ import app.di.NullChecks;
 import app.functions.Function1;
 import app.jvm.ClassReference;
 import app.jvm.ComposeLambdaBase;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Map;

@@ -136,16 +136,16 @@ import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70PercussionSoun
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70RideSound;
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70SnareSound;
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70TomSound;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.screens.SettingsLambdas;
 import reflection.Reflection;
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization2.SerializationException;
 import app.serialization.SoundInfoSerializerDescriptor;
 import support.SoundNames;
@@ -154,7 +154,7 @@ import text.UserKt;
 /**
  * Serializes a {@link SoundInfo} as its simple class name ("type") and its enum constant name ("name").
  */
-public final class SoundInfoSerializer implements KSerializer {
+public final class SoundInfoSerializer implements yd.b_2 {
    public static final int $stable;
    /**
     * Holds the serializer returned by serializer(). It is created lazily on first access rather

@@ -1,18 +1,18 @@
 package com.synovo.simmonsandroid.hw_modules.sD12x0;
 
-import ae.CompositeDecoder;
-import ae.CompositeEncoder;
-import ae.Decoder;
-import ae.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import be.GeneratedSerializer;
-import be.IntSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization2.UnknownFieldException;
-import zd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes SD12x0SoundCategory.Kick as a three-element structure: description at index 0,
@@ -51,7 +51,7 @@ public final class KickCategorySerializer implements GeneratedSerializer {
         ma.l_2.t0("decoder", decoder);
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(generatedSerialDescriptor);
-        beginStructure.o();
+        beginStructure.decodeSequentially();
         String description = null;
         boolean decoding = true;
         int midiValue = 0;

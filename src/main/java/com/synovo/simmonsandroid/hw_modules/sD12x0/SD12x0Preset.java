@@ -160,10 +160,10 @@ public abstract class SD12x0Preset extends BasePreset {
         int presetNumber = self.getPresetNumber();
         // The cast throws ClassCastException for any CompositeEncoder that is not an ma.l_2, so
         // the encoder given here has to be of that type.
-        ma.l_2 encoder = (ma.l_2) output;
-        encoder.T0(0, presetNumber, serialDesc);
-        encoder.V0(serialDesc, 1, self.getDescription());
-        encoder.T0(2, self.getImageId(), serialDesc);
+        CompositeEncoder encoder = output;
+        encoder.encodeIntElement(serialDesc, 0, presetNumber);
+        encoder.encodeStringElement(serialDesc, 1, self.getDescription());
+        encoder.encodeIntElement(serialDesc, 2, self.getImageId());
     }
 
     @Override

@@ -887,15 +887,15 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
 
     // The selected sound is only written when it differs from the default or defaults are encoded.
     public static final void write$Self(SD12x0SoundCategory category, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
-        NullChecks output = (NullChecks) encodeOutput;
+        EncodeOutput output = encodeOutput;
         // Element indices 0, 1 and 2 must match the descriptor and the seen mask read back on
         // decode: bit value 1 for description, 2 for midi value and 4 for the selected sound.
         output.encodeStringElement(serialDescriptor, 0, category.getDescription());
-        output.encodeIntElement(1, category.getMidiValue(), serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 1, category.getMidiValue());
         // The test uses reference inequality, so a sound that is equal to the default but a
         // different instance is still written. The default is taken from the kick list for every
         // category, not from the category's own list.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || category.selectedSoundInfo != ListUtils.pickDefault(KickTomSoundLists.kickSounds)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || category.selectedSoundInfo != ListUtils.pickDefault(KickTomSoundLists.kickSounds)) {
             output.encodeSerializableElement(serialDescriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
         }
     }

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD12x0;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SoundCategoryCompanion2 {
 

@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.sD12x0;
 
 import java.lang.annotation.Annotation;
 
-import be.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import jd.Lambda;
 import id.Function0;
 

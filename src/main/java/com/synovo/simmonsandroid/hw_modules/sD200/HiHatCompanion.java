@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD200;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the concrete HiHat serializer, not the sealed SD200SoundCategory one.

@@ -76,7 +76,7 @@ public final class KickSoundCategorySerializer implements GeneratedSerializer{
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        soundInfo = (SoundInfo) composite.p(
+                        soundInfo = (SoundInfo) composite.decodeSerializableElement(
                                 getDescriptor(),
                                 2,
                                 SoundInfoSerializer.INSTANCE,

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD200;
 
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
@@ -13,9 +13,9 @@ import jd.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -113,12 +113,12 @@ public abstract class SD200SoundCategory implements SoundCategory {
         // Element indices 0, 1 and 2 must match the addElement order in each subclass serializer's
         // DESCRIPTOR.
         String description = self.getDescription();
-        ma.l_2 encoder = (ma.l_2) output;
-        encoder.V0(desc, 0, description);
-        encoder.T0(1, self.getMidiValue(), desc);
+        CompositeEncoder encoder = output;
+        encoder.encodeStringElement(desc, 0, description);
+        encoder.encodeIntElement(desc, 1, self.getMidiValue());
         // selectedSoundInfo is only written when defaults are encoded or it differs from the default
-        if (encoder.l(desc) || self.selectedSoundInfo != yc.p_2.J1(KickSoundTable.kickSounds)) {
-            encoder.U0(desc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
+        if (encoder.shouldEncodeElementDefault(desc, 2) || self.selectedSoundInfo != yc.p_2.J1(KickSoundTable.kickSounds)) {
+            encoder.encodeSerializableElement(desc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
         }
     }
 

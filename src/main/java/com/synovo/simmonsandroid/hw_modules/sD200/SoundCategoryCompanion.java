@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.sD200;
 
 import android.os.Bundle;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import app.emoji.FirebaseAnalyticsHolder;
 

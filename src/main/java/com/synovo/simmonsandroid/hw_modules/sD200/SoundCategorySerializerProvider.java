@@ -2,8 +2,8 @@ package com.synovo.simmonsandroid.hw_modules.sD200;
 
 import java.lang.annotation.Annotation;
 
-import app.serialization2.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import functions.Function0;
 

@@ -35,7 +35,7 @@ public final class EHiHatCategorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD2000;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class HiHatCategoryCompanion2 {
     /**

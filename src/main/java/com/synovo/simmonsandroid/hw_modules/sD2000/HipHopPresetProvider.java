@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD2000;
 
-import be.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import id.Function0;
 import jd.Lambda;
 import java.lang.annotation.Annotation;

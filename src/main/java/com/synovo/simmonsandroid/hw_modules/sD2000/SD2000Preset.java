@@ -103,15 +103,15 @@ public abstract class SD2000Preset extends Preset {
         int presetNumber = self.getPresetNumber();
         // output must be an ElementEncoder, or this cast throws ClassCastException before anything
         // is written.
-        ElementEncoder encoder = (ElementEncoder) output;
+        CompositeEncoder encoder = output;
         // Indices 0, 1 and 2 must match the element order in serialDescriptor. Note the argument
         // order: encodeIntElement takes the index first, while encodeStringElement takes the
         // descriptor first.
-        encoder.encodeIntElement(0, presetNumber, serialDescriptor);
+        encoder.encodeIntElement(serialDescriptor, 0, presetNumber);
         // The description is written as stored, leading space included. All three elements are
         // always written, with none skipped as a default.
         encoder.encodeStringElement(serialDescriptor, 1, self.getDescription());
-        encoder.encodeIntElement(2, self.getImageId(), serialDescriptor);
+        encoder.encodeIntElement(serialDescriptor, 2, self.getImageId());
     }
 
     @Override

@@ -73,15 +73,15 @@ public abstract class SD2000SoundCategory implements SoundCategory {
      */
     public static final void write$Self(SD2000SoundCategory self, EncodeOutput output, DescriptorElements serialDesc) {
         String description = self.getDescription();
-        EncoderSupport encoder = (EncoderSupport) output;
+        EncodeOutput encoder = output;
         // Element indices 0, 1 and 2 must match the descriptor and the seen0 bits read back by the
         // decoding constructors. Bit 0 is the description, bit 1 is midiValue and bit 2 is the
         // selected sound. Renumbering these elements here without changing the readers breaks
         // decoding.
         encoder.encodeStringElement(serialDesc, 0, description);
-        encoder.encodeIntElement(1, self.getMidiValue(), serialDesc);
+        encoder.encodeIntElement(serialDesc, 1, self.getMidiValue());
         // The selected sound is only written when it differs from the default, unless defaults are forced.
-        boolean shouldEncode = encoder.shouldEncodeElementDefault(serialDesc) || self.selectedSoundInfo != ListUtils.first(SD2000DefaultSoundEntries.entries);
+        boolean shouldEncode = encoder.shouldEncodeElementDefault(serialDesc, 2) || self.selectedSoundInfo != ListUtils.first(SD2000DefaultSoundEntries.entries);
         // The default check compares references, not equals(). Only the exact instance at the head
         // of SD2000DefaultSoundEntries.entries is skipped, and an equal but distinct object is
         // still written as element 2. When element 2 is skipped, decoding finds bit 2 of seen0

@@ -1,19 +1,19 @@
 package com.synovo.simmonsandroid.hw_modules.sD2000;
 
-import ae.CompositeDecoder;
-import ae.CompositeEncoder;
-import ae.Decoder;
-import ae.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import be.GeneratedSerializer;
-import be.IntSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
 import app.di.l_2;
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization2.UnknownFieldException;
-import zd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SD2000SoundCategory.Tom with fields description, midiValue and selectedSoundInfo
@@ -74,7 +74,7 @@ public final class TomCategorySerializer implements GeneratedSerializer {
                     // Any index outside 0..2 stops decoding with an exception.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                soundInfo = (SoundInfo) beginStructure.p(pluginGeneratedSerialDescriptor, 2, SoundInfoSerializer.INSTANCE, soundInfo);
+                soundInfo = (SoundInfo) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, SoundInfoSerializer.INSTANCE, soundInfo);
                 seenFields |= 4;
             }
         }

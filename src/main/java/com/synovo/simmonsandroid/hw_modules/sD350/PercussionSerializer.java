@@ -1,18 +1,18 @@
 package com.synovo.simmonsandroid.hw_modules.sD350;
 
-import ae.CompositeDecoder;
-import ae.CompositeEncoder;
-import ae.Decoder;
-import ae.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import be.GeneratedSerializer;
-import be.IntSerializer;
-import be.PluginGeneratedSerialDescriptor;
-import be.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization2.UnknownFieldException;
-import zd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SD350SoundCategory.Percussion. Data already written only decodes while the serial

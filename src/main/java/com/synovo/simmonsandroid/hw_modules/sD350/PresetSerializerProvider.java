@@ -1,12 +1,12 @@
 package com.synovo.simmonsandroid.hw_modules.sD350;
 
-import be.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import id.Function0;
 import jd.Lambda;
 import jd.Reflection;
 import pd.KClass;
-import app.serialization2.KSerializer;
-import app.serialization2.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 

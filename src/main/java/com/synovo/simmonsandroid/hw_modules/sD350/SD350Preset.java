@@ -469,12 +469,12 @@ public abstract class SD350Preset extends BasePreset {
     public static final void write$Self(SD350Preset preset, ae.b_2 output, zd.g_2 descriptor) {
         int presetNumber = preset.getPresetNumber();
         // Throws ClassCastException when output is not a ma.l_2.
-        ma.l_2 encoder = (ma.l_2) output;
+        ae.b_2 encoder = output;
         // T0 takes index, value, descriptor while V0 takes descriptor, index, value; keep each
         // call's argument order as written.
-        encoder.T0(0, presetNumber, descriptor);
-        encoder.V0(descriptor, 1, preset.getDescription());
-        encoder.T0(2, preset.getImageId(), descriptor);
+        encoder.encodeIntElement(descriptor, 0, presetNumber);
+        encoder.encodeStringElement(descriptor, 1, preset.getDescription());
+        encoder.encodeIntElement(descriptor, 2, preset.getImageId());
     }
 
     public static final int $stable = 0;

@@ -1,7 +1,7 @@
 package com.synovo.simmonsandroid.hw_modules.sD350;
 
-import ae.CompositeEncoder;
-import be.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
@@ -9,7 +9,7 @@ import jd.DefaultConstructorMarker;
 import app.zallabex.KickSoundEntries;
 import xc.Lazy;
 import xc.LazyThreadSafetyMode;
-import zd.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -389,12 +389,12 @@ public abstract class SD350SoundCategory implements SoundCategory {
     public static final void write$Self(SD350SoundCategory self, CompositeEncoder output, SerialDescriptor serialDesc) {
         String description = self.getDescription();
         // Any CompositeEncoder of another type makes this cast throw ClassCastException.
-        ma.l_2 encoder = (ma.l_2) output;
-        encoder.V0(serialDesc, 0, description);
-        encoder.T0(1, self.getMidiValue(), serialDesc);
+        CompositeEncoder encoder = output;
+        encoder.encodeStringElement(serialDesc, 0, description);
+        encoder.encodeIntElement(serialDesc, 1, self.getMidiValue());
         // the selected sound is only written when it differs from the default, unless defaults are forced
-        if (encoder.l(serialDesc) || self.selectedSoundInfo != yc.p_2.J1(KickSoundEntries.kickEntries)) {
-            encoder.U0(serialDesc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.selectedSoundInfo != yc.p_2.J1(KickSoundEntries.kickEntries)) {
+            encoder.encodeSerializableElement(serialDesc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TomSoundCategorySerializer implements GeneratedSerializer {
         ma.l_2.t0("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.o();
+        beginStructure.decodeSequentially();
         String description = null;
         SoundInfo selectedSoundInfo = null;
         // Bit mask of the elements read, handed to the synthetic constructor
@@ -54,7 +54,7 @@ public final class TomSoundCategorySerializer implements GeneratedSerializer {
                 midiValue = beginStructure.decodeIntElement(serialDescriptor, 1);
                 seenElements |= 2;
             } else if (decodeElementIndex == 2) {
-                selectedSoundInfo = (SoundInfo) beginStructure.p(serialDescriptor, 2, SoundInfoSerializer.INSTANCE, selectedSoundInfo);
+                selectedSoundInfo = (SoundInfo) beginStructure.decodeSerializableElement(serialDescriptor, 2, SoundInfoSerializer.INSTANCE, selectedSoundInfo);
                 seenElements |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

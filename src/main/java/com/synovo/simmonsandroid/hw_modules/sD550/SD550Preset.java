@@ -1490,13 +1490,13 @@ public abstract class SD550Preset extends BasePreset {
     public static final void write$Self(SD550Preset self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // The cast throws ClassCastException whenever output is any other CompositeEncoder
         // implementation, before any field is passed on.
-        ma.l_2 encoder = (ma.l_2) output;
-        encoder.T0(0, self.getPresetNumber(), serialDesc);
+        CompositeEncoder encoder = output;
+        encoder.encodeIntElement(serialDesc, 0, self.getPresetNumber());
         // The calls here place index and descriptor differently. The index comes first and the
         // descriptor last in the two calls around this one, while this call puts the descriptor
         // first. Keep each call's argument order as it is when editing or copying a line.
-        encoder.V0(serialDesc, 1, self.getDescription());
-        encoder.T0(2, self.getImageId(), serialDesc);
+        encoder.encodeStringElement(serialDesc, 1, self.getDescription());
+        encoder.encodeIntElement(serialDesc, 2, self.getImageId());
     }
 
     @Override

@@ -80,12 +80,12 @@ public abstract class SD550SoundCategory implements SoundCategory {
      */
     public static final void write$Self(SD550SoundCategory category, ae.b_2 output, zd.g_2 descriptor) {
         String description = category.getDescription();
-        ma.l_2 encoder = (ma.l_2) output;
-        encoder.V0(descriptor, 0, description);
-        encoder.T0(1, category.getMidiValue(), descriptor);
+        ae.b_2 encoder = output;
+        encoder.encodeStringElement(descriptor, 0, description);
+        encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // The selected sound is optional and is left out while it still holds the default.
-        if ((encoder.l(descriptor) || category.selectedSoundInfo != yc.p_2.J1(KickSoundList.values) ? 1 : 0) != 0) {
-            encoder.U0(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
+        if ((encoder.shouldEncodeElementDefault(descriptor, 2) || category.selectedSoundInfo != yc.p_2.J1(KickSoundList.values) ? 1 : 0) != 0) {
+            encoder.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
         }
     }
 

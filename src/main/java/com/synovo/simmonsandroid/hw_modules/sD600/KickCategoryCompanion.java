@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD600;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class KickCategoryCompanion {
     public final KSerializer serializer() {

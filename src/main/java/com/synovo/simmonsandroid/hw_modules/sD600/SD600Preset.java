@@ -1697,13 +1697,13 @@ public abstract class SD600Preset extends BasePreset {
     public static final void write$Self(SD600Preset self, ae.b_2 output, zd.g_2 serialDesc) {
         // At runtime, output must be an ma.l_2. Otherwise this cast throws ClassCastException
         // before any element is written.
-        ma.l_2 encoder = (ma.l_2) output;
+        ae.b_2 encoder = output;
         // The values come through the getters rather than the fields, so a subclass that overrode
         // a getter would change what is written. T0 takes (index, value, descriptor) while V0
         // takes (descriptor, index, value); keep each call's argument order when editing.
-        encoder.T0(0, self.getPresetNumber(), serialDesc);
-        encoder.V0(serialDesc, 1, self.getDescription());
-        encoder.T0(2, self.getImageId(), serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.getPresetNumber());
+        encoder.encodeStringElement(serialDesc, 1, self.getDescription());
+        encoder.encodeIntElement(serialDesc, 2, self.getImageId());
     }
 
     /**

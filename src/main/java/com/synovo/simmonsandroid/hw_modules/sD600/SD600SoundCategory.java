@@ -482,12 +482,12 @@ public abstract class SD600SoundCategory implements SoundCategory {
     public static final void write$Self(SD600SoundCategory category, ae.b_2 encoder, zd.g_2 descriptor) {
         String description = category.getDescription();
         // Encoders of any other type fail this cast with ClassCastException.
-        ma.l_2 output = (ma.l_2) encoder;
-        output.V0(descriptor, 0, description);
-        output.T0(1, category.getMidiValue(), descriptor);
+        ae.b_2 output = encoder;
+        output.encodeStringElement(descriptor, 0, description);
+        output.encodeIntElement(descriptor, 1, category.getMidiValue());
         // != compares references, so an equal but distinct SoundInfo is still written.
-        if (output.l(descriptor) || category.selectedSoundInfo != yc.p_2.J1(DefaultSounds.entries)) {
-            output.U0(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || category.selectedSoundInfo != yc.p_2.J1(DefaultSounds.entries)) {
+            output.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
         }
     }
 

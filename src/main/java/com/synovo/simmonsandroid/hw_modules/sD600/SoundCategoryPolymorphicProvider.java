@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import jd.Lambda;
 import jd.Reflection;
 import pd.KClass;
-import app.serialization2.KSerializer;
-import app.serialization2.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class SoundCategoryPolymorphicProvider extends Lambda implements Function0 {
     public static final SoundCategoryPolymorphicProvider INSTANCE = new SoundCategoryPolymorphicProvider();

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD600;
 
-import be.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import id.Function0;
 import java.lang.annotation.Annotation;
 import jd.Lambda;

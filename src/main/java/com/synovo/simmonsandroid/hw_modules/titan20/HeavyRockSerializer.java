@@ -1,7 +1,7 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
 import functions.Function0;
-import internal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 import jvm.Lambda;
 

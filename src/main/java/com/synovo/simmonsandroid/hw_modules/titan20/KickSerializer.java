@@ -1,17 +1,17 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
 import app.di.NullChecks;
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization2.UnknownFieldException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
@@ -73,7 +73,7 @@ public final class KickSerializer implements GeneratedSerializer {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    soundInfo = (SoundInfo) compositeDecoder.p(serialDescriptor, 2, SoundInfoSerializer.INSTANCE, soundInfo);
+                    soundInfo = (SoundInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, SoundInfoSerializer.INSTANCE, soundInfo);
                     seenFields |= 4;
                 }
             } else {

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PercussionCompanion {
     /**

@@ -70,12 +70,12 @@ public abstract class Titan20Preset extends BasePreset {
     // Writes preset number, description and image id as elements 0, 1 and 2.
     public static final void write$Self(Titan20Preset self, ae.b_2 output, zd.g_2 serialDesc) {
         int presetNumber = self.getPresetNumber();
-        ma.l_2 encoder = (ma.l_2) output;
+        ae.b_2 encoder = output;
         // Indexes 0, 1 and 2 name elements of serialDesc. Changing an index changes which element
         // the value is written as.
-        encoder.T0(0, presetNumber, serialDesc);
-        encoder.V0(serialDesc, 1, self.getDescription());
-        encoder.T0(2, self.getImageId(), serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, presetNumber);
+        encoder.encodeStringElement(serialDesc, 1, self.getDescription());
+        encoder.encodeIntElement(serialDesc, 2, self.getImageId());
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
 import functions.Function0;
-import internal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 import jvm.Lambda;
 import jvm.Reflection;
 import reflect.KClass;
-import app.serialization2.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Factory for the sealed Titan20Preset serializer. Each invoke builds a new SealedClassSerializer.

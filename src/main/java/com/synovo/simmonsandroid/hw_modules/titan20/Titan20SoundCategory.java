@@ -6,10 +6,10 @@ import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
 import core.Lazy;
 import core.LazyThreadSafetyMode;
-import descriptors.SerialDescriptor;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import errors.EnumValuesFactory;
-import internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 import jvm.ArrayOps;
 import jvm.DefaultConstructorMarker;
@@ -84,11 +84,11 @@ implements SoundCategory {
      * Writes elements in index order 0, 1, 2. Description and midiValue are always written.
      */
     public static final void write$Self(Titan20SoundCategory titan20SoundCategory, CompositeEncoder encodeOutput, SerialDescriptor descriptorElements) {
-        NullChecks nullChecks = (NullChecks)encodeOutput;
+        CompositeEncoder nullChecks = encodeOutput;
         nullChecks.encodeStringElement(descriptorElements, 0, titan20SoundCategory.getDescription());
-        nullChecks.encodeIntElement(1, titan20SoundCategory.getMidiValue(), descriptorElements);
+        nullChecks.encodeIntElement(descriptorElements, 1, titan20SoundCategory.getMidiValue());
         // the selected sound is only written when it differs from the default, unless defaults are encoded
-        if (nullChecks.shouldEncodeElementDefault(descriptorElements) || titan20SoundCategory.selectedSoundInfo != ListUtils.readBytes(DefaultSoundTable.entries)) {
+        if (nullChecks.shouldEncodeElementDefault(descriptorElements, 2) || titan20SoundCategory.selectedSoundInfo != ListUtils.readBytes(DefaultSoundTable.entries)) {
             nullChecks.encodeSerializableElement(descriptorElements, 2, SoundInfoSerializer.INSTANCE, titan20SoundCategory.selectedSoundInfo);
         }
     }

@@ -45,12 +45,12 @@ public abstract class Titan50Preset extends BasePreset {
         int presetNumber = $this.getPresetNumber();
         // The cast requires output to be an ma.l_2. Any other CompositeEncoder makes this throw
         // ClassCastException before any field is written.
-        ma.l_2 encoder = (ma.l_2) output;
+        CompositeEncoder encoder = output;
         // Each field's position in serialDesc is fixed by its index. Changing an index, or the
         // order of these calls, changes the encoded form of every preset.
-        encoder.T0(0, presetNumber, serialDesc);
-        encoder.V0(serialDesc, 1, $this.getDescription());
-        encoder.T0(2, $this.getImageId(), serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, presetNumber);
+        encoder.encodeStringElement(serialDesc, 1, $this.getDescription());
+        encoder.encodeIntElement(serialDesc, 2, $this.getImageId());
     }
 
     /**

@@ -610,14 +610,14 @@ public abstract class Titan50SoundCategory implements SoundCategory {
      * descriptor: description, midiValue, selectedSoundInfo.
      */
     public static final void write$Self(Titan50SoundCategory self, ae.b_2 output, zd.g_2 serialDesc) {
-        ma.l_2 encoder = (ma.l_2) output;
-        encoder.V0(serialDesc, 0, self.getDescription());
-        encoder.T0(1, self.getMidiValue(), serialDesc);
+        ae.b_2 encoder = output;
+        encoder.encodeStringElement(serialDesc, 0, self.getDescription());
+        encoder.encodeIntElement(serialDesc, 1, self.getMidiValue());
         // the selected sound is written only when forced or when it differs from the default
-        if (encoder.l(serialDesc) || self.selectedSoundInfo != yc.p_2.J1(SoundInfoDefaults.sounds)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.selectedSoundInfo != yc.p_2.J1(SoundInfoDefaults.sounds)) {
             // The test above compares by reference, so a distinct instance equal to the default is
             // still written.
-            encoder.U0(serialDesc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
+            encoder.encodeSerializableElement(serialDesc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
         }
     }
 

@@ -7,8 +7,8 @@ import jvm.ReflectionFactory;
 
 import reflect.SerialContext;
 
-import app.serialization2.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 

@@ -13,7 +13,7 @@ import app.serialization.BasePreset;
 
 import runtime.RuntimeSupport;
 
-import serialinternal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import titan50.jazzfusion.kit.PresetRegistry;
 import titan50.jazzfusion.kit.PresetSerializerHolder;
@@ -53,12 +53,12 @@ public abstract class Titan50JazzFusionPreset extends BasePreset {
 
     public static final void write$Self(Titan50JazzFusionPreset preset, EncodeOutput output, DescriptorElements descriptor) {
         int presetNumber = preset.getPresetNumber();
-        RuntimeSupport encoder = (RuntimeSupport) output;
+        EncodeOutput encoder = output;
         // Element indices must follow the descriptor: 0 is the number, 1 the description, 2 the
         // image id. Reading depends on the same order.
-        encoder.encodeIntElement(0, presetNumber, descriptor);
+        encoder.encodeIntElement(descriptor, 0, presetNumber);
         encoder.encodeStringElement(descriptor, 1, preset.getDescription());
-        encoder.encodeIntElement(2, preset.getImageId(), descriptor);
+        encoder.encodeIntElement(descriptor, 2, preset.getImageId());
     }
 
     @Override

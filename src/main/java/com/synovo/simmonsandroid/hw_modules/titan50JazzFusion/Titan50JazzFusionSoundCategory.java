@@ -16,7 +16,7 @@ import plugin.EnumValuesFactory;
 
 import runtime.RuntimeSupport;
 
-import serialinternal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import serializers.DefaultSounds;
 
@@ -77,11 +77,11 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
 
     public static final void write$Self(Titan50JazzFusionSoundCategory category, EncodeOutput output, DescriptorElements descriptor) {
         String description = category.getDescription();
-        RuntimeSupport encoder = (RuntimeSupport) output;
+        EncodeOutput encoder = output;
         encoder.encodeStringElement(descriptor, 0, description);
-        encoder.encodeIntElement(1, category.getMidiValue(), descriptor);
+        encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // The selected sound is only written when it differs from the default, unless defaults are encoded.
-        if (encoder.shouldEncodeElementDefault(descriptor) || category.selectedSoundInfo != ListUtils.first(DefaultSounds.sounds)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || category.selectedSoundInfo != ListUtils.first(DefaultSounds.sounds)) {
             // This uses a reference comparison, which holds for enum constants. A category still
             // on its default omits element 2, and reading fills it back in.
             encoder.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);

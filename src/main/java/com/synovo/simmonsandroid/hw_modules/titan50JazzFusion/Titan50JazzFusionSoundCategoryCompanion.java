@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.emoji.FirebaseAnalyticsHolder;
 import titan50.jazzfusion.kit.ZallaBexLists;
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.di.NullChecks;
 
 import com.google.firebase.analytics.FirebaseAnalytics;

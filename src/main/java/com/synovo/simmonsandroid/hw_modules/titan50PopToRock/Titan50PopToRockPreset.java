@@ -77,13 +77,13 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final void write$Self(Titan50PopToRockPreset self, ae.b_2 output, zd.g_2 serialDesc) {
       // The output must actually be an ma.l_2, or this cast throws ClassCastException before
       // anything is written.
-      ma.l_2 encoder = (ma.l_2)output;
+      ae.b_2 encoder = output;
       // Element indices must stay 0, 1, 2 in this order. The serialization constructor below takes
       // the same three values in the same order. All three are written every time, with none
       // skipped as a default.
-      encoder.T0(0, self.getPresetNumber(), serialDesc);
-      encoder.V0(serialDesc, 1, self.getDescription());
-      encoder.T0(2, self.getImageId(), serialDesc);
+      encoder.encodeIntElement(serialDesc, 0, self.getPresetNumber());
+      encoder.encodeStringElement(serialDesc, 1, self.getDescription());
+      encoder.encodeIntElement(serialDesc, 2, self.getImageId());
    }
 
    // Serialization constructor; the first argument is not used.

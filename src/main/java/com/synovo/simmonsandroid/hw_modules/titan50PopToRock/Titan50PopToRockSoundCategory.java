@@ -85,16 +85,16 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
 
     public static final void write$Self(Titan50PopToRockSoundCategory self, ae.b_2 output, zd.g_2 serialDesc) {
         String description = self.getDescription();
-        ma.l_2 encoder = (ma.l_2) output;
+        ae.b_2 encoder = output;
         // Fields 0 and 1 are always written, so the subclass constructors can require both bits of
         // seen when reading back.
-        encoder.V0(serialDesc, 0, description);
-        encoder.T0(1, self.getMidiValue(), serialDesc);
+        encoder.encodeStringElement(serialDesc, 0, description);
+        encoder.encodeIntElement(serialDesc, 1, self.getMidiValue());
         // The selected sound is written only when the format asks for defaults or it differs from the default one
-        if (encoder.l(serialDesc) || self.selectedSoundInfo != yc.p_2.J1(DefaultSoundInfoList.soundInfos)) {
+        if (encoder.shouldEncodeElementDefault(serialDesc, 2) || self.selectedSoundInfo != yc.p_2.J1(DefaultSoundInfoList.soundInfos)) {
             // The default check compares references, so a SoundInfo that is equal to the default
             // but is a distinct object is still written.
-            encoder.U0(serialDesc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
+            encoder.encodeSerializableElement(serialDesc, 2, SoundInfoSerializer.INSTANCE, self.selectedSoundInfo);
         }
     }
 

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import functions.Function0;
 import jvmsupport.ComposeLambdaBase;
-import serialinternal.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Creates the serializer for the Aggressive preset object

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.titan70;
 
-import app.serialization2.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion of the Ride category; supplies its serializer

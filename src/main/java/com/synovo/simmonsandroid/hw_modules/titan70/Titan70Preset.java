@@ -124,25 +124,25 @@ public abstract class Titan70Preset extends BasePreset {
       int presetNumber = self.getPresetNumber();
       // The cast throws ClassCastException for any CompositeEncoder that is not an ma.l_2, so
       // output must be of that type.
-      ma.l_2 encoder = (ma.l_2)output;
+      CompositeEncoder encoder = output;
       // Element indices 0, 1, 2 and 3 follow the order presetNumber, description, imageId,
       // isEditable. The decoding constructor's bit 3 refers to the same index 3, so renumbering
       // one side without the other breaks round trips.
-      encoder.T0(0, presetNumber, serialDesc);
-      encoder.V0(serialDesc, 1, self.getDescription());
-      encoder.T0(2, self.getImageId(), serialDesc);
+      encoder.encodeIntElement(serialDesc, 0, presetNumber);
+      encoder.encodeStringElement(serialDesc, 1, self.getDescription());
+      encoder.encodeIntElement(serialDesc, 2, self.getImageId());
       boolean writeEditable;
-      // isEditable is left out only when it is false and encoder.l(serialDesc) returns false. A
+      // isEditable is left out only when it is false and encoder.shouldEncodeElementDefault(serialDesc, 3) returns false. A
       // decoder then finds no index 3, leaves bit 3 of seen clear and restores false, so the value
       // still survives the round trip. User presets carry true and are always written.
-      if (!encoder.l(serialDesc) && self.isEditable == false) {
+      if (!encoder.shouldEncodeElementDefault(serialDesc, 3) && self.isEditable == false) {
          writeEditable = false;
       } else {
          writeEditable = true;
       }
 
       if (writeEditable) {
-         encoder.Q0(serialDesc, 3, self.isEditable);
+         encoder.encodeBooleanElement(serialDesc, 3, self.isEditable);
       }
 
    }

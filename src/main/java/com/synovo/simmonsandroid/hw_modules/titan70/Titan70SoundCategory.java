@@ -24,7 +24,7 @@ import jvmsupport.DefaultConstructorMarker;
 import lazyinit.Lazy;
 import lazyinit.LazyThreadSafetyMode;
 import app.di.NullChecks;
-import serialinternal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import serialsupport.EnumValuesFactory;
 import sounddefaults.SoundInfoDefaults;
 
@@ -96,15 +96,15 @@ public abstract class Titan70SoundCategory implements SoundCategory {
      */
     public static final void write$Self(Titan70SoundCategory category, EncodeOutput output, DescriptorElements descriptor) {
         String description = category.getDescription();
-        NullChecks encoder = (NullChecks) output;
+        EncodeOutput encoder = output;
         // Element indices 0, 1 and 2 line up with the seenFields values 1, 2 and 4 that the
         // deserializing constructors test, so they must move together.
         encoder.encodeStringElement(descriptor, 0, description);
-        encoder.encodeIntElement(1, category.getMidiValue(), descriptor);
+        encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // This compares references, not equality: only the exact first element of NO_SOUND counts
         // as the default and is skipped. When skipped, decoding leaves value 4 unset and the
         // constructor restores that same default.
-        if (encoder.shouldEncodeDefaults(descriptor)
+        if (encoder.shouldEncodeElementDefault(descriptor, 2)
                 || category.selectedSoundInfo != ListUtils.first(SoundInfoDefaults.NO_SOUND)) {
             encoder.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
         }
