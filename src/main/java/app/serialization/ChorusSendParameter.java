@@ -24,7 +24,7 @@ public final class ChorusSendParameter extends DrumParameter {
 
     // Sends the clamped level as an NRPN message: parameter select (99/98), then data entry (6).
     @Override
-    public final List getInstructions(ModuleType moduleType) {
+    public final List getInstructions(KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         // The drum's byte value is the first parameter-select controller value, so each drum
         // addresses its own parameter.
@@ -47,14 +47,14 @@ public final class ChorusSendParameter extends DrumParameter {
     }
 
     @Override
-    public final int getMaxValue(ModuleType moduleType) {
+    public final int getMaxValue(KitType moduleType) {
         ma.l_2.t0("type", moduleType);
         // Reduced-range modules cap the level at 32 instead of 127.
         return moduleType.hasReducedRange ? 32 : 127;
     }
 
     @Override
-    public final int getMinValue(ModuleType moduleType) {
+    public final int getMinValue(KitType moduleType) {
         ma.l_2.t0("type", moduleType);
         return 0;
     }

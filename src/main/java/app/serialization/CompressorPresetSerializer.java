@@ -1,13 +1,13 @@
 package app.serialization;
 
 import app.di.NullChecks;
-import app.serialization.descriptors.DescriptorElements;
-import app.serialization.encoding.DecodeInput;
-import app.serialization.encoding.EncodeOutput;
-import app.serialization.encoding.ValueDecoder;
-import app.serialization.encoding.ValueEncoder;
-import app.serialization.support.GeneratedSerialDescriptor;
-import app.serialization.support.IntValueSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serialization.support.StructSerializer;
 import app.serialization2.UnexpectedElementIndexException;
 import app.serialization2.ValueSerializer;
@@ -18,7 +18,7 @@ import com.synovo.simmonsandroid.hw_modules.common.CompressorPreset;
  */
 public final class CompressorPresetSerializer implements StructSerializer {
     public static final CompressorPresetSerializer INSTANCE;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CompressorPresetSerializer compressorPresetSerializer = new CompressorPresetSerializer();
@@ -26,7 +26,7 @@ public final class CompressorPresetSerializer implements StructSerializer {
         String str = "com.synovo.simmonsandroid.hw_modules.common.CompressorPreset";
         // The order of addElement calls fixes indices 0 to 5. childSerializers and the cases in
         // deserialize use the same order, so reorder all three together.
-        GeneratedSerialDescriptor of = new GeneratedSerialDescriptor(str, compressorPresetSerializer, 6);
+        PluginGeneratedSerialDescriptor of = new PluginGeneratedSerialDescriptor(str, compressorPresetSerializer, 6);
         of.addElement("attack", false);
         of.addElement("release", false);
         of.addElement("level", false);
@@ -38,9 +38,9 @@ public final class CompressorPresetSerializer implements StructSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        // All six elements share one IntValueSerializer, placed in descriptor index order.
+        // All six elements share one IntSerializer, placed in descriptor index order.
         ValueSerializer[] of = new ValueSerializer[6];
-        ValueSerializer serializer = IntValueSerializer.INSTANCE;
+        ValueSerializer serializer = IntSerializer.INSTANCE;
         of[0] = serializer;
         of[1] = serializer;
         of[2] = serializer;
@@ -55,10 +55,10 @@ public final class CompressorPresetSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         NullChecks.checkNotNullParameter("decoder", decoder);
-        GeneratedSerialDescriptor gSerialDesc = descriptor;
-        DecodeInput input = decoder.beginStructure(gSerialDesc);
+        PluginGeneratedSerialDescriptor gSerialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(gSerialDesc);
         // The result is not used. The loop below always reads by element index.
         input.decodeSequentially();
         boolean decoding = true;
@@ -116,19 +116,19 @@ public final class CompressorPresetSerializer implements StructSerializer {
     }
 
     @Override
-    public final DescriptorElements getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast runs before the null checks, so an object of the wrong type fails here. A null
         // value passes the cast and reaches the check.
         CompressorPreset preset = (CompressorPreset) obj;
         NullChecks.checkNotNullParameter("encoder", encoder);
         NullChecks.checkNotNullParameter("value", preset);
-        GeneratedSerialDescriptor gSerialDesc = descriptor;
-        EncodeOutput output = encoder.beginStructure(gSerialDesc);
+        PluginGeneratedSerialDescriptor gSerialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(gSerialDesc);
         // CompressorPreset writes its own fields, between beginStructure and endStructure.
         CompressorPreset.write$Self(preset, output, gSerialDesc);
         output.endStructure(gSerialDesc);

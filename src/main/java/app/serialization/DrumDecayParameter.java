@@ -32,13 +32,13 @@ public final class DrumDecayParameter extends DrumParameter {
     }
 
     @Override
-    public final int getMinValue(ModuleType type) {
+    public final int getMinValue(KitType type) {
         ma.l_2.t0("type", type);
         return type.extended ? -5 : -64;
     }
 
     @Override
-    public final int getMaxValue(ModuleType type) {
+    public final int getMaxValue(KitType type) {
         ma.l_2.t0("type", type);
         return 0;
     }
@@ -49,7 +49,7 @@ public final class DrumDecayParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(ModuleType type) {
+    public final List getInstructions(KitType type) {
         ma.l_2.t0("moduleType", type);
         int channel = 0;
         // The offset and step map decay back onto 0..64. For an extended module, -2 gives (-2 + 5)

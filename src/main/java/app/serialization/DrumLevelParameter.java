@@ -37,7 +37,7 @@ public final class DrumLevelParameter extends DrumParameter {
     }
 
     @Override
-    public final int getMaxValue(ModuleType moduleType) {
+    public final int getMaxValue(KitType moduleType) {
         int v3;
         ma.l_2.t0("type", moduleType);
         // Depends on ModuleType declaration order. An ordinal outside 0..12 throws.
@@ -55,7 +55,7 @@ public final class DrumLevelParameter extends DrumParameter {
     }
 
     @Override
-    public final int getMinValue(ModuleType type) {
+    public final int getMinValue(KitType type) {
         ma.l_2.t0("type", type);
         switch (type.ordinal()) {
             case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12:
@@ -71,7 +71,7 @@ public final class DrumLevelParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(ModuleType moduleType) {
+    public final List getInstructions(KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         int level = this.level;
         // Extended levels are stored divided by 4 and scaled back up here. For example, level 32

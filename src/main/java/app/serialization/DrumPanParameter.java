@@ -31,13 +31,13 @@ public final class DrumPanParameter extends DrumParameter {
     }
 
     @Override
-    public final int getMinValue(ModuleType type) {
+    public final int getMinValue(KitType type) {
         ma.l_2.t0("type", type);
         return 0;
     }
 
     @Override
-    public final int getMaxValue(ModuleType type) {
+    public final int getMaxValue(KitType type) {
         ma.l_2.t0("type", type);
         return type.extended ? 16 : 127;
     }
@@ -48,7 +48,7 @@ public final class DrumPanParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(ModuleType moduleType) {
+    public final List getInstructions(KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         int pan = this.pan;
         int channel = 0;

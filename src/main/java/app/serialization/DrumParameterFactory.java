@@ -32,7 +32,7 @@ import java.util.Iterator;
  * the drum value is not recognised, and throws for an unhandled parameter or module ordinal.
  */
 public final class DrumParameterFactory {
-    public static DrumParameter createDrumParameter(byte value, int bank, xc.m_2 paramByte, ModuleType moduleType) {
+    public static DrumParameter createDrumParameter(byte value, int bank, xc.m_2 paramByte, KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         // Linear search for the first DrumParameterType whose code equals bank. If two entries
         // share a code, the first one declared wins. If none matches, typeObject ends up null.

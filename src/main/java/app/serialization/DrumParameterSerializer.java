@@ -16,14 +16,14 @@ import com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionS
 import com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan70.Titan70SoundCategory;
 
-import codec.StructureDecoder;
-import codec.ValueDecoder;
-import codec.EncodeOutput;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.di.NullChecks;
 
-import app.serialization2.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization2.SerializationError;
 
 import utils.HashUtils;
@@ -34,31 +34,30 @@ import ui.screens.SettingsLambdas;
 
 import results.EmptyResult;
 
-import descriptors.SchemaDescriptor;
-import descriptors.StructDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for drum parameters. Element 0 is a type string that picks the concrete class, 1 is
  * an int value, 2 is the Drum enum name, 3 is the sound category and 4 is the selected sound info;
  * 3 and 4 are used only for Sound.
  */
-public final class DrumParameterSerializer implements TypeSerializer {
+public final class DrumParameterSerializer implements KSerializer {
     public static final DrumParameterSerializer INSTANCE = new DrumParameterSerializer();
     /**
      * The descriptor lists no element descriptors. The indices 0 to 4 are a convention shared by
      * serialize and deserialize.
      */
-    public static final StructDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor(
-            "DrumParameter", new SchemaDescriptor[0], SettingsLambdas.contextualKind);
+    public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor(
+            "DrumParameter", new SerialDescriptor[0], SettingsLambdas.contextualKind);
 
     // --- Deserialize ---
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         System.out.println("In Deserialize of DrumParameter");
 
-        StructDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         String type = null;
         Integer item0 = null;
@@ -163,31 +162,31 @@ public final class DrumParameterSerializer implements TypeSerializer {
                     soundCategory.setSelectedSoundInfo(item4);
 
                     // The module type follows from the concrete sound category class
-                    ModuleType moduleType = null;
+                    KitType moduleType = null;
                     // The first matching class wins, so order matters if one category class
                     // extends another. A category class not listed here throws below.
                     if (soundCategory instanceof SD2000SoundCategory) {
-                        moduleType = ModuleType.Sd2000;
+                        moduleType = KitType.Sd2000;
                     } else if (soundCategory instanceof SD200SoundCategory) {
-                        moduleType = ModuleType.Sd200;
+                        moduleType = KitType.Sd200;
                     } else if (soundCategory instanceof SD350SoundCategory) {
-                        moduleType = ModuleType.Sd350;
+                        moduleType = KitType.Sd350;
                     } else if (soundCategory instanceof SD550SoundCategory) {
-                        moduleType = ModuleType.Sd550;
+                        moduleType = KitType.Sd550;
                     } else if (soundCategory instanceof SD600SoundCategory) {
-                        moduleType = ModuleType.Sd600;
+                        moduleType = KitType.Sd600;
                     } else if (soundCategory instanceof SD12x0SoundCategory) {
-                        moduleType = ModuleType.Sd1250;
+                        moduleType = KitType.Sd1250;
                     } else if (soundCategory instanceof Titan20SoundCategory) {
-                        moduleType = ModuleType.Titan20;
+                        moduleType = KitType.Titan20;
                     } else if (soundCategory instanceof Titan50SoundCategory) {
-                        moduleType = ModuleType.Titan50;
+                        moduleType = KitType.Titan50;
                     } else if (soundCategory instanceof Titan50PopToRockSoundCategory) {
-                        moduleType = ModuleType.Titan50PopToRock;
+                        moduleType = KitType.Titan50PopToRock;
                     } else if (soundCategory instanceof Titan50JazzFusionSoundCategory) {
-                        moduleType = ModuleType.Titan50JazzFusion;
+                        moduleType = KitType.Titan50JazzFusion;
                     } else if (soundCategory instanceof Titan70SoundCategory) {
-                        moduleType = ModuleType.Titan70;
+                        moduleType = KitType.Titan70;
                     }
 
                     if (moduleType == null) {
@@ -207,20 +206,20 @@ public final class DrumParameterSerializer implements TypeSerializer {
     // --- getDescriptor ---
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // --- serialize ---
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // obj must be a ParameterSource. A subtype not listed below writes an empty structure with
         // no type, which deserialize rejects as an unknown type.
         ParameterSource parameterSource = (ParameterSource) obj;
 
-        StructDescriptor desc = descriptor;
-        EncodeOutput output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         if (parameterSource instanceof DrumLevelParameter) {
             NullChecks nullChecks = (NullChecks) output;

@@ -33,13 +33,13 @@ public final class DrumPitchSendParameter extends DrumParameter {
     }
 
     @Override
-    public final int getMinValue(ModuleType type) {
+    public final int getMinValue(KitType type) {
         ma.l_2.t0("type", type);
         return type.extended ? -8 : -24;
     }
 
     @Override
-    public final int getMaxValue(ModuleType type) {
+    public final int getMaxValue(KitType type) {
         ma.l_2.t0("type", type);
         return type.extended ? 8 : 0;
     }
@@ -50,7 +50,7 @@ public final class DrumPitchSendParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(ModuleType moduleType) {
+    public final List getInstructions(KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         // Undoes the factory's -64 offset. For example, -8 becomes 56 and 0 becomes 64.
         int value = this.pitchSend + 0x40;

@@ -32,13 +32,13 @@ public final class DrumReverbSendParameter extends DrumParameter {
     }
 
     @Override
-    public final int getMinValue(ModuleType type) {
+    public final int getMinValue(KitType type) {
         ma.l_2.t0("type", type);
         return 0;
     }
 
     @Override
-    public final int getMaxValue(ModuleType type) {
+    public final int getMaxValue(KitType type) {
         ma.l_2.t0("type", type);
         return type.extended ? 32 : 127;
     }
@@ -49,7 +49,7 @@ public final class DrumReverbSendParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(ModuleType module) {
+    public final List getInstructions(KitType module) {
         ma.l_2.t0("moduleType", module);
         int reverbSend = this.reverbSend;
         int channel = 0;

@@ -10,12 +10,12 @@ import com.synovo.simmonsandroid.hw_modules.common.PresetParameters;
  * four fields are checked for null on construction.
  */
 public final class ModuleState {
-    public final ModuleType type;
+    public final KitType type;
     public final PresetInfo currentPreset;
     public final PresetParameters presetParameters;
     public final GlobalParameters globalParameters;
 
-    public ModuleState(ModuleType type, PresetInfo currentPreset, PresetParameters presetParameters, GlobalParameters globalParameters) {
+    public ModuleState(KitType type, PresetInfo currentPreset, PresetParameters presetParameters, GlobalParameters globalParameters) {
         ma.l_2.t0("type", type);
         ma.l_2.t0("currentPreset", currentPreset);
         ma.l_2.t0("presetParameters", presetParameters);
@@ -24,13 +24,13 @@ public final class ModuleState {
         this.currentPreset = currentPreset;
         this.presetParameters = presetParameters;
         this.globalParameters = globalParameters;
-        ModuleTypeCompanion companion = ModuleType.Companion;
+        ModuleTypeCompanion companion = KitType.Companion;
     }
 
     /**
      * Fills the preset and global parameters with the defaults for the given type.
      */
-    public ModuleState(ModuleType type, PresetInfo presetInfo) {
+    public ModuleState(KitType type, PresetInfo presetInfo) {
         this(type, presetInfo, PresetParametersCompanion.createPresetParameters(type), GlobalParametersFactory.createDefaults(type));
     }
 
@@ -38,7 +38,7 @@ public final class ModuleState {
      * Each set bit in n keeps the existing field instead of the argument: 0x1 type, 0x2 preset,
      * 0x4 preset parameters, 0x8 globals. For example, n = 0x0E replaces only the type.
      */
-    public static ModuleState copy$default(ModuleState moduleState, ModuleType moduleType, PresetInfo presetInfo, PresetParameters sysexConstants, GlobalParameters gm, int n) {
+    public static ModuleState copy$default(ModuleState moduleState, KitType moduleType, PresetInfo presetInfo, PresetParameters sysexConstants, GlobalParameters gm, int n) {
         if ((n & 0x0001) != 0) {
             moduleType = moduleState.type;
         }
@@ -110,7 +110,7 @@ public final class ModuleState {
             return false;
         }
         ModuleState current = (ModuleState) object;
-        ModuleType type = current.type;
+        KitType type = current.type;
         // Types are enum constants, so comparing by identity is enough.
         if (this.type != type) {
             return false;

@@ -27,7 +27,6 @@ import jvm.ArrayOps;
 import jvm.ClassReference;
 import jvm.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +48,7 @@ public final class SoundCategorySerializer implements KSerializer {
      * Both methods below use element index 0 for the type and index 1 for the name, so the
      * descriptor must keep that order.
      */
-    public static final SerialDescriptorImpl descriptor =
+    public static final SerialDescriptor descriptor =
             SerialDescriptorsKt.buildClassSerialDescriptor("SoundCategory", new SerialDescriptor[0],
                     SettingsLambdas.soundCategoryBuilder
             );

@@ -3,7 +3,7 @@ package app.serialization2;
 import app.collections.EmptyList;
 import app.core.Unit;
 import app.descriptors.ClassSerialDescriptorBuilder;
-import app.descriptors.DescriptorElements;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.SerialKinds;
 import app.di.NullChecks;
 import app.functions.Function1;
@@ -44,7 +44,7 @@ implements Function1 {
                 classSerialDescriptorBuilder.element("type", StringSerializer.DESCRIPTOR, list, false);
                 list = EmptyList.INSTANCE;
                 classSerialDescriptorBuilder.element("value",
-                        Intrinsics.buildSerialDescriptor("kotlinx.serialization.Sealed<" + ((ClassReference)this.owner.baseClass).getName() + '>', SerialKinds.CONTEXTUAL, new DescriptorElements[0], new PolymorphicDescriptorBuilder(this.owner, 0)), list, false);
+                        Intrinsics.buildSerialDescriptor("kotlinx.serialization.Sealed<" + ((ClassReference)this.owner.baseClass).getName() + '>', SerialKinds.CONTEXTUAL, new SerialDescriptor[0], new PolymorphicDescriptorBuilder(this.owner, 0)), list, false);
                 // The owner's annotations go on the outer descriptor only, not on the nested
                 // per-subclass one.
                 List list2 = this.owner.annotations;
@@ -58,7 +58,7 @@ implements Function1 {
         NullChecks.checkNotNullParameter("$this$buildSerialDescriptor", classSerialDescriptorBuilder);
         for (Map.Entry entry : (Set<Map.Entry>) this.owner.subclasses.entrySet()) {
             String string = (String)entry.getKey();
-            DescriptorElements descriptor = ((KSerializer)entry.getValue()).getDescriptor();
+            SerialDescriptor descriptor = ((KSerializer)entry.getValue()).getDescriptor();
             EmptyList emptyList = EmptyList.INSTANCE;
             classSerialDescriptorBuilder.element(string, descriptor, emptyList, false);
         }

@@ -4,7 +4,7 @@ import app.collections.ByteListUtils;
 import app.collections.EmptyList;
 import app.core.Lazy;
 import app.core.LazyThreadSafetyMode;
-import app.descriptors.DescriptorElements;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.di.NullChecks;
 import app.jvm.ClassReference;
 import app.reflect.SerialContext;
@@ -40,8 +40,8 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
   }
 
   @Override
-  public DescriptorElements getDescriptor() {
-    return (DescriptorElements) this.descriptorLazy.getValue();
+  public SerialDescriptor getDescriptor() {
+    return (SerialDescriptor) this.descriptorLazy.getValue();
   }
 
   @Override

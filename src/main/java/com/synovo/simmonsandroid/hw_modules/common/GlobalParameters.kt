@@ -17,13 +17,13 @@ import kotlinx.serialization.Transient
 
 /**
  * Immutable snapshot of the global settings, where every update returns a copy. Because type is
- * transient, a decoded instance always has KitType.Y. The song lookup in didAssignPracticeMode
+ * transient, a decoded instance always has KitType.Titan20. The song lookup in didAssignPracticeMode
  * then uses PresetFive until a copy sets another type.
  */
 @Serializable
 data class GlobalParameters(
     @Transient
-    val type: KitType = KitType.Y,
+    val type: KitType = KitType.Titan20,
     val sensitivities: Map<Drum, DrumSetupParameter> = mapOf(),
     val retriggers: Map<Drum, DrumSetupParameter> = mapOf(),
     val thresholds: Map<Drum, DrumSetupParameter> = mapOf(),
@@ -265,7 +265,7 @@ data class GlobalParameters(
                 // S and N share PresetOne. An index past the end of the chosen list rejects the
                 // packet and keeps the current song.
                 val selectedSong: ValueList = when (type) {
-                    KitType.S -> PresetOne.entries.getOrNull(
+                    KitType.Sd200 -> PresetOne.entries.getOrNull(
                         remappedValue
                     )
                         ?: return Pair(
@@ -273,7 +273,7 @@ data class GlobalParameters(
                             false
                         )
 
-                    KitType.N -> PresetOne.entries.getOrNull(
+                    KitType.Sd350 -> PresetOne.entries.getOrNull(
                         remappedValue
                     )
                         ?: return Pair(
@@ -281,23 +281,23 @@ data class GlobalParameters(
                             false
                         )
 
-                    KitType.SDS -> PresetTwo.entries.getOrNull(remappedValue)
+                    KitType.Sd550 -> PresetTwo.entries.getOrNull(remappedValue)
                         ?: return Pair(
                             this,
                             false
                         )
 
-                    KitType.Z -> PresetThree.entries.getOrNull(remappedValue)
+                    KitType.Sd600 -> PresetThree.entries.getOrNull(remappedValue)
                         ?: return Pair(
                             this,
                             false
                         )
 
-                    KitType.JS, KitType.ED, KitType.EDX -> PresetFour.entries.getOrNull(
+                    KitType.Sd1200, KitType.Sd1250, KitType.Sd2000 -> PresetFour.entries.getOrNull(
                         remappedValue
                     ) ?: return Pair(this, false)
 
-                    KitType.Y -> PresetFive.entries.getOrNull(
+                    KitType.Titan20 -> PresetFive.entries.getOrNull(
                         remappedValue
                     )
                         ?: return Pair(
@@ -305,7 +305,7 @@ data class GlobalParameters(
                             false
                         )
 
-                    KitType.EDM, KitType.EDXGen2_0, KitType.EDMGen2_0, KitType.Y4_0, KitType.J5 -> PresetSix.entries.getOrNull(
+                    KitType.Titan50, KitType.Titan50PopToRock, KitType.Titan50JazzFusion, KitType.Titan70, KitType.Unassigned -> PresetSix.entries.getOrNull(
                         remappedValue
                     )
                         ?: return Pair(

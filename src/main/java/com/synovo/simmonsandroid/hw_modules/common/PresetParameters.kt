@@ -36,7 +36,7 @@ data class PresetParameters(
     @Serializable(with = DateSerializer::class)
     val timestamp: Date = Date(),
     @Transient
-    val type: KitType = KitType.SD200,
+    val type: KitType = KitType.Sd200,
     val kitEffectParameters: Map<KitEffectsParameterType, KitEffectsParameter> = mapOf(),
     val levels: Map<Drum, DrumParameter> = mapOf(),
     val tunings: Map<Drum, DrumParameter> = mapOf(),
@@ -136,15 +136,15 @@ data class PresetParameters(
             // header bytes matched.
             Drum.fromValue(b2.toByte())?.let { drum ->
                 val soundCategory = when (type) {
-                    KitType.SD200 -> SD200SoundCategory.createCategory(soundType, samples)
-                    KitType.SD350 -> SD350SoundCategory.createSoundCategory(soundType, samples)
-                    KitType.SD550 -> SD550SoundCategory.createCategory(soundType, samples)
-                    KitType.SD600 -> SD600SoundCategory.createSoundCategory(soundType, samples)
-                    KitType.SD12x0, KitType.SD12x0Variant -> SD12x0SoundCategory.createCategory(soundType, samples)
-                    KitType.SD2000 -> SD2000SoundCategory.create(soundType, samples)
+                    KitType.Sd200 -> SD200SoundCategory.createCategory(soundType, samples)
+                    KitType.Sd350 -> SD350SoundCategory.createSoundCategory(soundType, samples)
+                    KitType.Sd550 -> SD550SoundCategory.createCategory(soundType, samples)
+                    KitType.Sd600 -> SD600SoundCategory.createSoundCategory(soundType, samples)
+                    KitType.Sd1200, KitType.Sd1250 -> SD12x0SoundCategory.createCategory(soundType, samples)
+                    KitType.Sd2000 -> SD2000SoundCategory.create(soundType, samples)
                     KitType.Titan20 -> Titan20SoundCategory.fromValue(soundType, samples)
                     KitType.Titan50,
-                    KitType.Titan50Variant -> Titan50SoundCategory.createSoundCategory(soundType, samples)
+                    KitType.Unassigned -> Titan50SoundCategory.createSoundCategory(soundType, samples)
                     KitType.Titan50PopToRock -> Titan50PopToRockSoundCategory.createSoundCategory(
                         soundType,
                         samples

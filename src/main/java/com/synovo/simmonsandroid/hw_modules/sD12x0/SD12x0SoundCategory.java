@@ -4,14 +4,14 @@ import collections.ListUtils;
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
-import descriptors.DescriptorElements;
-import encoding.EncodeOutput;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import errors.MissingFieldErrors;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import runtime.ArrayOps;
 import runtime.DefaultArgsMarker;
-import serialization.DeserializationMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.sd12x0.sounds.KickTomSoundLists;
 import app.di.NullChecks;
 
@@ -52,7 +52,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final CategorySerializerHolder Companion = new CategorySerializerHolder();
         public static final int $stable = 0;
 
-        public Africa(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Africa(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             // The base constructor runs first and applies the selected-sound fallback, so the
             // required-field check happens after the fields are already assigned.
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
@@ -84,7 +84,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0AfricaSound) ListUtils.pickDefault(AfricaSounds.entries) : sound);
         }
 
-        public static final void write$Self(Africa africa, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Africa africa, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             // Africa adds no serialized fields, so writing delegates entirely to the base layout
             // of description, midi value and selected sound.
             SD12x0SoundCategory.write$Self(africa, encodeOutput, serialDescriptor);
@@ -101,7 +101,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final SD12x0AsiaSoundCategorySerializerAccessor Companion = new SD12x0AsiaSoundCategorySerializerAccessor();
         public static final int $stable = 0;
 
-        public Asia(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Asia(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, AsiaCategorySerializer.descriptor);
@@ -119,7 +119,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0AsiaSound) ListUtils.pickDefault(AsiaSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Asia asia, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Asia asia, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(asia, encodeOutput, serialDescriptor);
         }
 
@@ -134,7 +134,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final BrazilCompanion Companion = new BrazilCompanion();
         public static final int $stable = 0;
 
-        public Brazil(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Brazil(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, BrazilCategorySerializer.descriptor);
@@ -152,7 +152,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0BrazilSound) ListUtils.pickDefault(BrazilSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Brazil brazil, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Brazil brazil, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(brazil, encodeOutput, serialDescriptor);
         }
 
@@ -167,7 +167,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final ChineseCategoryAccessor Companion = new ChineseCategoryAccessor();
         public static final int $stable = 0;
 
-        public Chinese(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Chinese(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, ChineseCategorySerializer.descriptor);
@@ -185,7 +185,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0ChineseSound) ListUtils.pickDefault(ChineseSoundList.entries) : sound);
         }
 
-        public static final void write$Self(Chinese chinese, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Chinese chinese, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(chinese, encodeOutput, serialDescriptor);
         }
 
@@ -200,7 +200,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final CymbalCompanion Companion = new CymbalCompanion();
         public static final int $stable = 0;
 
-        public Cymbal(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Cymbal(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, CymbalCategorySerializer.descriptor);
@@ -220,7 +220,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0CymbalSound) ListUtils.pickDefault(CymbalSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Cymbal cymbal, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Cymbal cymbal, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(cymbal, encodeOutput, serialDescriptor);
         }
 
@@ -235,7 +235,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final ECymbalCategoryCompanion Companion = new ECymbalCategoryCompanion();
         public static final int $stable = 0;
 
-        public ECymbal(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public ECymbal(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, ECymbalCategorySerializer.descriptor);
@@ -253,7 +253,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0ElectronicCymbalSound) ListUtils.pickDefault(ElectronicCymbalSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(ECymbal eCymbal, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(ECymbal eCymbal, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(eCymbal, encodeOutput, serialDescriptor);
         }
 
@@ -268,7 +268,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final EHiHatCompanion Companion = new EHiHatCompanion();
         public static final int $stable = 0;
 
-        public EHiHat(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public EHiHat(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, EHiHatCategorySerializer.descriptor);
@@ -286,7 +286,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0ElectronicHiHatSound) ListUtils.pickDefault(ElectronicHiHatSoundEntries.ENTRIES) : sound);
         }
 
-        public static final void write$Self(EHiHat eHiHat, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(EHiHat eHiHat, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(eHiHat, encodeOutput, serialDescriptor);
         }
 
@@ -301,7 +301,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final EKickSoundCategoryCompanion Companion = new EKickSoundCategoryCompanion();
         public static final int $stable = 0;
 
-        public EKick(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public EKick(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, EKickCategorySerializer.descriptor);
@@ -319,7 +319,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0ElectronicKickSound) ListUtils.pickDefault(ElectronicKickSoundEntries.ENTRIES) : sound);
         }
 
-        public static final void write$Self(EKick eKick, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(EKick eKick, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(eKick, encodeOutput, serialDescriptor);
         }
 
@@ -334,7 +334,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final EPercussionSerializerHolder Companion = new EPercussionSerializerHolder();
         public static final int $stable = 0;
 
-        public EPercussion(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public EPercussion(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, EPercussionCategorySerializer.descriptor);
@@ -352,7 +352,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0ElectronicPercussionSound) ListUtils.pickDefault(ElectronicPercussionSounds.entries) : sound);
         }
 
-        public static final void write$Self(EPercussion ePercussion, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(EPercussion ePercussion, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(ePercussion, encodeOutput, serialDescriptor);
         }
 
@@ -367,7 +367,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final SD12x0ESnareSoundCategorySerializerAccessor Companion = new SD12x0ESnareSoundCategorySerializerAccessor();
         public static final int $stable = 0;
 
-        public ESnare(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public ESnare(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, ESnareCategorySerializer.descriptor);
@@ -385,7 +385,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0ElectronicSnareSound) ListUtils.pickDefault(ElectronicSnareSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(ESnare eSnare, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(ESnare eSnare, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(eSnare, encodeOutput, serialDescriptor);
         }
 
@@ -404,7 +404,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final ETomCompanion Companion = new ETomCompanion();
         public static final int $stable = 0;
 
-        public ETom(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public ETom(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, ETomCategorySerializer.descriptor);
@@ -425,7 +425,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0ElectronicTomSound) ListUtils.pickDefault(ElectronicTomSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(ETom tom, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(ETom tom, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(tom, encodeOutput, serialDescriptor);
         }
     }
@@ -435,7 +435,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final FoundCategoryAccessor Companion = new FoundCategoryAccessor();
         public static final int $stable = 0;
 
-        public Found(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Found(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, FoundCategorySerializer.descriptor);
@@ -453,7 +453,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0FoundSound) ListUtils.pickDefault(FoundSoundList.entries) : sound);
         }
 
-        public static final void write$Self(Found found, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Found found, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(found, encodeOutput, serialDescriptor);
         }
 
@@ -468,7 +468,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final SerializerCompanion Companion = new SerializerCompanion();
         public static final int $stable = 0;
 
-        public HiHat(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public HiHat(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, HiHatCategorySerializer.descriptor);
@@ -488,7 +488,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0HiHatSound) ListUtils.pickDefault(HiHatSounds.values) : sound);
         }
 
-        public static final void write$Self(HiHat hiHat, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(HiHat hiHat, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(hiHat, encodeOutput, serialDescriptor);
         }
 
@@ -503,7 +503,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final IndiaCompanion Companion = new IndiaCompanion();
         public static final int $stable = 0;
 
-        public India(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public India(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, IndiaCategorySerializer.descriptor);
@@ -521,7 +521,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0IndiaSound) ListUtils.pickDefault(IndiaSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(India india, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(India india, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(india, encodeOutput, serialDescriptor);
         }
 
@@ -536,7 +536,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final KickCategoryCompanion Companion = new KickCategoryCompanion();
         public static final int $stable = 0;
 
-        public Kick(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Kick(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, KickCategorySerializer.descriptor);
@@ -554,7 +554,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0KickSound) ListUtils.pickDefault(KickSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Kick kick, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Kick kick, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(kick, encodeOutput, serialDescriptor);
         }
 
@@ -569,7 +569,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final LatinSoundCategoryCompanion Companion = new LatinSoundCategoryCompanion();
         public static final int $stable = 0;
 
-        public Latin(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Latin(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, LatinCategorySerializer.descriptor);
@@ -587,7 +587,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0LatinSound) ListUtils.pickDefault(LatinSoundEntries.ENTRIES) : sound);
         }
 
-        public static final void write$Self(Latin latin, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Latin latin, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(latin, encodeOutput, serialDescriptor);
         }
 
@@ -602,7 +602,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final MidEasternSoundCategoryCompanion Companion = new MidEasternSoundCategoryCompanion();
         public static final int $stable = 0;
 
-        public MidEastern(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public MidEastern(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, MidEasternCategorySerializer.descriptor);
@@ -620,7 +620,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0MidEasternSound) ListUtils.pickDefault(MidEasternSounds.entries) : sound);
         }
 
-        public static final void write$Self(MidEastern midEastern, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(MidEastern midEastern, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(midEastern, encodeOutput, serialDescriptor);
         }
 
@@ -635,7 +635,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final NativeAmericanSerializerHolder Companion = new NativeAmericanSerializerHolder();
         public static final int $stable = 0;
 
-        public NativeAmercian(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public NativeAmercian(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, NativeAmericanCategorySerializer.descriptor);
@@ -657,7 +657,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0NativeAmericanSound) ListUtils.pickDefault(SD12x0NativeAmericanSoundHolder.entries) : sound);
         }
 
-        public static final void write$Self(NativeAmercian nativeAmercian, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(NativeAmercian nativeAmercian, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(nativeAmercian, encodeOutput, serialDescriptor);
         }
 
@@ -672,7 +672,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final OrchestralCompanion Companion = new OrchestralCompanion();
         public static final int $stable = 0;
 
-        public Orchestral(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Orchestral(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, OrchestralCategorySerializer.descriptor);
@@ -690,7 +690,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0OrchestralSound) ListUtils.pickDefault(OrchestralSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Orchestral orchestral, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Orchestral orchestral, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(orchestral, encodeOutput, serialDescriptor);
         }
 
@@ -705,7 +705,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final PhraseCompanion Companion = new PhraseCompanion();
         public static final int $stable = 0;
 
-        public Phrase(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Phrase(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, PhraseCategorySerializer.descriptor);
@@ -723,7 +723,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0PhraseSound) ListUtils.pickDefault(PhraseSoundList.entries) : sound);
         }
 
-        public static final void write$Self(Phrase phrase, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Phrase phrase, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(phrase, encodeOutput, serialDescriptor);
         }
 
@@ -738,7 +738,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final RideCategoryAccessor Companion = new RideCategoryAccessor();
         public static final int $stable = 0;
 
-        public Ride(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Ride(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, RideCategorySerializer.descriptor);
@@ -756,7 +756,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0RideSound) ListUtils.pickDefault(RideSoundList.entries) : sound);
         }
 
-        public static final void write$Self(Ride ride, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Ride ride, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(ride, encodeOutput, serialDescriptor);
         }
 
@@ -771,7 +771,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final SnareCompanion Companion = new SnareCompanion();
         public static final int $stable = 0;
 
-        public Snare(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Snare(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, SnareCategorySerializer.descriptor);
@@ -789,7 +789,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0SnareSound) ListUtils.pickDefault(SnareSoundHolder.entries) : sound);
         }
 
-        public static final void write$Self(Snare snare, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Snare snare, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(snare, encodeOutput, serialDescriptor);
         }
 
@@ -804,7 +804,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final TomCategoryCompanion Companion = new TomCategoryCompanion();
         public static final int $stable = 0;
 
-        public Tom(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Tom(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, TomCategorySerializer.descriptor);
@@ -822,7 +822,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0TomSound) ListUtils.pickDefault(TomSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Tom tom, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Tom tom, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(tom, encodeOutput, serialDescriptor);
         }
 
@@ -837,7 +837,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public static final PresetSerializerCompanion Companion = new PresetSerializerCompanion();
         public static final int $stable = 0;
 
-        public Vocals(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+        public Vocals(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
                 MissingFieldErrors.throwMissingFieldException(seen1, 3, VocalsCategorySerializer.descriptor);
@@ -855,7 +855,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (SD12x0VocalsSound) ListUtils.pickDefault(VocalsSoundEntries.ENTRIES) : sound);
         }
 
-        public static final void write$Self(Vocals vocals, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
+        public static final void write$Self(Vocals vocals, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
             SD12x0SoundCategory.write$Self(vocals, encodeOutput, serialDescriptor);
         }
 
@@ -886,8 +886,8 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
     }
 
     // The selected sound is only written when it differs from the default or defaults are encoded.
-    public static final void write$Self(SD12x0SoundCategory category, EncodeOutput encodeOutput, DescriptorElements serialDescriptor) {
-        EncodeOutput output = encodeOutput;
+    public static final void write$Self(SD12x0SoundCategory category, CompositeEncoder encodeOutput, SerialDescriptor serialDescriptor) {
+        CompositeEncoder output = encodeOutput;
         // Element indices 0, 1 and 2 must match the descriptor and the seen mask read back on
         // decode: bit value 1 for description, 2 for midi value and 4 for the selected sound.
         output.encodeStringElement(serialDescriptor, 0, category.getDescription());
@@ -901,7 +901,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
     }
 
     // Bit 2 of the seen mask tells whether the selected sound was present in the input.
-    public SD12x0SoundCategory(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, DeserializationMarker serializationConstructorMarker) {
+    public SD12x0SoundCategory(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
         this.description = description;
         this.midiValue = midiValue;
         if ((seen & 4) == 0) {

@@ -1,8 +1,8 @@
 package com.synovo.simmonsandroid.hw_modules.sD2000;
 
 import collections.ListUtils;
-import descriptors.DescriptorElements;
-import encoding.EncodeOutput;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
@@ -71,9 +71,9 @@ public abstract class SD2000SoundCategory implements SoundCategory {
      * Shared by every subclass, none of which adds fields; each subclass's write$Self delegates
      * here. Elements are written in index order 0, 1, 2.
      */
-    public static final void write$Self(SD2000SoundCategory self, EncodeOutput output, DescriptorElements serialDesc) {
+    public static final void write$Self(SD2000SoundCategory self, CompositeEncoder output, SerialDescriptor serialDesc) {
         String description = self.getDescription();
-        EncodeOutput encoder = output;
+        CompositeEncoder encoder = output;
         // Element indices 0, 1 and 2 must match the descriptor and the seen0 bits read back by the
         // decoding constructors. Bit 0 is the description, bit 1 is midiValue and bit 2 is the
         // selected sound. Renumbering these elements here without changing the readers breaks
@@ -165,7 +165,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return SD2000ExoticSoundTable.entries;
         }
 
-        public static final void write$Self(Exotic self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Exotic self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -204,7 +204,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return FoundSoundEntries.entries;
         }
 
-        public static final void write$Self(Found self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Found self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -243,7 +243,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return TomSoundEntries.entries;
         }
 
-        public static final void write$Self(Tom self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Tom self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -282,7 +282,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return SnareSoundEntries.entries;
         }
 
-        public static final void write$Self(Snare self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Snare self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -321,7 +321,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return CrashSoundTable.entries;
         }
 
-        public static final void write$Self(Crash self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Crash self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -360,7 +360,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return HiHatSoundEntries.entries;
         }
 
-        public static final void write$Self(HiHat self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(HiHat self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -399,7 +399,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return LatinSoundEntries.entries;
         }
 
-        public static final void write$Self(Latin self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Latin self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -438,7 +438,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return NativeAmericanSoundEntries.entries;
         }
 
-        public static final void write$Self(NativeAmerican self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(NativeAmerican self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -477,7 +477,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return ElectronicKickSoundEntries.entries;
         }
 
-        public static final void write$Self(EKick self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(EKick self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -516,7 +516,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return ElectronicSnareSoundEntries.entries;
         }
 
-        public static final void write$Self(ESnare self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(ESnare self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -555,7 +555,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return ElectronicTomSoundEntries.entries;
         }
 
-        public static final void write$Self(ETom self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(ETom self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -595,7 +595,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return ElectronicCymbalSoundEntries.entries;
         }
 
-        public static final void write$Self(ECymbal self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(ECymbal self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -634,7 +634,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return ElectronicHiHatSoundEntries.entries;
         }
 
-        public static final void write$Self(EHiHat self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(EHiHat self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -673,7 +673,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return RideSoundEntries.entries;
         }
 
-        public static final void write$Self(Ride self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Ride self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -712,7 +712,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return MidEasternSoundEntries.entries;
         }
 
-        public static final void write$Self(MidEastern self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(MidEastern self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -751,7 +751,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return ElectronicPercussionSoundEntries.entries;
         }
 
-        public static final void write$Self(EPercussion self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(EPercussion self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -790,7 +790,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return SD2000ElectronicPercussionMiscSoundEntries.entries;
         }
 
-        public static final void write$Self(EPercussionMisc self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(EPercussionMisc self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -829,7 +829,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return OrchestralSoundEntries.entries;
         }
 
-        public static final void write$Self(Orchestral self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Orchestral self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -868,7 +868,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return PhraseSoundTable.entries;
         }
 
-        public static final void write$Self(Phrase self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Phrase self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -907,7 +907,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return VocalsSoundEntries.entries;
         }
 
-        public static final void write$Self(Vocals self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Vocals self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -946,7 +946,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return IndiaSoundEntries.entries;
         }
 
-        public static final void write$Self(India self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(India self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -985,7 +985,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return BrazilSoundEntries.entries;
         }
 
-        public static final void write$Self(Brazil self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Brazil self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -1024,7 +1024,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return AsiaSoundEntries.entries;
         }
 
-        public static final void write$Self(Asia self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Asia self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -1063,7 +1063,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return SD2000AfricaSoundEntries.entries;
         }
 
-        public static final void write$Self(Africa self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Africa self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }
@@ -1102,7 +1102,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             return KickSoundEntries.entries;
         }
 
-        public static final void write$Self(Kick self, EncodeOutput output, DescriptorElements serialDesc) {
+        public static final void write$Self(Kick self, CompositeEncoder output, SerialDescriptor serialDesc) {
             SD2000SoundCategory.write$Self(self, output, serialDesc);
         }
     }

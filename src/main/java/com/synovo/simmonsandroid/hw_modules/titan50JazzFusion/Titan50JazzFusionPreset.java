@@ -1,8 +1,8 @@
 package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
-import descriptors.DescriptorElements;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.EncodeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvm.DefaultConstructorMarker;
 
@@ -51,9 +51,9 @@ public abstract class Titan50JazzFusionPreset extends BasePreset {
         this.imageId = imageId;
     }
 
-    public static final void write$Self(Titan50JazzFusionPreset preset, EncodeOutput output, DescriptorElements descriptor) {
+    public static final void write$Self(Titan50JazzFusionPreset preset, CompositeEncoder output, SerialDescriptor descriptor) {
         int presetNumber = preset.getPresetNumber();
-        EncodeOutput encoder = output;
+        CompositeEncoder encoder = output;
         // Element indices must follow the descriptor: 0 is the number, 1 the description, 2 the
         // image id. Reading depends on the same order.
         encoder.encodeIntElement(descriptor, 0, presetNumber);

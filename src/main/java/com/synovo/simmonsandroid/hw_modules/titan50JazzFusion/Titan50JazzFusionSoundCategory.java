@@ -2,9 +2,9 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import collections.ListUtils;
 
-import descriptors.DescriptorElements;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.EncodeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvm.ArrayOps;
 import jvm.DefaultConstructorMarker;
@@ -75,9 +75,9 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         this.selectedSoundInfo = (SoundInfo) ListUtils.first(DefaultSounds.sounds);
     }
 
-    public static final void write$Self(Titan50JazzFusionSoundCategory category, EncodeOutput output, DescriptorElements descriptor) {
+    public static final void write$Self(Titan50JazzFusionSoundCategory category, CompositeEncoder output, SerialDescriptor descriptor) {
         String description = category.getDescription();
-        EncodeOutput encoder = output;
+        CompositeEncoder encoder = output;
         encoder.encodeStringElement(descriptor, 0, description);
         encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // The selected sound is only written when it differs from the default, unless defaults are encoded.
@@ -143,7 +143,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, CompositeEncoder output, SerialDescriptor descriptor) {
             // Kick adds no fields, so the base encoding covers all of its state.
             Titan50JazzFusionSoundCategory.write$Self(kick, output, descriptor);
         }
@@ -185,7 +185,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionSnareSound) ListUtils.first(SnareSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -223,7 +223,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionTomSound) ListUtils.first(TomSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -260,7 +260,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionCrashSound) ListUtils.first(CrashSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(crash, output, descriptor);
         }
 
@@ -297,7 +297,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionHiHatSound) ListUtils.first(HiHatSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(hat, output, descriptor);
         }
 
@@ -335,7 +335,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionRideSound) ListUtils.first(RideSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(ride, output, descriptor);
         }
 
@@ -372,7 +372,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionPercussionSound) ListUtils.first(PercussionSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(percussion, output, descriptor);
         }
 

@@ -17,8 +17,8 @@ import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70PercussionSoun
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70RideSound;
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70SnareSound;
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70TomSound;
-import descriptors.DescriptorElements;
-import encoding.EncodeOutput;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import jvmsupport.ArrayOps;
 import jvmsupport.DefaultConstructorMarker;
 import lazyinit.Lazy;
@@ -94,9 +94,9 @@ public abstract class Titan70SoundCategory implements SoundCategory {
      * Writes description and MIDI value; the selected sound only when it differs from the default
      * or defaults are to be encoded.
      */
-    public static final void write$Self(Titan70SoundCategory category, EncodeOutput output, DescriptorElements descriptor) {
+    public static final void write$Self(Titan70SoundCategory category, CompositeEncoder output, SerialDescriptor descriptor) {
         String description = category.getDescription();
-        EncodeOutput encoder = output;
+        CompositeEncoder encoder = output;
         // Element indices 0, 1 and 2 line up with the seenFields values 1, 2 and 4 that the
         // deserializing constructors test, so they must move together.
         encoder.encodeStringElement(descriptor, 0, description);
@@ -176,7 +176,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
         /**
          * Kick adds no fields of its own; the base writer covers all three elements.
          */
-        public static final void write$Self(Titan70SoundCategory.Kick kick, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.Kick kick, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(kick, output, descriptor);
         }
 
@@ -218,7 +218,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (Titan70SnareSound) ListUtils.first(SnareSoundEntries.entries) : snareSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.Snare snare, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.Snare snare, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -258,7 +258,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (Titan70TomSound) ListUtils.first(TomSounds.tomSounds) : tomSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.Tom tom, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.Tom tom, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -299,7 +299,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (Titan70HiHatSound) ListUtils.first(HiHatSoundEntries.entries) : hiHatSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.HiHat hat, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.HiHat hat, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(hat, output, descriptor);
         }
 
@@ -340,7 +340,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (Titan70CrashSound) ListUtils.first(Titan70CrashSoundEntries.crashSounds) : crashSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.Crash crash, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.Crash crash, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(crash, output, descriptor);
         }
 
@@ -383,7 +383,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
                     : titan70PercussionSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.Percussion percussion, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.Percussion percussion, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(percussion, output, descriptor);
         }
 
@@ -426,7 +426,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
                     : kickSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.EKick kick, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.EKick kick, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(kick, output, descriptor);
         }
 
@@ -469,7 +469,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
                     : snareSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.ESnare snare, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.ESnare snare, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -512,7 +512,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
                     : tomSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.ETom tom, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.ETom tom, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -555,7 +555,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
                     : titan70ElectronicHiHatSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.EHiHat hat, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.EHiHat hat, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(hat, output, descriptor);
         }
 
@@ -598,7 +598,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
                     : elecPercussionSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.EPercussion percussion, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.EPercussion percussion, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(percussion, output, descriptor);
         }
 
@@ -638,7 +638,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
             this((defaultsMask & 1) != 0 ? (Titan70RideSound) ListUtils.first(RideSoundEntries.entries) : rideSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.Ride ride, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.Ride ride, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(ride, output, descriptor);
         }
 
@@ -681,7 +681,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
                     : cymbalSound);
         }
 
-        public static final void write$Self(Titan70SoundCategory.ECymbal cymbal, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan70SoundCategory.ECymbal cymbal, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan70SoundCategory.write$Self(cymbal, output, descriptor);
         }
 
