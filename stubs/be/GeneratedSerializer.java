@@ -3,7 +3,7 @@ package be;
 
 import kotlinx.serialization.KSerializer;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, yd.b_2 {
     /** typeParametersSerializers under its shrunk name: these serializers have none. */
     default void b() {
     }

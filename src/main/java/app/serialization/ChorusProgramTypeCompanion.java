@@ -1,12 +1,12 @@
 package app.serialization;
 
-import app.serialization2.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.ChorusProgramType;
 
 public final class ChorusProgramTypeCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns whatever the cached delegate of ChorusProgramType holds, cast to
-        // ValueSerializer.
-        return (ValueSerializer)ChorusProgramType.$cachedSerializer$delegate.getValue();
+        // KSerializer.
+        return (KSerializer)ChorusProgramType.$cachedSerializer$delegate.getValue();
     }
 }

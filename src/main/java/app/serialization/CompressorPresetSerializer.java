@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import app.serialization.support.StructSerializer;
 import app.serialization2.UnexpectedElementIndexException;
-import app.serialization2.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.CompressorPreset;
 
 /**
@@ -37,10 +37,10 @@ public final class CompressorPresetSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // All six elements share one IntSerializer, placed in descriptor index order.
-        ValueSerializer[] of = new ValueSerializer[6];
-        ValueSerializer serializer = IntSerializer.INSTANCE;
+        KSerializer[] of = new KSerializer[6];
+        KSerializer serializer = IntSerializer.INSTANCE;
         of[0] = serializer;
         of[1] = serializer;
         of[2] = serializer;

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.di.NullChecks;
 
 import kotlinx.serialization.KSerializer;
-import app.serialization2.SerializationError;
+import kotlinx.serialization.SerializationException;
 
 import utils.HashUtils;
 
@@ -88,7 +88,7 @@ public final class DrumParameterSerializer implements KSerializer {
                     item4 = (SoundInfo) composite.decodeSerializableElement(desc, 4, SoundInfoSerializer.INSTANCE, null);
                     break;
                 default:
-                    throw new SerializationError(HashUtils.concatWithInt("Unknown index: ", index));
+                    throw new SerializationException(HashUtils.concatWithInt("Unknown index: ", index));
             }
         }
 
@@ -106,43 +106,43 @@ public final class DrumParameterSerializer implements KSerializer {
                     // The numeric kinds need both the value and the drum name. Drum.valueOf throws
                     // IllegalArgumentException for a name that is not a Drum constant.
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Decay: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Decay: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumDecayParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.Level": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Level: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Level: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumLevelParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.Tuning": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Tuning: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Tuning: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new TuningParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.PitchSend": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumPitchSendParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.ChorusSend": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for ChorusSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for ChorusSend: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new ChorusSendParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.Pan": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Pan: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Pan: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumPanParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.ReverbSend": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for ReverbSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for ReverbSend: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumReverbSendParameter(Drum.valueOf(drumName), item0);
                 }
@@ -153,7 +153,7 @@ public final class DrumParameterSerializer implements KSerializer {
                     // Sound needs the drum name, category and sound info. The int value is not
                     // used here.
                     if (drumName == null || item3 == null || item4 == null) {
-                        throw new SerializationError("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
                     }
 
                     SoundCategory soundCategory = (SoundCategory) item3;
@@ -190,7 +190,7 @@ public final class DrumParameterSerializer implements KSerializer {
                     }
 
                     if (moduleType == null) {
-                        throw new SerializationError("Cannot unwrap ModuleType from sound category: " + item3);
+                        throw new SerializationException("Cannot unwrap ModuleType from sound category: " + item3);
                     }
 
                     return new SoundParameter(moduleType, soundCategory, Drum.valueOf(drumName));
@@ -200,7 +200,7 @@ public final class DrumParameterSerializer implements KSerializer {
             }
         }
 
-        throw new SerializationError(HashUtils.concatWithString("Unknown type: ", type));
+        throw new SerializationException(HashUtils.concatWithString("Unknown type: ", type));
     }
 
     // --- getDescriptor ---
@@ -222,46 +222,46 @@ public final class DrumParameterSerializer implements KSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
 
         if (parameterSource instanceof DrumLevelParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             // These type strings must match the case labels in deserialize exactly.
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Level");
-            nullChecks.encodeIntElement(1, ((DrumLevelParameter) parameterSource).level, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumLevelParameter) parameterSource).level);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof TuningParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Tuning");
-            nullChecks.encodeIntElement(1, ((TuningParameter) parameterSource).tuning, desc);
+            nullChecks.encodeIntElement(desc, 1, ((TuningParameter) parameterSource).tuning);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumDecayParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Decay");
-            nullChecks.encodeIntElement(1, ((DrumDecayParameter) parameterSource).decay, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumDecayParameter) parameterSource).decay);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumPanParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Pan");
-            nullChecks.encodeIntElement(1, ((DrumPanParameter) parameterSource).pan, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumPanParameter) parameterSource).pan);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumReverbSendParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.ReverbSend");
-            nullChecks.encodeIntElement(1, ((DrumReverbSendParameter) parameterSource).reverbSend, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumReverbSendParameter) parameterSource).reverbSend);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof ChorusSendParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.ChorusSend");
-            nullChecks.encodeIntElement(1, ((ChorusSendParameter) parameterSource).level, desc);
+            nullChecks.encodeIntElement(desc, 1, ((ChorusSendParameter) parameterSource).level);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumPitchSendParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.PitchSend");
-            nullChecks.encodeIntElement(1, ((DrumPitchSendParameter) parameterSource).pitchSend, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumPitchSendParameter) parameterSource).pitchSend);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof SoundParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Sound");
             // Sound writes a constant 0 at index 1, and deserialize does not read it for Sound.
-            nullChecks.encodeIntElement(1, 0, desc);
+            nullChecks.encodeIntElement(desc, 1, 0);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
 
             // soundCategory (required)
@@ -277,7 +277,7 @@ public final class DrumParameterSerializer implements KSerializer {
                 unit = null;
             }
             if (unit == null) {
-                throw new SerializationError("Cannot unwrap Sound Category");
+                throw new SerializationException("Cannot unwrap Sound Category");
             }
 
             // selectedSoundInfo (required, from soundCategory)
@@ -292,7 +292,7 @@ public final class DrumParameterSerializer implements KSerializer {
                 }
             }
             if (item3Value == null) {
-                throw new SerializationError("Cannot unwrap selectedSoundInfo");
+                throw new SerializationException("Cannot unwrap selectedSoundInfo");
             }
         }
 

@@ -89,7 +89,7 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void b() {
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.di.NullChecks;
 import app.errors.UnmatchedCaseException;
-import app.serialization2.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.Drum;
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter;
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameterCompanion;
@@ -36,7 +36,7 @@ public final class PresetParametersCompanion {
      * Always returns the shared PresetParametersSerializer.INSTANCE rather than a new serializer
      * per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return PresetParametersSerializer.INSTANCE;
     }
 

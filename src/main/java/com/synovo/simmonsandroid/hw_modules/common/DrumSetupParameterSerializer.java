@@ -91,11 +91,11 @@ public final class DrumSetupParameterSerializer implements yd.b_2 {
       String simpleName = jd.v_2.a(parameter.getClass()).b();
       ma.l_2.p0(simpleName);
       // elements: 0 = class simple name, 1 = value, 2 = drum name
-      ma.l_2 it = (ma.l_2) output;
-      it.V0(descriptor, 0, simpleName);
-      it.T0(1, parameter.getValue(), descriptor);
-      it.V0(descriptor, 2, parameter.getDrum().name());
-      it.b(descriptor);
+      ae.b_2 it = output;
+      it.encodeStringElement(descriptor, 0, simpleName);
+      it.encodeIntElement(descriptor, 1, parameter.getValue());
+      it.encodeStringElement(descriptor, 2, parameter.getDrum().name());
+      it.endStructure(descriptor);
    }
 
    @Override

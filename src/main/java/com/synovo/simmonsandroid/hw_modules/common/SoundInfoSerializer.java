@@ -1279,7 +1279,7 @@ public final class SoundInfoSerializer implements yd.b_2 {
       // Throws if the class has no simple name, so an unnamed type never reaches the output as an
       // empty or null type field.
       NullChecks.checkNotNull(typeName);
-      NullChecks checks = (NullChecks)compositeEncoder;
+      CompositeEncoder checks = compositeEncoder;
       // Type goes in at index 0 and name at index 1, matching the indices that deserialize
       // switches on. The decoder accepts them in either order, but the index numbers themselves
       // must not change.

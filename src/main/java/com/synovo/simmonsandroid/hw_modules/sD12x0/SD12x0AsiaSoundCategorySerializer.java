@@ -44,7 +44,7 @@ public final class SD12x0AsiaSoundCategorySerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

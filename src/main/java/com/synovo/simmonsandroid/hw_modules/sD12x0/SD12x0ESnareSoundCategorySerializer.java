@@ -43,7 +43,7 @@ public final class SD12x0ESnareSoundCategorySerializer implements GeneratedSeria
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PercussionSoundCategorySerializer implements GeneratedSeriali
     }
 
     @Override
-    public void b() {
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0];
         return;
     }
 

@@ -51,7 +51,7 @@ public final class SnareSoundCategorySerializer  implements GeneratedSerializer{
     }
 
     @Override
-    public void b() {
+    public KSerializer[] typeParametersSerializers() { return new KSerializer[0];
         return;
     }
 

@@ -41,7 +41,7 @@ public final class SD2000ESnareSoundCategorySerializer implements GeneratedSeria
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -466,10 +466,10 @@ public abstract class SD350Preset extends BasePreset {
     }
 
     // Writes preset number, description and image id as elements 0, 1 and 2.
-    public static final void write$Self(SD350Preset preset, ae.b_2 output, zd.g_2 descriptor) {
+    public static final void write$Self(SD350Preset preset, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         int presetNumber = preset.getPresetNumber();
         // Throws ClassCastException when output is not a ma.l_2.
-        ae.b_2 encoder = output;
+        kotlinx.serialization.encoding.CompositeEncoder encoder = output;
         // T0 takes index, value, descriptor while V0 takes descriptor, index, value; keep each
         // call's argument order as written.
         encoder.encodeIntElement(descriptor, 0, presetNumber);

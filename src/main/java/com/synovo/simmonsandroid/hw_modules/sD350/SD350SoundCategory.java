@@ -98,6 +98,7 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * rejected before any field is set.
          */
         public Kick(int seenFields, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
                 m9.g_2.h0(seenFields, 3, KickSerializer.descriptor);
@@ -105,7 +106,6 @@ public abstract class SD350SoundCategory implements SoundCategory {
                 // is never reached with missing fields.
                 throw null;
             }
-            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
 
         @Override
@@ -122,8 +122,8 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * constructor.
          */
         public Kick(SD350KickSound sound) {
-            ma.l_2.t0("sound", sound);
             this();
+            ma.l_2.t0("sound", sound);
             setSelectedSoundInfo(sound);
         }
 
@@ -148,12 +148,12 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * Same required-element check as Kick, reported against SnareSerializer's descriptor.
          */
         public Snare(int seenFields, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
                 m9.g_2.h0(seenFields, 3, SnareSerializer.descriptor);
                 throw null;
             }
-            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
 
         @Override
@@ -166,8 +166,8 @@ public abstract class SD350SoundCategory implements SoundCategory {
         }
 
         public Snare(SD350SnareSound sound) {
-            ma.l_2.t0("sound", sound);
             this();
+            ma.l_2.t0("sound", sound);
             setSelectedSoundInfo(sound);
         }
 
@@ -188,12 +188,12 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * Same required-element check as Kick, reported against TomSerializer's descriptor.
          */
         public Tom(int seenFields, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
                 m9.g_2.h0(seenFields, 3, TomSerializer.descriptor);
                 throw null;
             }
-            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
 
         @Override
@@ -206,8 +206,8 @@ public abstract class SD350SoundCategory implements SoundCategory {
         }
 
         public Tom(SD350TomSound sound) {
-            ma.l_2.t0("sound", sound);
             this();
+            ma.l_2.t0("sound", sound);
             setSelectedSoundInfo(sound);
         }
 
@@ -228,12 +228,12 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * Same required-element check as Kick, reported against CymbalSerializer's descriptor.
          */
         public Cymbal(int seenFields, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
                 m9.g_2.h0(seenFields, 3, CymbalSerializer.descriptor);
                 throw null;
             }
-            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
 
         @Override
@@ -246,8 +246,8 @@ public abstract class SD350SoundCategory implements SoundCategory {
         }
 
         public Cymbal(SD350CymbalSound sound) {
-            ma.l_2.t0("sound", sound);
             this();
+            ma.l_2.t0("sound", sound);
             setSelectedSoundInfo(sound);
         }
 
@@ -268,12 +268,12 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * Same required-element check as Kick, reported against HiHatSerializer's descriptor.
          */
         public HiHat(int seenFields, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
                 m9.g_2.h0(seenFields, 3, HiHatSerializer.descriptor);
                 throw null;
             }
-            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
 
         @Override
@@ -286,8 +286,8 @@ public abstract class SD350SoundCategory implements SoundCategory {
         }
 
         public HiHat(SD350HiHatSound sound) {
-            ma.l_2.t0("sound", sound);
             this();
+            ma.l_2.t0("sound", sound);
             setSelectedSoundInfo(sound);
         }
 
@@ -308,12 +308,12 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * Same required-element check as Kick, reported against PercussionSerializer's descriptor.
          */
         public Percussion(int seenFields, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
                 m9.g_2.h0(seenFields, 3, PercussionSerializer.descriptor);
                 throw null;
             }
-            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
 
         @Override
@@ -326,8 +326,8 @@ public abstract class SD350SoundCategory implements SoundCategory {
         }
 
         public Percussion(SD350PercussionSound sound) {
-            ma.l_2.t0("sound", sound);
             this();
+            ma.l_2.t0("sound", sound);
             setSelectedSoundInfo(sound);
         }
 
@@ -348,12 +348,12 @@ public abstract class SD350SoundCategory implements SoundCategory {
          * Same required-element check as Kick, reported against KeyboardSerializer's descriptor.
          */
         public Keyboard(int seenFields, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
+            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
                 m9.g_2.h0(seenFields, 3, KeyboardSerializer.descriptor);
                 throw null;
             }
-            super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
 
         @Override
@@ -362,14 +362,14 @@ public abstract class SD350SoundCategory implements SoundCategory {
         }
 
         private Keyboard() {
+            super("Keyboard", 13, null);
             // Keyboard uses 13, not 6, so MIDI values across categories are not contiguous: 0 to
             // 5, then 13.
-            super("Keyboard", 13, null);
         }
 
         public Keyboard(SD350KeyboardSound sound) {
-            ma.l_2.t0("sound", sound);
             this();
+            ma.l_2.t0("sound", sound);
             setSelectedSoundInfo(sound);
         }
 

@@ -78,9 +78,9 @@ public abstract class SD550SoundCategory implements SoundCategory {
      * Description and midiValue are always written, as elements 0 and 1. Element 2 is written only
      * when the check below passes.
      */
-    public static final void write$Self(SD550SoundCategory category, ae.b_2 output, zd.g_2 descriptor) {
+    public static final void write$Self(SD550SoundCategory category, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         String description = category.getDescription();
-        ae.b_2 encoder = output;
+        kotlinx.serialization.encoding.CompositeEncoder encoder = output;
         encoder.encodeStringElement(descriptor, 0, description);
         encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // The selected sound is optional and is left out while it still holds the default.
@@ -150,7 +150,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550CrashSound) yc.p_2.J1(CrashSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.Crash crash, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.Crash crash, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(crash, output, descriptor);
         }
 
@@ -187,7 +187,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550ElectronicKickSound) yc.p_2.J1(ElectronicKickSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.EKick kick, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.EKick kick, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(kick, output, descriptor);
         }
 
@@ -223,7 +223,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550ElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.EPercussion percussion, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.EPercussion percussion, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(percussion, output, descriptor);
         }
 
@@ -259,7 +259,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550ElectronicSnareSound) yc.p_2.J1(ElectronicSnareSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.ESnare snare, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.ESnare snare, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -295,7 +295,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550ElectronicTomSound) yc.p_2.J1(ElectronicTomSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.ETom tom, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.ETom tom, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -331,7 +331,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550HiHatSound) yc.p_2.J1(HiHatSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.HiHat hat, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.HiHat hat, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(hat, output, descriptor);
         }
 
@@ -367,7 +367,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550KickSound) yc.p_2.J1(KickSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.Kick kick, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.Kick kick, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(kick, output, descriptor);
         }
 
@@ -403,7 +403,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550PercussionSound) yc.p_2.J1(PercussionSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.Percussion percussion, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.Percussion percussion, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(percussion, output, descriptor);
         }
 
@@ -439,7 +439,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550RideSound) yc.p_2.J1(RideSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.Ride ride, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.Ride ride, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(ride, output, descriptor);
         }
 
@@ -475,7 +475,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550SnareSound) yc.p_2.J1(SnareSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.Snare snare, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.Snare snare, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -511,7 +511,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (SD550TomSound) yc.p_2.J1(TomSoundHolder.values) : sound);
         }
 
-        public static final void write$Self(SD550SoundCategory.Tom tom, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD550SoundCategory.Tom tom, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD550SoundCategory.write$Self(tom, output, descriptor);
         }
 

@@ -1694,10 +1694,10 @@ public abstract class SD600Preset extends BasePreset {
      * If one side is renumbered or reordered without the other, the fields are swapped when read
      * back.
      */
-    public static final void write$Self(SD600Preset self, ae.b_2 output, zd.g_2 serialDesc) {
+    public static final void write$Self(SD600Preset self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         // At runtime, output must be an ma.l_2. Otherwise this cast throws ClassCastException
         // before any element is written.
-        ae.b_2 encoder = output;
+        kotlinx.serialization.encoding.CompositeEncoder encoder = output;
         // The values come through the getters rather than the fields, so a subclass that overrode
         // a getter would change what is written. T0 takes (index, value, descriptor) while V0
         // takes (descriptor, index, value); keep each call's argument order when editing.

@@ -94,7 +94,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         /**
          * Crash adds no fields, so its encoding is exactly the base class's three fields.
          */
-        public static final void write$Self(SD600SoundCategory.Crash crash, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.Crash crash, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(crash, output, descriptor);
         }
 
@@ -127,7 +127,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600ElectronicKickSound) yc.p_2.J1(EKickSounds.sounds) : sD600ElectronicKickSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.EKick kick, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.EKick kick, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(kick, output, descriptor);
         }
 
@@ -161,7 +161,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600ElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSounds.electronicPercussionSounds) : sD600ElectronicPercussionSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.EPercussion percussion, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.EPercussion percussion, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(percussion, output, descriptor);
         }
 
@@ -194,7 +194,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600ElectronicSnareSound) yc.p_2.J1(ElectronicSnareSounds.electronicSnareSounds) : sD600ElectronicSnareSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.ESnare snare, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.ESnare snare, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -227,7 +227,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600ElectronicTomSound) yc.p_2.J1(ElectronicTomSoundEntries.entries) : sD600ElectronicTomSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.ETom tom, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.ETom tom, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -260,7 +260,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600HiHatSound) yc.p_2.J1(HiHatSoundEntries.entries) : sD600HiHatSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.HiHat hat, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.HiHat hat, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(hat, output, descriptor);
         }
 
@@ -293,7 +293,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600KickSound) yc.p_2.J1(KickSoundEntries.entries) : sD600KickSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.Kick kick, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.Kick kick, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(kick, output, descriptor);
         }
 
@@ -326,7 +326,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600PercussionSound) yc.p_2.J1(PercussionSoundEntries.entries) : sD600PercussionSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.Percussion percussion, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.Percussion percussion, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(percussion, output, descriptor);
         }
 
@@ -359,7 +359,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600RideSound) yc.p_2.J1(RideSoundsHolder.rideSounds) : sD600RideSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.Ride ride, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.Ride ride, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(ride, output, descriptor);
         }
 
@@ -392,7 +392,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600SnareSound) yc.p_2.J1(SnareSoundsHolder.snareSounds) : sD600SnareSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.Snare snare, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.Snare snare, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -425,7 +425,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (SD600TomSound) yc.p_2.J1(TomSounds.sounds) : sD600TomSound);
         }
 
-        public static final void write$Self(SD600SoundCategory.Tom tom, ae.b_2 output, zd.g_2 descriptor) {
+        public static final void write$Self(SD600SoundCategory.Tom tom, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             SD600SoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -479,10 +479,10 @@ public abstract class SD600SoundCategory implements SoundCategory {
      * index 2 is skipped when it is the same DefaultSounds object and output.l(descriptor) is
      * false. Decoding restores that same default when bit 4 is absent, so the round trip holds.
      */
-    public static final void write$Self(SD600SoundCategory category, ae.b_2 encoder, zd.g_2 descriptor) {
+    public static final void write$Self(SD600SoundCategory category, kotlinx.serialization.encoding.CompositeEncoder encoder, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         String description = category.getDescription();
         // Encoders of any other type fail this cast with ClassCastException.
-        ae.b_2 output = encoder;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder;
         output.encodeStringElement(descriptor, 0, description);
         output.encodeIntElement(descriptor, 1, category.getMidiValue());
         // != compares references, so an equal but distinct SoundInfo is still written.

@@ -68,9 +68,9 @@ public abstract class Titan20Preset extends BasePreset {
     }
 
     // Writes preset number, description and image id as elements 0, 1 and 2.
-    public static final void write$Self(Titan20Preset self, ae.b_2 output, zd.g_2 serialDesc) {
+    public static final void write$Self(Titan20Preset self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         int presetNumber = self.getPresetNumber();
-        ae.b_2 encoder = output;
+        kotlinx.serialization.encoding.CompositeEncoder encoder = output;
         // Indexes 0, 1 and 2 name elements of serialDesc. Changing an index changes which element
         // the value is written as.
         encoder.encodeIntElement(serialDesc, 0, presetNumber);

@@ -110,7 +110,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
         /**
          * Subclasses add no fields, so writing is left entirely to the base layout.
          */
-        public static final void write$Self(Titan50SoundCategory.Kick self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.Kick self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -149,7 +149,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50SnareSound) yc.p_2.J1(SnareSoundList.snareSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.Snare self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.Snare self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -188,7 +188,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50TomSound) yc.p_2.J1(Titan50TomSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.Tom self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.Tom self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -225,7 +225,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50HiHatSound) yc.p_2.J1(HiHatSoundList.hiHatSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.HiHat self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.HiHat self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -262,7 +262,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50PercussionSound) yc.p_2.J1(PercussionSoundList.percussionSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.Percussion self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.Percussion self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -298,7 +298,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50CrashSound) yc.p_2.J1(CrashSoundList.crashSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.Crash self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.Crash self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -335,7 +335,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50RideSound) yc.p_2.J1(RideSoundList.rideSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.Ride self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.Ride self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -372,7 +372,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50ElectronicKickSound) yc.p_2.J1(Titan50ElectronicKickSoundEntries.entries) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.EKick self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.EKick self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -410,7 +410,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50ElectronicSnareSound) yc.p_2.J1(SnareSoundsHolder.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.ESnare self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.ESnare self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -446,7 +446,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50ElectronicTomSound) yc.p_2.J1(TomSoundsHolder.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.ETom self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.ETom self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -482,7 +482,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50ElectronicHiHatSound) yc.p_2.J1(EHiHatSoundList.electronicHiHatSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.EHiHat self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.EHiHat self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -519,7 +519,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50ElectronicCymbalSound) yc.p_2.J1(ECymbalSoundList.cymbalSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.ECymbal self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.ECymbal self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -555,7 +555,7 @@ public abstract class Titan50SoundCategory implements SoundCategory {
             this((i & 1) != 0 ? (Titan50ElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSoundList.electronicPercussionSounds) : sound);
         }
 
-        public static final void write$Self(Titan50SoundCategory.EPercussion self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50SoundCategory.EPercussion self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50SoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -609,8 +609,8 @@ public abstract class Titan50SoundCategory implements SoundCategory {
      * Used by every subclass. Indices 0 to 2 must match the element order in each category
      * descriptor: description, midiValue, selectedSoundInfo.
      */
-    public static final void write$Self(Titan50SoundCategory self, ae.b_2 output, zd.g_2 serialDesc) {
-        ae.b_2 encoder = output;
+    public static final void write$Self(Titan50SoundCategory self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        kotlinx.serialization.encoding.CompositeEncoder encoder = output;
         encoder.encodeStringElement(serialDesc, 0, self.getDescription());
         encoder.encodeIntElement(serialDesc, 1, self.getMidiValue());
         // the selected sound is written only when forced or when it differs from the default

@@ -9,8 +9,8 @@ import lazyinit.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.CrashSoundSerializer;
-import serializers.CrashSoundSerializerHolder;
+import titan50.jazzfusion.kit.CrashSoundSerializer;
+import titan50.jazzfusion.kit.CrashSoundSerializerHolder;
 
 /**
  * Crash sounds for this kit. Entries keep declaration order, so inserting or moving a constant

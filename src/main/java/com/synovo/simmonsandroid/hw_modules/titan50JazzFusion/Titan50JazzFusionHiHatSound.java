@@ -9,8 +9,8 @@ import lazyinit.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.HiHatSoundSerializer;
-import serializers.HiHatSoundSerializerHolder;
+import titan50.jazzfusion.kit.HiHatSoundSerializer;
+import titan50.jazzfusion.kit.HiHatSoundSerializerHolder;
 
 /**
  * Hi-hat sounds for this kit, fifteen constants. getEntries() lists them in declaration order, so

@@ -9,8 +9,8 @@ import lazyinit.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.KickSoundSerializer;
-import serializers.KickSoundSerializerHolder;
+import titan50.jazzfusion.kit.KickSoundSerializer;
+import titan50.jazzfusion.kit.KickSoundSerializerHolder;
 
 /**
  * Kick sounds for this kit, ten constants, in declaration order.

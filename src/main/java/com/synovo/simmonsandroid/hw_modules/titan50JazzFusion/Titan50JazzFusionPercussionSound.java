@@ -9,8 +9,8 @@ import lazyinit.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.PercussionSoundSerializer;
-import serializers.PercussionSoundSerializerHolder;
+import titan50.jazzfusion.kit.PercussionSoundSerializer;
+import titan50.jazzfusion.kit.PercussionSoundSerializerHolder;
 
 /**
  * Percussion sounds for this kit, twenty constants. A constant's ordinal depends on its position,

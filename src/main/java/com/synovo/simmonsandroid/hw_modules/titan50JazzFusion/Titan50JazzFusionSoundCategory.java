@@ -116,18 +116,18 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionKickCategoryCompanion Companion = new Titan50JazzFusionKickCategoryCompanion();
 
         public Kick(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             // Bits 1 and 2 (value 3) mark description and MIDI value as required. For example,
             // seen = 5 gives 5 & 3 = 1, so the MIDI value is missing and this throws.
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, KickCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Kick() {
-            // Fixed description "Kick" with MIDI value 0. Each subclass hard-codes its own pair.
             super("Kick", 0, null);
+            // Fixed description "Kick" with MIDI value 0. Each subclass hard-codes its own pair.
         }
 
         public Kick(Titan50JazzFusionKickSound kickSound) {
@@ -138,9 +138,9 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Kick(Titan50JazzFusionKickSound sound, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
             // Mask bit 1 means no sound was given: the first KickSounds entry is used and the
             // sound argument is ignored. With mask 0, the given sound is passed through as is.
-            this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
         }
 
         public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -161,13 +161,13 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionSnareCategoryCompanion Companion = new Titan50JazzFusionSnareCategoryCompanion();
 
         public Snare(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             // Description and MIDI value are required here too. A missing one throws before any
             // field is set.
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, SnareCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Snare() {
@@ -181,8 +181,8 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Snare(Titan50JazzFusionSnareSound sound, int mask, DefaultConstructorMarker marker) {
-            // Mask bit 1 picks the first SnareSounds entry in place of the argument.
             this((mask & 1) != 0 ? (Titan50JazzFusionSnareSound) ListUtils.first(SnareSounds.sounds) : sound);
+            // Mask bit 1 picks the first SnareSounds entry in place of the argument.
         }
 
         public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -201,11 +201,11 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionTomCategoryCompanion Companion = new Titan50JazzFusionTomCategoryCompanion();
 
         public Tom(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, TomCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Tom() {
@@ -219,8 +219,8 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Tom(Titan50JazzFusionTomSound sound, int mask, DefaultConstructorMarker marker) {
-            // Mask bit 1 picks the first TomSounds entry in place of the argument.
             this((mask & 1) != 0 ? (Titan50JazzFusionTomSound) ListUtils.first(TomSounds.sounds) : sound);
+            // Mask bit 1 picks the first TomSounds entry in place of the argument.
         }
 
         public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -239,11 +239,11 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionCrashCategoryCompanion Companion = new Titan50JazzFusionCrashCategoryCompanion();
 
         public Crash(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, CrashCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Crash() {
@@ -276,16 +276,16 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionHiHatCategoryCompanion Companion = new Titan50JazzFusionHiHatCategoryCompanion();
 
         public HiHat(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, HiHatCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private HiHat() {
-            // The description is "Hi-Hat", with a hyphen, unlike the class name.
             super("Hi-Hat", 4, null);
+            // The description is "Hi-Hat", with a hyphen, unlike the class name.
         }
 
         public HiHat(Titan50JazzFusionHiHatSound hiHatSound) {
@@ -313,17 +313,17 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionRideCategoryCompanion Companion = new Titan50JazzFusionRideCategoryCompanion();
 
         public Ride(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, RideCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Ride() {
+            super("Ride", 11, null);
             // The MIDI value is 11, not 6. The values follow no declaration order, so none may be
             // derived from a subclass's position.
-            super("Ride", 11, null);
         }
 
         public Ride(Titan50JazzFusionRideSound rideSound) {
@@ -351,16 +351,16 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionPercussionCategoryCompanion Companion = new Titan50JazzFusionPercussionCategoryCompanion();
 
         public Percussion(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, PercussionCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Percussion() {
-            // Percussion takes MIDI value 5, while Ride, declared before it, has 11.
             super("Percussion", 5, null);
+            // Percussion takes MIDI value 5, while Ride, declared before it, has 11.
         }
 
         public Percussion(Titan50JazzFusionPercussionSound percussionSound) {

@@ -88,7 +88,7 @@ public final class PercussionSoundCategorySerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void b() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

@@ -74,10 +74,10 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    }
 
    // Writes the preset number, description and image id as elements 0, 1 and 2.
-   public static final void write$Self(Titan50PopToRockPreset self, ae.b_2 output, zd.g_2 serialDesc) {
+   public static final void write$Self(Titan50PopToRockPreset self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
       // The output must actually be an ma.l_2, or this cast throws ClassCastException before
       // anything is written.
-      ae.b_2 encoder = output;
+      kotlinx.serialization.encoding.CompositeEncoder encoder = output;
       // Element indices must stay 0, 1, 2 in this order. The serialization constructor below takes
       // the same three values in the same order. All three are written every time, with none
       // skipped as a default.

@@ -83,9 +83,9 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
     }
 
-    public static final void write$Self(Titan50PopToRockSoundCategory self, ae.b_2 output, zd.g_2 serialDesc) {
+    public static final void write$Self(Titan50PopToRockSoundCategory self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
         String description = self.getDescription();
-        ae.b_2 encoder = output;
+        kotlinx.serialization.encoding.CompositeEncoder encoder = output;
         // Fields 0 and 1 are always written, so the subclass constructors can require both bits of
         // seen when reading back.
         encoder.encodeStringElement(serialDesc, 0, description);
@@ -130,20 +130,20 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
          * KeyEventProcessor.entries leaves the DefaultSoundInfoList default selected.
          */
         public Kick(Titan50PopToRockKickSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private Kick() {
-            // The Kick category is fixed at midiValue 0.
             super("Kick", 0, null);
+            // The Kick category is fixed at midiValue 0.
         }
 
         /**
          * Adds no fields of its own. Only the three base fields are written.
          */
-        public static final void write$Self(Titan50PopToRockSoundCategory.Kick self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.Kick self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -159,11 +159,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
          * called with the Kick descriptor and the constructor never reaches super.
          */
         public Kick(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, Titan50PopToRockKickCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -172,23 +172,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final SnareCompanion Companion = new SnareCompanion();
 
         public Snare(Titan50PopToRockSnareSound titan50PopToRockSnareSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockSnareSound) yc.p_2.J1(SnareSoundEntries.ENTRIES) : titan50PopToRockSnareSound);
             // If bit 1 of i is set, the default for SnareSoundEntries.ENTRIES replaces the
             // argument.
-            this((i & 1) != 0 ? (Titan50PopToRockSnareSound) yc.p_2.J1(SnareSoundEntries.ENTRIES) : titan50PopToRockSnareSound);
         }
 
         public Snare(Titan50PopToRockSnareSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private Snare() {
-            // The Snare category is fixed at midiValue 1.
             super("Snare", 1, null);
+            // The Snare category is fixed at midiValue 1.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.Snare self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.Snare self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -198,12 +198,12 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public Snare(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // Requires description and midiValue to have been read, as bits 1 and 2 of seen.
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, SnareSerializer.DESCRIPTOR);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -212,23 +212,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final TomCompanion Companion = new TomCompanion();
 
         public Tom(Titan50PopToRockTomSound titan50PopToRockTomSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockTomSound) yc.p_2.J1(TomSoundRegistry.tomSounds) : titan50PopToRockTomSound);
             // If bit 1 of i is set, the default for TomSoundRegistry.tomSounds replaces the
             // argument.
-            this((i & 1) != 0 ? (Titan50PopToRockTomSound) yc.p_2.J1(TomSoundRegistry.tomSounds) : titan50PopToRockTomSound);
         }
 
         public Tom(Titan50PopToRockTomSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private Tom() {
-            // The Tom category is fixed at midiValue 2.
             super("Tom", 2, null);
+            // The Tom category is fixed at midiValue 2.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.Tom self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.Tom self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -238,12 +238,12 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public Tom(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // Requires description and midiValue to have been read, as bits 1 and 2 of seen.
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, TomSerializer2.DESCRIPTOR);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -252,23 +252,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final Titan50PopToRockCrashCategoryCompanion Companion = new Titan50PopToRockCrashCategoryCompanion();
 
         public Crash(Titan50PopToRockCrashSound titan50PopToRockCrashSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockCrashSound) yc.p_2.J1(Titan50PopToRockCrashSoundEntries.entries) : titan50PopToRockCrashSound);
             // If bit 1 of i is set, the default for Titan50PopToRockCrashSoundEntries.entries
             // replaces the argument.
-            this((i & 1) != 0 ? (Titan50PopToRockCrashSound) yc.p_2.J1(Titan50PopToRockCrashSoundEntries.entries) : titan50PopToRockCrashSound);
         }
 
         public Crash(Titan50PopToRockCrashSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private Crash() {
-            // The Crash category is fixed at midiValue 3.
             super("Crash", 3, null);
+            // The Crash category is fixed at midiValue 3.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.Crash self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.Crash self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -278,11 +278,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public Crash(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, Titan50PopToRockCrashCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -291,22 +291,22 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final HiHatCategoryCompanion Companion = new HiHatCategoryCompanion();
 
         public HiHat(Titan50PopToRockHiHatSound titan50PopToRockHiHatSound, int i, jd.e_2 defaultConstructorMarker) {
-            // If bit 1 of i is set, the default for HiHatSoundList.entries replaces the argument.
             this((i & 1) != 0 ? (Titan50PopToRockHiHatSound) yc.p_2.J1(HiHatSoundList.entries) : titan50PopToRockHiHatSound);
+            // If bit 1 of i is set, the default for HiHatSoundList.entries replaces the argument.
         }
 
         public HiHat(Titan50PopToRockHiHatSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private HiHat() {
-            // The HiHat category is fixed at midiValue 4.
             super("HiHat", 4, null);
+            // The HiHat category is fixed at midiValue 4.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.HiHat self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.HiHat self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -316,11 +316,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public HiHat(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, HiHatCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -329,24 +329,24 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final Titan50PopToRockPercussionCategoryCompanion Companion = new Titan50PopToRockPercussionCategoryCompanion();
 
         public Percussion(Titan50PopToRockPercussionSound titan50PopToRockPercussionSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockPercussionSound) yc.p_2.J1(Titan50PopToRockPercussionSoundEntries.entries) : titan50PopToRockPercussionSound);
             // If bit 1 of i is set, the default for Titan50PopToRockPercussionSoundEntries.entries
             // replaces the argument.
-            this((i & 1) != 0 ? (Titan50PopToRockPercussionSound) yc.p_2.J1(Titan50PopToRockPercussionSoundEntries.entries) : titan50PopToRockPercussionSound);
         }
 
         public Percussion(Titan50PopToRockPercussionSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private Percussion() {
+            super("Percussion", 5, null);
             // The Percussion category is fixed at midiValue 5. Values 6 and 7 are not used by any
             // category in this class.
-            super("Percussion", 5, null);
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.Percussion self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.Percussion self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -356,11 +356,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public Percussion(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, Titan50PopToRockPercussionCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -369,24 +369,24 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final Titan50PopToRockRideCompanion Companion = new Titan50PopToRockRideCompanion();
 
         public Ride(Titan50PopToRockRideSound titan50PopToRockRideSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockRideSound) yc.p_2.J1(RideSoundEntries.ENTRIES) : titan50PopToRockRideSound);
             // If bit 1 of i is set, the default for RideSoundEntries.ENTRIES replaces the
             // argument.
-            this((i & 1) != 0 ? (Titan50PopToRockRideSound) yc.p_2.J1(RideSoundEntries.ENTRIES) : titan50PopToRockRideSound);
         }
 
         public Ride(Titan50PopToRockRideSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private Ride() {
+            super("Ride", 11, null);
             // Ride uses 11, not the next free value after Percussion. Code that looks up
             // categories should match on midiValue, not on position in values.
-            super("Ride", 11, null);
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.Ride self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.Ride self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -396,11 +396,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public Ride(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, Titan50PopToRockRideSerializer.DESCRIPTOR);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -409,24 +409,24 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final EKickCompanion Companion = new EKickCompanion();
 
         public EKick(Titan50PopToRockElectronicKickSound titan50PopToRockElectronicKickSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockElectronicKickSound) yc.p_2.J1(ElectronicKickSoundEntries.ENTRIES) : titan50PopToRockElectronicKickSound);
             // If bit 1 of i is set, the default for ElectronicKickSoundEntries.ENTRIES replaces
             // the argument.
-            this((i & 1) != 0 ? (Titan50PopToRockElectronicKickSound) yc.p_2.J1(ElectronicKickSoundEntries.ENTRIES) : titan50PopToRockElectronicKickSound);
         }
 
         public EKick(Titan50PopToRockElectronicKickSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private EKick() {
+            super("Elec. Kick", 8, null);
             // The electronic categories start at midiValue 8. The description differs from the
             // class name, so the class name and the description cannot be swapped for each other.
-            super("Elec. Kick", 8, null);
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.EKick self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.EKick self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -436,11 +436,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public EKick(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, EKickSerializer.DESCRIPTOR);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -449,23 +449,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final ESnareCompanion Companion = new ESnareCompanion();
 
         public ESnare(Titan50PopToRockElectronicSnareSound titan50PopToRockElectronicSnareSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockElectronicSnareSound) yc.p_2.J1(ElectronicSnareSounds.entries) : titan50PopToRockElectronicSnareSound);
             // If bit 1 of i is set, the default for ElectronicSnareSounds.entries replaces the
             // argument.
-            this((i & 1) != 0 ? (Titan50PopToRockElectronicSnareSound) yc.p_2.J1(ElectronicSnareSounds.entries) : titan50PopToRockElectronicSnareSound);
         }
 
         public ESnare(Titan50PopToRockElectronicSnareSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private ESnare() {
-            // The ESnare category is fixed at midiValue 9.
             super("Elec. Snare", 9, null);
+            // The ESnare category is fixed at midiValue 9.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.ESnare self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.ESnare self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -475,11 +475,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public ESnare(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, ESnareSerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -488,23 +488,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final ETomCategoryCompanion Companion = new ETomCategoryCompanion();
 
         public ETom(Titan50PopToRockElectronicTomSound titan50PopToRockElectronicTomSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockElectronicTomSound) yc.p_2.J1(ElectronicTomSoundList.entries) : titan50PopToRockElectronicTomSound);
             // If bit 1 of i is set, the default for ElectronicTomSoundList.entries replaces the
             // argument.
-            this((i & 1) != 0 ? (Titan50PopToRockElectronicTomSound) yc.p_2.J1(ElectronicTomSoundList.entries) : titan50PopToRockElectronicTomSound);
         }
 
         public ETom(Titan50PopToRockElectronicTomSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private ETom() {
-            // The ETom category is fixed at midiValue 10.
             super("Elec. Tom", 10, null);
+            // The ETom category is fixed at midiValue 10.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.ETom self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.ETom self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -514,11 +514,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public ETom(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, TomSerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -527,23 +527,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final EHiHatCompanion Companion = new EHiHatCompanion();
 
         public EHiHat(Titan50PopToRockElectronicHiHatSound titan50PopToRockElectronicHiHatSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockElectronicHiHatSound) yc.p_2.J1(ElectronicHiHatSoundEntries.ENTRIES) : titan50PopToRockElectronicHiHatSound);
             // If bit 1 of i is set, the default for ElectronicHiHatSoundEntries.ENTRIES replaces
             // the argument.
-            this((i & 1) != 0 ? (Titan50PopToRockElectronicHiHatSound) yc.p_2.J1(ElectronicHiHatSoundEntries.ENTRIES) : titan50PopToRockElectronicHiHatSound);
         }
 
         public EHiHat(Titan50PopToRockElectronicHiHatSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private EHiHat() {
-            // The EHiHat category is fixed at midiValue 12, just after Ride's 11.
             super("Elec. HiHat", 12, null);
+            // The EHiHat category is fixed at midiValue 12, just after Ride's 11.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.EHiHat self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.EHiHat self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -553,11 +553,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public EHiHat(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, EHiHatSerializer.DESCRIPTOR);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -566,23 +566,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final Titan50PopToRockECymbalCategoryCompanion Companion = new Titan50PopToRockECymbalCategoryCompanion();
 
         public ECymbal(Titan50PopToRockElectronicCymbalSound titan50PopToRockElectronicCymbalSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockElectronicCymbalSound) yc.p_2.J1(ElectronicCymbalSoundEntries.ENTRIES) : titan50PopToRockElectronicCymbalSound);
             // If bit 1 of i is set, the default for ElectronicCymbalSoundEntries.ENTRIES replaces
             // the argument.
-            this((i & 1) != 0 ? (Titan50PopToRockElectronicCymbalSound) yc.p_2.J1(ElectronicCymbalSoundEntries.ENTRIES) : titan50PopToRockElectronicCymbalSound);
         }
 
         public ECymbal(Titan50PopToRockElectronicCymbalSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private ECymbal() {
-            // ECymbal uses 19, leaving a gap after EPercussion's 13.
             super("Elec. Cymbal", 19, null);
+            // ECymbal uses 19, leaving a gap after EPercussion's 13.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.ECymbal self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.ECymbal self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -592,11 +592,11 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public ECymbal(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, Titan50PopToRockECymbalCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 
@@ -605,23 +605,23 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public static final PercussionCategoryCompanion Companion = new PercussionCategoryCompanion();
 
         public EPercussion(Titan50PopToRockElectronicPercussionSound titan50PopToRockElectronicPercussionSound, int i, jd.e_2 defaultConstructorMarker) {
+            this((i & 1) != 0 ? (Titan50PopToRockElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSounds.entries) : titan50PopToRockElectronicPercussionSound);
             // If bit 1 of i is set, the default for ElectronicPercussionSounds.entries replaces
             // the argument.
-            this((i & 1) != 0 ? (Titan50PopToRockElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSounds.entries) : titan50PopToRockElectronicPercussionSound);
         }
 
         public EPercussion(Titan50PopToRockElectronicPercussionSound soundInfo) {
-            ma.l_2.t0("sound", soundInfo);
             this();
+            ma.l_2.t0("sound", soundInfo);
             setSelectedSoundInfo(soundInfo);
         }
 
         private EPercussion() {
-            // The EPercussion category is fixed at midiValue 13.
             super("Elec. Percussion", 13, null);
+            // The EPercussion category is fixed at midiValue 13.
         }
 
-        public static final void write$Self(Titan50PopToRockSoundCategory.EPercussion self, ae.b_2 output, zd.g_2 serialDesc) {
+        public static final void write$Self(Titan50PopToRockSoundCategory.EPercussion self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
             Titan50PopToRockSoundCategory.write$Self(self, output, serialDesc);
         }
 
@@ -631,13 +631,13 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         }
 
         public EPercussion(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
+            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // As in every subclass, a missing description or midiValue stops construction before
             // super is reached.
             if (3 != (seen & 3)) {
                 m9.g_2.h0(seen, 3, PercussionSoundCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class EPercussionSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void b() {}
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,0 +1,20 @@
+package sounds;
+
+import com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0AfricaSound;
+
+/**
+ * Builds the serializer of SD12x0AfricaSound from its qualified name and all its constants, for the enum's
+ * cached serializer.
+ */
+public final class AfricaSoundValues extends jd.i_2 implements id.a_2 {
+    public static final AfricaSoundValues instance = new AfricaSoundValues();
+
+    public AfricaSoundValues() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return m9.g_2.P("com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0AfricaSound", SD12x0AfricaSound.values());
+    }
+}

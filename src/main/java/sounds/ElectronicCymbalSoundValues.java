@@ -1,0 +1,20 @@
+package sounds;
+
+import com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0ElectronicCymbalSound;
+
+/**
+ * Builds the serializer of SD12x0ElectronicCymbalSound from its qualified name and all its constants, for the enum's
+ * cached serializer.
+ */
+public final class ElectronicCymbalSoundValues extends jd.i_2 implements id.a_2 {
+    public static final ElectronicCymbalSoundValues instance = new ElectronicCymbalSoundValues();
+
+    public ElectronicCymbalSoundValues() {
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        return m9.g_2.P("com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0ElectronicCymbalSound", SD12x0ElectronicCymbalSound.values());
+    }
+}
