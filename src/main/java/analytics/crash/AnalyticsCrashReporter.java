@@ -6,7 +6,7 @@ import android.util.Log;
 import app.di.NullChecks;
 import app.ui.compose.FirebaseLogger;
 import contexts.CoroutineContexts;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import measurement.AnalyticsConnector;
 import text.matches.StringUtils;
 

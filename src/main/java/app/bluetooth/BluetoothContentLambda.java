@@ -8,12 +8,12 @@ import app.ui.compose.Composer;
 
 import com.synovo.simmonsandroid.ui.welcome.BluetoothConnectionViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ArrayOps;
 import lambdas.ComposeLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

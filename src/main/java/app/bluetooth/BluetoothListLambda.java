@@ -24,9 +24,9 @@ import composable.ComposableLambda;
 
 import composing.ComposerKeys;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.DeviceListItems;
 
@@ -35,7 +35,7 @@ import java.util.List;
 import lambdas.ArrayOps;
 import lambdas.ComposeLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ResultLauncher;
 

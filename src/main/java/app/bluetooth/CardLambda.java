@@ -6,12 +6,12 @@ import app.ui.compose.Composer;
 
 import app.bridge.ComposeLayouts;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

@@ -6,12 +6,12 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.FlowHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSuspendState;
 

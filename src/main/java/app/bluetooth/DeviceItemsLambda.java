@@ -11,15 +11,15 @@ import app.ui.compose.ComposerImpl;
 
 import app.ui.core.ActionLambda;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.ComposeLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

@@ -6,7 +6,7 @@ import app.di.NullChecks;
 
 import contracts.AppLogger;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Contract that asks the system to turn Bluetooth on and reports whether the user agreed.

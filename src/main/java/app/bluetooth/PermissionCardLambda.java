@@ -16,15 +16,15 @@ import app.bridge.ComposeLayouts;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ImageData;
 
 import lambdas.ArrayOps;
 import lambdas.ComposeLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxConstraintsScope;

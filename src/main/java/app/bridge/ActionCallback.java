@@ -4,12 +4,12 @@ import androidx.compose.material3.g1_2;
 import androidx.compose.material3.k0_2;
 import androidx.compose.material3.l0_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.NullChecks;
 import app.eventloop.CoroutineScopeRef;
 import app.events.Event;
 import app.events.EventSink;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.input.ActiveInput;
 import app.input.TextInputCommand;
 import app.input.TextInputService;

@@ -4,11 +4,11 @@ import androidx.compose.material3.e3_2;
 
 import app.clickable.Clickable;
 import app.composable.ComposeMeasure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.eventloop.BitMasks;
 import app.factory.NodeFactory;
 import app.functions.CoroutineScope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.holders.ModifierHolder;
 import app.jvm.ArrayOps;
 import app.jvm.ComposeLambdaBase;

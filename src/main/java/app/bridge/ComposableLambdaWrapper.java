@@ -1,10 +1,10 @@
 package app.bridge;
 
 import app.core.FunctionType;
-import app.core.Unit;
+import kotlin.Unit;
 import app.eventloop.BitMasks;
 import app.functions.CoroutineScope;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ComposeValue;
 import app.jvm.ComposeLambdaBase;
 import app.layout.ContentScope;

@@ -3,14 +3,14 @@ package app.bridge;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.composable.ComposeMeasure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.NullChecks;
 import app.eventloop.CoroutineScopeRef;
 import app.factory.NodeFactory;
 import app.factory.NodeSetter;
 import app.format.StringUtils;
 import app.functions.CoroutineScope;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.input.OffsetMapping;
 import app.input.TextFieldValue;
 import app.jvm.ArrayOps;

@@ -1,10 +1,10 @@
 package app.bridge;
 
 import app.ui.compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import app.eventloop.BitMasks;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambdaBase;
 import modifier.Modifier;
 import text.TextStyle;

@@ -8,7 +8,7 @@ import app.bridge.ComposeLayouts;
 import app.eventloop.CoroutineScopeRef;
 import factory.ModifierFactory;
 import functions.CoroutineScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposeLambdaBase;
 import markers.EmptySlot;
 import transition.AnimSpec;

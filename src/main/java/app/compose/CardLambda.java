@@ -2,12 +2,12 @@ package app.compose;
 
 import app.bridge.ComposeLayouts;
 import app.cards.CardDefaults;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.NullChecks;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.lambdas.ArrayOps;
 import app.lambdas.ComposeLambdaBase;
 import app.lazylayout.ItemContentFactory;

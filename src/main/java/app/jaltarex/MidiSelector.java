@@ -9,7 +9,7 @@ import com.synovo.simmonsandroid.yt_library.core.views.YouTubePlayerView;
 
 import continuations.ContextElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.DispatcherElement;
 import coroutines.ExecutorElement;
@@ -20,7 +20,7 @@ import drawing.DrawArea;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import android.hardware.usb.UsbDevice;
 
 import com.synovo.simmonsandroid.midi.MidiService;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineDispatchers;
 import app.eventloop.CoroutineJob;

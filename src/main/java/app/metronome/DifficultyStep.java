@@ -2,12 +2,12 @@ package app.metronome;
 
 import com.synovo.simmonsandroid.hw_modules.common.Difficulty;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button callback that sends the captured difficulty advanced by -1 or 1. The difficulty is fixed

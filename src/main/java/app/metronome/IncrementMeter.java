@@ -3,12 +3,12 @@ package app.metronome;
 import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter;
 import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameterType;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the meter one step above the meter captured here. Repeated calls send the same value

@@ -7,11 +7,11 @@ import com.synovo.simmonsandroid.ui.practice.PracticeViewModel;
 import concurrency.Launcher;
 import app.di.NullChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle callback that wraps the Boolean in a MetronomeParameter.Enabled.

@@ -3,12 +3,12 @@ package app.metronome;
 import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter;
 import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameterType;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Slider callback that copies the captured volume with the new value and sends it to sink.

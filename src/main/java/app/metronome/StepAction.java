@@ -2,12 +2,12 @@ package app.metronome;
 
 import app.serialization.ValueList;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.ComposeLambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button callback that sends stepper.fromValue(-1) or stepper.fromValue(1) to sink. The stepper is

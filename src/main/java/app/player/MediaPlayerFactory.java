@@ -2,7 +2,7 @@ package app.player;
 
 import android.media.MediaPlayer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposeLambdaBase;
 

@@ -12,7 +12,7 @@ import errors.PlayerError;
 
 import java.util.Set;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import playback.PlaybackState;
 

@@ -6,12 +6,12 @@ import androidx.compose.material3.f5_2;
 
 import app.bridge.ComposeLayouts;
 import app.collections.CollectionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.NullChecks;
-import app.enums.EnumEntries;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.internal.ArrayOps;
 import app.internal.ComposeLambdaBase;
 import app.layout.Arrangements;

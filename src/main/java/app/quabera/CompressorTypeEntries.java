@@ -1,7 +1,7 @@
 package app.quabera;
 
 import checks.Checks;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import model.CompressorType;
 
 public abstract class CompressorTypeEntries {

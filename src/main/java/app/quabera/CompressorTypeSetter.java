@@ -1,6 +1,6 @@
 package app.quabera;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
 import model.CompressorType;
 import unit.Unit;

@@ -2,8 +2,8 @@ package app.quabera;
 
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.internal.ArrayOps;
 import app.internal.FunctionReference;
 

@@ -1,8 +1,8 @@
 package app.quabera;
 
 import components.Components;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.ComposeHelpers;
 import internal.ComposeLambdaBase;
 import nav.Navigator;

@@ -2,11 +2,11 @@ package app.quabera;
 
 import java.util.Map;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.eventloop.BitMasks;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.internal.ComposeLambdaBase;
 import app.serialization.KitType;
 import app.ui.compose.Composer;

@@ -1,7 +1,7 @@
 package app.quabera;
 
 import checks.Checks;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType;
 

@@ -7,9 +7,9 @@ import com.synovo.simmonsandroid.ui.mix_fx.QuabeRaViewModel;
 import java.util.Map;
 
 import app.bridge.ComposeLayouts;
-import app.core.Unit;
+import kotlin.Unit;
 import app.di.NullChecks;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.FunctionReference;
 import app.serialization.ModuleState;
 

@@ -2,7 +2,7 @@ package app.serialization;
 
 import com.synovo.simmonsandroid.hw_modules.common.CurveType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Lambda;
 import internal.EnumsKt;
 

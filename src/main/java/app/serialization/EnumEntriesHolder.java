@@ -2,7 +2,7 @@ package app.serialization;
 
 import presets.PresetSix;
 import app.di.NullChecks;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class EnumEntriesHolder {
     /**

@@ -1,12 +1,12 @@
 package app.serialization2;
 
 import app.collections.EmptyList;
-import app.core.Unit;
+import kotlin.Unit;
 import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.DescriptorElements;
 import app.descriptors.SerialKinds;
 import app.di.NullChecks;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.ClassReference;
 import app.jvm.ComposeLambdaBase;
 import app.serializers.StringSerializer;

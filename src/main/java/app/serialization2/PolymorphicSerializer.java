@@ -2,8 +2,8 @@ package app.serialization2;
 
 import app.collections.ByteListUtils;
 import app.collections.EmptyList;
-import app.core.Lazy;
-import app.core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.descriptors.DescriptorElements;
 import app.di.NullChecks;
 import app.jvm.ClassReference;

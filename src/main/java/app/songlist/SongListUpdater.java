@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 
 import com.synovo.simmonsandroid.bean.RemoteAudioFile;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import checks.ResultChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ListDefaults;
 import collections.ListUtils;

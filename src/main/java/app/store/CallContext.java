@@ -1,7 +1,7 @@
 package app.store;
 
 import ad.CoroutineContext;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles the block, flow, current state and the caller's coroutine context for one call.

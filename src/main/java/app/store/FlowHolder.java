@@ -1,7 +1,7 @@
 package app.store;
 
 import cd.ContinuationImpl;
-import id.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implementations expose their data both through transform and as a flow.

@@ -3,8 +3,8 @@ package app.store;
 import ad.Continuation;
 import bd.CoroutineSingletons;
 import cd.SuspendLambda;
-import id.Function2;
-import xc.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Answers whether the state passed in is the very object held as expected.

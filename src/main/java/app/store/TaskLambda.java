@@ -15,11 +15,11 @@ import a6.AudioStream;
 import com.google.android.gms.internal.measurement.m3_2;
 import com.synovo.simmonsandroid.ui.welcome.BluetoothConnectionViewModel;
 import app.ui.compose.b3_2;
-import id.Function0;
-import jd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.player.VideoPlayer;
 import t6.AudioHolder;
-import xc.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;

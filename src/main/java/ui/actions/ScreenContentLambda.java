@@ -3,10 +3,10 @@ package ui.actions;
 import app.di.NullChecks;
 import app.eventloop.BitMasks;
 import app.ui.compose.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambdaBase;
 import player.PlayerState;
 

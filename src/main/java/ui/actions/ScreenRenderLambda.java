@@ -10,8 +10,8 @@ import app.theme2.ColorTokens;
 import app.theme2.TypographyTokens;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerImpl;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambdaBase;
 import ui.presets.PresetScreens;
 

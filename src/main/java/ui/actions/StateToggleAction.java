@@ -5,8 +5,8 @@ import app.drum.zone.ReverbControls;
 import app.drum.zone.ReverbPanelContent;
 import app.ui.compose.MutableFlag;
 import com.synovo.simmonsandroid.ui.kit.KitCardContent;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposeLambdaBase;
 
 /**

@@ -3,9 +3,9 @@ package ui.screens;
 import androidx.activity.OnBackPressedCallback;
 import app.di.NullChecks;
 import app.ui.compose.DisposableEffectScope;
-import core.Unit;
+import kotlin.Unit;
 import effects.DisposeHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposeLambdaBase;
 
 /**

@@ -7,7 +7,7 @@ import app.ui.compose.ComposerImpl;
 import app.ui.compose.LocalValue;
 import app.ui.compose.StateValue;
 import audio.streaming.Defaults;
-import core.Unit;
+import kotlin.Unit;
 import functions.CoroutineScope;
 import helpers.MathUtils;
 import lambdas.ComposeLambdaBase;

@@ -1,8 +1,8 @@
 package ui.screens;
 
 import app.di.NullChecks;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposeLambdaBase;
 import layout.LayoutPosition;
 import units.PackedSize;

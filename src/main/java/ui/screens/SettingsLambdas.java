@@ -17,13 +17,13 @@ import collections.EmptyListHolder;
 import com.synovo.simmonsandroid.R;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import creation.InitializerExtras;
 
 import descriptors.DrumSetupParameterCompanion;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambdaBase;
 

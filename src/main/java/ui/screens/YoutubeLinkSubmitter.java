@@ -8,10 +8,10 @@ import app.ui.compose.MutableFlag;
 
 import com.synovo.simmonsandroid.bean.RemoteAudioFile;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposeLambdaBase;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.di.NullChecks;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.ComposeLambdaBase;
 

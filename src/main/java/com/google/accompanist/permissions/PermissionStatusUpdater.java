@@ -1,10 +1,10 @@
 package com.google.accompanist.permissions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambda.ComposeLambdaBase;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PermissionStatusUpdater extends ComposeLambdaBase implements Function1 {
     public final PermissionState permissionState;

@@ -4,11 +4,11 @@ import java.util.Map;
 
 import app.di.NullChecks;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposeLambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op result callback: the permission map is only null-checked and then dropped, so

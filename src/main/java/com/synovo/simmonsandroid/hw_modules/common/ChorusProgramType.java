@@ -6,13 +6,13 @@ import collections.Countable;
 
 import app.di.NullChecks;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EntryList;
 
 import errors.NoWhenBranchException;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.serialization.ChorusProgramTypeCompanion;
 import app.serialization.ChorusProgramTypeFactory;

@@ -11,13 +11,13 @@ import app.di.NullChecks;
 import app.jaltarex.ControlChangeEvent;
 import app.jaltarex.MidiEvent;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EntryList;
 
 import errors.NoWhenBranchException;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import messages.HashUtils;
 

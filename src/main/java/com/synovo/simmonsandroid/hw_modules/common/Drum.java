@@ -2,10 +2,10 @@ package com.synovo.simmonsandroid.hw_modules.common;
 
 import app.di.NullChecks;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.serialization.DrumDescriptor;
 import app.serialization.DrumLookup;

@@ -6,14 +6,14 @@ import collections.Countable;
 
 import app.di.NullChecks;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EntryList;
 
 import errors.NoWhenBranchException;
 
 import lang.DrumParameterPair;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import maps.MapUtils;
 

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD12x0;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class CymbalSoundEntries {
 

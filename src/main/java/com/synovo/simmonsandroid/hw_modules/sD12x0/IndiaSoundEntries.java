@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD12x0;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Entries of SD12x0IndiaSound, taken from values() once, when this class is initialized.

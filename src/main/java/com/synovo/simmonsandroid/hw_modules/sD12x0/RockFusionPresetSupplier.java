@@ -3,8 +3,8 @@ package com.synovo.simmonsandroid.hw_modules.sD12x0;
 import java.lang.annotation.Annotation;
 
 import be.ObjectSerializer;
-import jd.Lambda;
-import id.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function whose invoke builds a new ObjectSerializer for the RockFusion preset

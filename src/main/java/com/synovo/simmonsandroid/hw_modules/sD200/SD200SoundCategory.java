@@ -8,7 +8,7 @@ import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
 
 import jaltarex.KickSoundTable;
 
-import jd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

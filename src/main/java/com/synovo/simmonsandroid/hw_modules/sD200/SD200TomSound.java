@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.sD200;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import jaltarex.TomSoundCompanion;
 import jaltarex.TomSoundValues;

@@ -5,9 +5,9 @@ import java.lang.annotation.Annotation;
 import app.serialization2.KSerializer;
 import serialization.SealedClassSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jd.Reflection;
 
 import reflect.KClass;

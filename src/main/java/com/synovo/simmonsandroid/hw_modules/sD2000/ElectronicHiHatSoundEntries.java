@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.sD2000;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.di.l_2;
 
 public abstract class ElectronicHiHatSoundEntries {

@@ -1,8 +1,8 @@
 package com.synovo.simmonsandroid.hw_modules.sD2000;
 
 import be.ObjectSerializer;
-import id.Function0;
-import jd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.lang.annotation.Annotation;
 
 /**

@@ -5,10 +5,10 @@ import be.SerializationConstructorMarker;
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
-import jd.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.zallabex.KickSoundEntries;
-import xc.Lazy;
-import xc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import zd.SerialDescriptor;
 
 import java.util.List;

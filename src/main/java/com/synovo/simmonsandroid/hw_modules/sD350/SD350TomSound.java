@@ -1,11 +1,11 @@
 package com.synovo.simmonsandroid.hw_modules.sD350;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.zallabex.TomSoundSerializers;
 import app.zallabex.TomSoundValues;
-import xc.Lazy;
-import xc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Declaration order fixes values() and therefore getEntries(); inserting or reordering constants

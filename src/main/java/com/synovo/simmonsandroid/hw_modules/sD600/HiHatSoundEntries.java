@@ -1,7 +1,7 @@
 package com.synovo.simmonsandroid.hw_modules.sD600;
 
 import com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600HiHatSound;
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class HiHatSoundEntries {
     /**

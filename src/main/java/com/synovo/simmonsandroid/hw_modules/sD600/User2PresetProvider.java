@@ -1,9 +1,9 @@
 package com.synovo.simmonsandroid.hw_modules.sD600;
 
 import be.ObjectSerializer;
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
-import jd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class User2PresetProvider extends Lambda implements Function0 {
     public static final User2PresetProvider INSTANCE = new User2PresetProvider();

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 import jvm.Lambda;

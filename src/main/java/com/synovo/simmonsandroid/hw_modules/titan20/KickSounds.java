@@ -1,7 +1,7 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
 import app.di.NullChecks;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public abstract class KickSounds {
     /**

@@ -1,9 +1,9 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import enums.EnumEntries;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
 import sounds.Titan20TomSoundCompanion;
 import sounds.Titan20TomSoundSerializerProvider;
 import app.di.NullChecks;

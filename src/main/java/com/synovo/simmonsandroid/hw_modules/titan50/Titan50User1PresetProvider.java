@@ -2,9 +2,9 @@ package com.synovo.simmonsandroid.hw_modules.titan50;
 
 import be.ObjectSerializer;
 
-import id.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 

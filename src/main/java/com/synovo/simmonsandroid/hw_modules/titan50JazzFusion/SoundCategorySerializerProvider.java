@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.ComposeLambdaBase;
 import jvm.ReflectionFactory;

@@ -6,8 +6,8 @@ import encoding.EncodeOutput;
 
 import jvm.DefaultConstructorMarker;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.serialization.BasePreset;
 

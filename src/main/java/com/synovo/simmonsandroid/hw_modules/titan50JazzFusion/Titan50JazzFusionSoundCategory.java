@@ -9,8 +9,8 @@ import encoding.EncodeOutput;
 import jvm.ArrayOps;
 import jvm.DefaultConstructorMarker;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import plugin.EnumValuesFactory;
 

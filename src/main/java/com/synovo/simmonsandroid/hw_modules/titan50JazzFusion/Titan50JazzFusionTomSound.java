@@ -2,10 +2,10 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 

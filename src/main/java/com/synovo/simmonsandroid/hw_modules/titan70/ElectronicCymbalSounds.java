@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.titan70;
 
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70ElectronicCymbalSound;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.di.NullChecks;
 
 /**

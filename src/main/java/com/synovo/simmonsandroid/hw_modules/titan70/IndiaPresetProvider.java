@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.titan70;
 
 import java.lang.annotation.Annotation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvmsupport.ComposeLambdaBase;
 import serialinternal.ObjectSerializer;
 

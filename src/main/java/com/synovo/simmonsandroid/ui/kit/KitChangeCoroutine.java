@@ -7,7 +7,7 @@ import compose.ComposeState;
 import continuations.Continuation;
 import app.eventloop.CoroutineScopeRef;
 import functions.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.ArrayOps;
 import suspension.SuspendLambda;
 

@@ -4,7 +4,7 @@ import base.UnitValue;
 import app.ui.compose.Composer;
 import app.eventloop.BitMasks;
 import functions.CoroutineScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ArrayOps;
 import lambdas.ComposeLambdaBase;

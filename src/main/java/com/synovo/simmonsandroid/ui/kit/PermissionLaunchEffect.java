@@ -32,7 +32,7 @@ public final class PermissionLaunchEffect extends h_2 implements id.e_2 {
     public final Object N(Object obj, Object continuation) {
         // N discards whatever i returns and always hands back the unit value.
         PermissionLaunchEffect effect = (PermissionLaunchEffect) f((td.z_2) obj, (ad.d_2) continuation);
-        u_2 unit = u_2.a;
+        Object unit = u_2.a;
         effect.i(unit);
         return unit;
     }

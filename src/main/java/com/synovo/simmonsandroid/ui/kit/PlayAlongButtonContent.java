@@ -24,7 +24,7 @@ public final class PlayAlongButtonContent extends jd.i_2 implements id.f_2 {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        u_2 unit = u_2.a;
+        Object unit = u_2.a;
         switch (this.$kind) {
             case 0:
                 invoke$lambda$0((g1_2) obj, (i_2) obj2, ((Number) obj3).intValue());

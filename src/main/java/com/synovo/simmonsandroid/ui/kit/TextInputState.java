@@ -1,7 +1,7 @@
 package com.synovo.simmonsandroid.ui.kit;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import textinput.InputValue;
 
 /**

@@ -10,7 +10,7 @@ import com.synovo.simmonsandroid.hw_modules.common.GlobalParameters;
 
 import repository.ModuleRepo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PracticeViewModel extends ViewModel {
     public final ModuleRepo moduleRepo;

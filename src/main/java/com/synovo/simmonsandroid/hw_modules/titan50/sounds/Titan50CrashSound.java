@@ -7,10 +7,10 @@ import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
 import app.di.l_2;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import xc.Lazy;
-import xc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The declaration order sets each constant's ordinal, so inserting or moving a constant shifts all

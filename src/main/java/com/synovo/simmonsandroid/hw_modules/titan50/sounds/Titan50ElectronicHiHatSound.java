@@ -5,12 +5,12 @@ import titan50.sounds.serializers.ElectronicHiHatSoundValues;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.di.l_2;
 
-import xc.Lazy;
-import xc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * There are fourteen constants. Each one's ordinal comes from its position here, so new constants

@@ -5,12 +5,12 @@ import titan50.sounds.serializers.ElectronicKickSoundValues;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.di.l_2;
 
-import xc.Lazy;
-import xc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Seven constants; moving any of them changes its ordinal and the ordinals of those after it.

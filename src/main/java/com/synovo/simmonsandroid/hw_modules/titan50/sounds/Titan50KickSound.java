@@ -5,12 +5,12 @@ import titan50.sounds.serializers.KickSoundValues;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.di.l_2;
 
-import xc.Lazy;
-import xc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Eight constants; reordering them changes their ordinals.

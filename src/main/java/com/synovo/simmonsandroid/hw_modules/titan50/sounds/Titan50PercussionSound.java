@@ -5,12 +5,12 @@ import titan50.sounds.serializers.PercussionSoundValues;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import dd.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.di.l_2;
 
-import xc.Lazy;
-import xc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Thirty constants; each one's position sets its ordinal, so insertions anywhere but the end shift

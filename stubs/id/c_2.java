@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (shrunk name id.c_2): invoke is h(Object).
+package id;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (shrunk name id.f_2): invoke is I(Object, Object, Object).
+package id;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object I(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return I(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (shrunk name id.g_2): invoke is p0(Object, Object, Object, Object).
+package id;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object p0(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return p0(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and other Kotlin top-level helpers (shrunk name ma.l_2):
+// null checks (name first, then value), equality, lazy, enum entries, string concatenation, viewModelScope.
+package ma;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter, name first. */
+    public static void t0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue, expression first. */
+    public static void r0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void p0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean c0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.stringPlus. */
+    public static String V1(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static <T> xc.e_2<T> q1(xc.f_2 mode, Function0<? extends T> initializer) {
+        return xc.e_2.of(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+
+    public static <T> xc.e_2<T> q1(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return xc.e_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values). */
+    public static <E extends Enum<E>> dd.b_2<E> X0(E[] values) {
+        return new dd.b_2<>(values);
+    }
+
+    /** androidx.lifecycle.ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope l1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}
