@@ -121,47 +121,47 @@ public final class DrumParameterFactory {
                 switch (moduleType.ordinal()) {
                     case 0 -> {
                         SD200SoundCategory category = SD200SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 1 -> {
                         SD350SoundCategory category = SD350SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 2 -> {
                         SD550SoundCategory category = SD550SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 3 -> {
                         SD600SoundCategory category = SD600SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 4, 5 -> {
                         SD12x0SoundCategory category = SD12x0SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 6 -> {
                         SD2000SoundCategory category = SD2000SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 7 -> {
                         Titan20SoundCategory category = Titan20SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 8, 12 -> {
                         Titan50SoundCategory category = Titan50SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 9 -> {
                         Titan50PopToRockSoundCategory category = Titan50PopToRockSoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 10 -> {
                         Titan50JazzFusionSoundCategory category = Titan50JazzFusionSoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     case 11 -> {
                         Titan70SoundCategory category = Titan70SoundCategoryLookup.fromValue(result, 0);
-                        leftType = new SoundParameter(moduleType, category, drumeValue);
+                        leftType = new DrumCategoryParameters(moduleType, category, drumeValue);
                     }
                     default -> {
                         throw new e4.c0_2();

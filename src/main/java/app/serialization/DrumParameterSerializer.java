@@ -193,7 +193,7 @@ public final class DrumParameterSerializer implements KSerializer {
                         throw new SerializationException("Cannot unwrap ModuleType from sound category: " + item3);
                     }
 
-                    return new SoundParameter(moduleType, soundCategory, Drum.valueOf(drumName));
+                    return new DrumCategoryParameters(moduleType, soundCategory, Drum.valueOf(drumName));
                 }
                 default:
                     break;
@@ -257,7 +257,7 @@ public final class DrumParameterSerializer implements KSerializer {
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.PitchSend");
             nullChecks.encodeIntElement(desc, 1, ((DrumPitchSendParameter) parameterSource).pitchSend);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
-        } else if (parameterSource instanceof SoundParameter) {
+        } else if (parameterSource instanceof DrumCategoryParameters) {
             CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Sound");
             // Sound writes a constant 0 at index 1, and deserialize does not read it for Sound.

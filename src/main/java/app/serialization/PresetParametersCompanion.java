@@ -59,7 +59,7 @@ public final class PresetParametersCompanion {
         Map<Drum, DrumReverbSendParameter> reverbSendParameters = new LinkedHashMap<>();
         Map<Drum, ChorusSendParameter> chorusSendParameters = new LinkedHashMap<>();
         Map<Drum, DrumPitchSendParameter> pitchSendParameters = new LinkedHashMap<>();
-        Map<Drum, SoundParameter> soundParameters = new LinkedHashMap<>();
+        Map<Drum, DrumCategoryParameters> soundParameters = new LinkedHashMap<>();
 
         // Kit effect
         Iterator<KitEffectsParameterType> it = KitEffectsParameters.kitEffectsParameterTypes.iterator();
@@ -182,7 +182,7 @@ public final class PresetParametersCompanion {
                                         default:
                                             throw new UnmatchedCaseException();
                                     }
-                                    soundParameters.put(drum, new SoundParameter(type, kit, drum));
+                                    soundParameters.put(drum, new DrumCategoryParameters(type, kit, drum));
                                     break;
                                 case 2, 3:
                                     SoundCategory kit1;
@@ -227,7 +227,7 @@ public final class PresetParametersCompanion {
                                         default:
                                             throw new UnmatchedCaseException();
                                     }
-                                    soundParameters.put(drum, new SoundParameter(type, kit1, drum));
+                                    soundParameters.put(drum, new DrumCategoryParameters(type, kit1, drum));
                                     break;
                                 case 4, 5, 6, 7, 8, 9, 10, 11:
                                     SoundCategory kit2;
@@ -272,7 +272,7 @@ public final class PresetParametersCompanion {
                                         default:
                                             throw new UnmatchedCaseException();
                                     }
-                                    soundParameters.put(drum, new SoundParameter(type, kit2, drum));
+                                    soundParameters.put(drum, new DrumCategoryParameters(type, kit2, drum));
                                     break;
                                 case 12, 13, 14, 15, 16, 17, 18, 19:
                                     SoundCategory kit3;
@@ -317,7 +317,7 @@ public final class PresetParametersCompanion {
                                         default:
                                             throw new UnmatchedCaseException();
                                     }
-                                    soundParameters.put(drum, new SoundParameter(type, kit3, drum));
+                                    soundParameters.put(drum, new DrumCategoryParameters(type, kit3, drum));
                                     break;
                                 case 20, 21, 22, 23:
                                     SoundCategory kit4;
@@ -366,7 +366,7 @@ public final class PresetParametersCompanion {
                                         default:
                                             throw new UnmatchedCaseException();
                                     }
-                                    soundParameters.put(drum, new SoundParameter(type, kit4, drum));
+                                    soundParameters.put(drum, new DrumCategoryParameters(type, kit4, drum));
                                     break;
                                 case 24, 25, 26:
                                     SoundCategory kit5;
@@ -414,7 +414,7 @@ public final class PresetParametersCompanion {
                                         default:
                                             throw new UnmatchedCaseException();
                                     }
-                                    soundParameters.put(drum, new SoundParameter(type, kit5, drum));
+                                    soundParameters.put(drum, new DrumCategoryParameters(type, kit5, drum));
                                     break;
                                 default:
                                     throw new UnmatchedCaseException();

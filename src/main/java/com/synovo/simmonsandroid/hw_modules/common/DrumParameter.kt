@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.common
 
-import hardware.DrumParameterType
+import app.serialization.DrumParameterType
 import app.serialization.KitType
 import app.serialization.ParameterSource
 
@@ -10,13 +10,16 @@ import app.serialization.ParameterSource
  *   the target drum (.drum)
  * and the parameter type (.type)
  */
-sealed class DrumParameter(
-    override val drum: Drum,
-    override var soundCategory: SoundCategory? = null
+abstract class DrumParameter @JvmOverloads constructor(
+    @JvmField val drum: Drum,
+    @JvmField var soundCategory: SoundCategory? = null
 ) : ParameterSource {
+    override fun getDrum(): Drum = drum
+    override fun getSoundCategory(): SoundCategory? = soundCategory
+
     abstract val type: DrumParameterType
 
-    abstract override val value: Int
+    abstract override fun getValue(): Int
     /**
      * Always rebuilds through create with KitType.Sd200. value is cut to its low 8 bits, so 300
      * becomes 44. The !! throws if create returns null.

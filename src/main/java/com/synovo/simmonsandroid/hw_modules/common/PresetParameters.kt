@@ -8,7 +8,7 @@ import app.serialization.DrumPanParameter
 import app.serialization.DrumPitchSendParameter
 import app.serialization.DrumReverbSendParameter
 import app.serialization.KitType
-import app.serialization.SoundParameter
+import app.serialization.DrumCategoryParameters
 import app.serialization.TuningParameter
 import com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0SoundCategory
 import com.synovo.simmonsandroid.hw_modules.sD200.SD200SoundCategory
@@ -154,7 +154,7 @@ data class PresetParameters(
                     KitType.Titan70 -> Titan70SoundCategory.createSoundCategory(soundType, samples)
                 }
 
-                val sound = SoundParameter(type, soundCategory, drum)
+                val sound = DrumCategoryParameters(type, soundCategory, drum)
 
                 return Pair(
                     this.copy(sounds = this.sounds.plus(drum to sound)),
@@ -290,7 +290,7 @@ data class PresetParameters(
             reverbSends = reverbSends.plus(newValue.drum to newValue)
         )
 
-    fun withUpdatedSound(newValue: SoundParameter): PresetParameters =
+    fun withUpdatedSound(newValue: DrumCategoryParameters): PresetParameters =
         copy(
             sounds = sounds.plus(newValue.drum to newValue)
         )
