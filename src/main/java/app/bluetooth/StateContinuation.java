@@ -2,9 +2,9 @@ package app.bluetooth;
 
 import androidx.compose.material3.u3_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for the suspend function e on state; label and result keep its progress between

@@ -1,10 +1,10 @@
 package app.jaltarex;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceContinuation
 extends ContinuationImpl {

@@ -10,7 +10,7 @@ import app.bridge.ComposeLayouts;
 import kotlin.Unit;
 import app.di.NullChecks;
 import kotlin.jvm.functions.Function1;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.serialization.ModuleState;
 
 /**

@@ -5,7 +5,7 @@ import com.synovo.simmonsandroid.hw_modules.common.DrumParameter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.internal.ArrayOps;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that formats a drum parameter's int value with a captured Function2.

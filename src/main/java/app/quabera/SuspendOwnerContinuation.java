@@ -2,8 +2,8 @@ package app.quabera;
 
 import androidx.compose.material3.u3_2;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes a suspend call on owner.

@@ -3,7 +3,7 @@ package app.serialization;
 import com.synovo.simmonsandroid.hw_modules.common.CurveType;
 
 import kotlin.jvm.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.EnumsKt;
 
 /**

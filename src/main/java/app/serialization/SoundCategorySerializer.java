@@ -25,7 +25,7 @@ import text.matches.StringUtils;
 import collections.ListUtils;
 import jvm.ArrayOps;
 import jvm.ClassReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 

@@ -1,8 +1,8 @@
 package app.songlist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.synovo.simmonsandroid.bean.RemoteAudioFile;
 

@@ -1,10 +1,10 @@
 package app.songlist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.material3.u3_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters owner.e with itself, holding the resumed value.

@@ -1,7 +1,7 @@
 package app.store;
 
-import ad.Continuation;
-import cd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApplyUpdateContinuation extends ContinuationImpl {
     public int label;

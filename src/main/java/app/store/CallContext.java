@@ -1,6 +1,6 @@
 package app.store;
 
-import ad.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,6 +1,6 @@
 package app.store;
 
-import cd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**

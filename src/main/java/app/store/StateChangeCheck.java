@@ -1,8 +1,8 @@
 package app.store;
 
-import ad.Continuation;
-import bd.CoroutineSingletons;
-import cd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.store;
 
-import ad.Continuation;
+import kotlin.coroutines.Continuation;
 import androidx.compose.material3.u3_2;
-import cd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package audio.streaming;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** Continuation resuming {@link MidiInputDevice#dispatchAwaitTimestamp}. */
 public final class FirstStepContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package audio.streaming;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.ResultStatus;
 import units.DrumGainParameter;
 

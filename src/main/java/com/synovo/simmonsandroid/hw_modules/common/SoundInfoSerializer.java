@@ -144,7 +144,7 @@ import encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.screens.SettingsLambdas;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.serialization2.KSerializer;
 import app.serialization2.SerializationException;
 import app.serialization.SoundInfoSerializerDescriptor;

@@ -8,9 +8,9 @@ import serialization.SealedClassSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import jd.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * A zero-argument function that builds the SD200SoundCategory sealed serializer on demand.

@@ -3,8 +3,8 @@ package com.synovo.simmonsandroid.hw_modules.sD600;
 import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Lambda;
-import jd.Reflection;
-import pd.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.serialization2.KSerializer;
 import app.serialization2.SealedClassSerializer;
 

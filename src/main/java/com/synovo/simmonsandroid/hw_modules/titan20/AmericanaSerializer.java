@@ -3,7 +3,7 @@ package com.synovo.simmonsandroid.hw_modules.titan20;
 import kotlin.jvm.functions.Function0;
 import internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the ObjectSerializer of the singleton Americana preset. Its serial name must equal

@@ -3,9 +3,9 @@ package com.synovo.simmonsandroid.hw_modules.titan20;
 import kotlin.jvm.functions.Function0;
 import internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
-import jvm.Lambda;
-import jvm.Reflection;
-import reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import app.serialization2.KSerializer;
 import serialization.SealedClassSerializer;
 

@@ -12,7 +12,7 @@ import errors.EnumValuesFactory;
 import internal.SerializationConstructorMarker;
 import java.util.List;
 import jvm.ArrayOps;
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sounds.DefaultSoundTable;
 import app.di.NullChecks;
 

@@ -4,7 +4,7 @@ import descriptors.DescriptorElements;
 
 import encoding.EncodeOutput;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -7,7 +7,7 @@ import descriptors.DescriptorElements;
 import encoding.EncodeOutput;
 
 import jvm.ArrayOps;
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

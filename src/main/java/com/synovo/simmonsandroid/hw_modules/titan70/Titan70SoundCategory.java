@@ -20,7 +20,7 @@ import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70TomSound;
 import descriptors.DescriptorElements;
 import encoding.EncodeOutput;
 import jvmsupport.ArrayOps;
-import jvmsupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.di.NullChecks;

@@ -4,12 +4,12 @@ import ui.actions.Intrinsics;
 import base.UnitValue;
 import app.bridge.ComposeLayouts;
 import compose.ComposeState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.eventloop.CoroutineScopeRef;
 import functions.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.ArrayOps;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts a DelayedCountEmitter only when index differs from the value readIndex gives for state.

@@ -4,11 +4,11 @@ import ui.actions.Intrinsics;
 import base.UnitValue;
 import app.bridge.ComposeLayouts;
 import compose.ComposeState;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.eventloop.CoroutineScopeRef;
 import functions.CoroutineScope;
 import kotlin.jvm.functions.Function1;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once per launch: it starts a DelayedValueEmitter in the scope handed to create and returns

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (invented name
+// intrinsics.CoroutineSuspendState); marker is the real COROUTINE_SUSPENDED value.
+package intrinsics;
+
+public enum CoroutineSuspendState {
+    COROUTINE_SUSPENDED;
+
+    public final Object marker = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}
