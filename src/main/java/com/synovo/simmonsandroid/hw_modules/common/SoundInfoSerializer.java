@@ -144,7 +144,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.screens.SettingsLambdas;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import app.serialization2.SerializationException;
 import app.serialization.SoundInfoSerializerDescriptor;
