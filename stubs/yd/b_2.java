@@ -16,6 +16,18 @@ public interface b_2 extends app.serialization2.b_2 {
         return deserialize(decoder.decoder);
     }
 
+    // Serializers written against the shrunk encoder types override the two methods above;
+    // these hand the real entry points on to them.
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new ae.d_2(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new ae.c_2(decoder));
+    }
+
     /** Wraps a real serializer so it can stand where the shrunk type is expected. */
     @SuppressWarnings("unchecked")
     static b_2 of(KSerializer<?> serializer) {

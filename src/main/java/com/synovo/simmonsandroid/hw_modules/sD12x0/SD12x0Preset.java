@@ -452,7 +452,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class ClassicRock extends SD12x0Preset {
         public static final ClassicRock INSTANCE = new ClassicRock();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ClassicRockPresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ClassicRockPresetProvider.factory);
 
         private ClassicRock() {
             super(6, "Classic Rock", R.drawable.kit_bigballad, null);
@@ -728,7 +728,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class Punk extends SD12x0Preset {
         public static final Punk INSTANCE = new Punk();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, PunkPresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, PunkPresetProvider.factory);
 
         private Punk() {
             super(13, "Punk", R.drawable.kit_youngpunk, null);
@@ -806,7 +806,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class LateNight extends SD12x0Preset {
         public static final LateNight INSTANCE = new LateNight();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LateNightPresetFactory.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SD12x0LateNightPresetSerializerFactory.INSTANCE);
 
         private LateNight() {
             super(15, "Late Night", R.drawable.kit_lateshow, null);
@@ -924,7 +924,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class Acrylic extends SD12x0Preset {
         public static final Acrylic INSTANCE = new Acrylic();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AcrylicPresetSerializerFactory.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SD12x0AcrylicPresetSerializerFactory.INSTANCE);
 
         private Acrylic() {
             super(18, "Acrylic", R.drawable.kit_tightenup, null);
@@ -1160,7 +1160,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class ClassicFunk extends SD12x0Preset {
         public static final ClassicFunk INSTANCE = new ClassicFunk();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ClassicFunkPresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ClassicFunkPresetProvider.factory);
 
         private ClassicFunk() {
             super(24, "Classic Funk", R.drawable.kit_funkbooty, null);
@@ -1199,7 +1199,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class Reggae extends SD12x0Preset {
         public static final Reggae INSTANCE = new Reggae();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ReggaePresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ReggaePresetProvider.factory);
 
         private Reggae() {
             super(25, "Reggae", R.drawable.kit_fusionclub, null);
@@ -2967,7 +2967,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class UserKit22 extends SD12x0Preset {
         public static final UserKit22 INSTANCE = new UserKit22();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, UserKit22PresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, UserKit22PresetProvider.factory);
 
         private UserKit22() {
             super(71, "User Kit 22", R.drawable.kit_user, null);
@@ -3006,7 +3006,7 @@ public abstract class SD12x0Preset extends BasePreset {
     public final static class UserKit23 extends SD12x0Preset {
         public static final UserKit23 INSTANCE = new UserKit23();
         public static final int $stable = 0;
-        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, UserKit23PresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, UserKit23PresetProvider.factory);
 
         private UserKit23() {
             super(72, "User Kit 23", R.drawable.kit_user, null);

@@ -32,7 +32,7 @@ public enum SD12x0RideSound implements SoundInfo {
      * Computed on first read. If threads race, each may compute it, but all see the first stored
      * value.
      */
-    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, RideSoundValues.INSTANCE);
+    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, app.sd12x0.sounds.RideSoundValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -66,7 +66,7 @@ public enum SD12x0SnareSound implements SoundInfo {
      */
     private static final EnumEntries $ENTRIES = l_2.enumEntries(values());
     public static final SnareSoundCompanion Companion = new SnareSoundCompanion();
-    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, SnareSoundValues.INSTANCE);
+    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, app.sd12x0.sounds.SnareSoundValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -98,7 +98,7 @@ public enum SD12x0TomSound implements SoundInfo {
      * Lazy with PUBLICATION. Concurrent first reads may each run the initializer, but all see the
      * first stored value.
      */
-    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, TomSoundValues.INSTANCE);
+    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, app.sd12x0.sounds.TomSoundValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -44,7 +44,7 @@ public enum SD12x0VocalsSound implements SoundInfo {
      * Built on first access. With PUBLICATION, racing threads may build it more than once, but one
      * value wins.
      */
-    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, VocalsSoundValues.INSTANCE);
+    public static final Lazy $cachedSerializer$delegate = l_2.lazy(LazyThreadSafetyMode.PUBLICATION, app.sd12x0.sounds.VocalsSoundValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -51,8 +51,8 @@ public final class KickSoundCategorySerializer implements GeneratedSerializer{
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() { return new KSerializer[0];
-        return;
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

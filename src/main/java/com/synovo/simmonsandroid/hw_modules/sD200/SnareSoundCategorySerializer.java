@@ -51,8 +51,8 @@ public final class SnareSoundCategorySerializer  implements GeneratedSerializer{
     }
 
     @Override
-    public KSerializer[] typeParametersSerializers() { return new KSerializer[0];
-        return;
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -424,7 +424,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final Fusion INSTANCE = new Fusion();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, FusionPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, FusionPresetFactory.INSTANCE);
         private Fusion() {
             super(6, " Fusion", R.drawable.kit_bigballad, null);
         }
@@ -652,7 +652,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final FarEast INSTANCE = new FarEast();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, FarEastPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, FarEastPresetFactory.INSTANCE);
 
         private FarEast() {
             super(11, " Far East", R.drawable.kit_india, null);
@@ -967,7 +967,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final Drumline INSTANCE = new Drumline();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, DrumlinePresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, DrumlinePresetFactory.INSTANCE);
 
         private Drumline() {
             super(18, " Drumline", R.drawable.kit_idk, null);
@@ -1287,7 +1287,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final FunkRock INSTANCE = new FunkRock();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, FunkRockPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, FunkRockPresetFactory.INSTANCE);
 
         private FunkRock() {
             super(25, " Funk Rock", R.drawable.kit_funkbooty, null);
@@ -1604,7 +1604,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final StadiumRock INSTANCE = new StadiumRock();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, StadiumRockPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, StadiumRockPresetFactory.INSTANCE);
 
         private StadiumRock() {
             super(32, " Stadium Rock", R.drawable.kit_metallic, null);
@@ -1739,7 +1739,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final SDSV INSTANCE = new SDSV();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, SDSVPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, SDSVPresetFactory.INSTANCE);
 
         private SDSV() {
             super(35, " SDSV", R.drawable.kit_sdsv, null);
@@ -1829,7 +1829,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final EastAfrica INSTANCE = new EastAfrica();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, EastAfricaPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, EastAfricaPresetFactory.INSTANCE);
 
         private EastAfrica() {
             super(37, " East Africa", R.drawable.kit_africakit, null);
@@ -1919,7 +1919,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final StreetBeat INSTANCE = new StreetBeat();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, StreetBeatPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, StreetBeatPresetFactory.INSTANCE);
 
         private StreetBeat() {
             // The description " StreetBeat" has no inner space.
@@ -2010,7 +2010,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final Salsa INSTANCE = new Salsa();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, SalsaPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, SalsaPresetFactory.INSTANCE);
 
         private Salsa() {
             super(41, " Salsa", R.drawable.kit_latin, null);
@@ -2100,7 +2100,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final Snares INSTANCE = new Snares();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, SnaresPresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, SnaresPresetFactory.INSTANCE);
 
         private Snares() {
             super(43, " Snares", R.drawable.kit_jazzbrushes, null);
@@ -3008,7 +3008,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User21 INSTANCE = new User21();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User21PresetSerializerProvider.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User21PresetSerializerProvider.INSTANCE);
 
         private User21() {
             super(70, " User21", R.drawable.kit_user, null);
@@ -3053,7 +3053,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User22 INSTANCE = new User22();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User22PresetSerializerProvider.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User22PresetSerializerProvider.INSTANCE);
 
         private User22() {
             super(71, " User22", R.drawable.kit_user, null);
@@ -3278,7 +3278,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User27 INSTANCE = new User27();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User27PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User27PresetFactory.INSTANCE);
 
         private User27() {
             super(76, " User27", R.drawable.kit_user, null);
@@ -3323,7 +3323,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User28 INSTANCE = new User28();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User28PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User28PresetFactory.INSTANCE);
 
         private User28() {
             super(77, " User28", R.drawable.kit_user, null);
@@ -3368,7 +3368,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User29 INSTANCE = new User29();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User29PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User29PresetFactory.INSTANCE);
 
         private User29() {
             super(78, " User29", R.drawable.kit_user, null);
@@ -3413,7 +3413,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User3 INSTANCE = new User3();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User3PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User3PresetFactory.INSTANCE);
 
         private User3() {
             super(52, " User3", R.drawable.kit_user, null);
@@ -3458,7 +3458,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User30 INSTANCE = new User30();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User30PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User30PresetFactory.INSTANCE);
 
         private User30() {
             super(79, " User30", R.drawable.kit_user, null);
@@ -3593,7 +3593,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User33 INSTANCE = new User33();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User33PresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User33PresetProvider.instance);
 
         private User33() {
             super(82, " User33", R.drawable.kit_user, null);
@@ -3638,7 +3638,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User34 INSTANCE = new User34();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User34PresetProvider.INSTANCE);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User34PresetProvider.instance);
 
         private User34() {
             super(83, " User34", R.drawable.kit_user, null);
@@ -4178,7 +4178,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User45 INSTANCE = new User45();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User45PresetSerializerProvider.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User45PresetSerializerProvider.INSTANCE);
 
         private User45() {
             super(94, " User45", R.drawable.kit_user, null);
@@ -4448,7 +4448,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User50 INSTANCE = new User50();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User50PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User50PresetFactory.INSTANCE);
 
         private User50() {
             super(99, " User50", R.drawable.kit_user, null);
@@ -4493,7 +4493,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User6 INSTANCE = new User6();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User6PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User6PresetFactory.INSTANCE);
 
         private User6() {
             super(55, " User6", R.drawable.kit_user, null);
@@ -4538,7 +4538,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User7 INSTANCE = new User7();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User7PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User7PresetFactory.INSTANCE);
 
         private User7() {
             super(56, " User7", R.drawable.kit_user, null);
@@ -4583,7 +4583,7 @@ public abstract class SD2000Preset extends Preset {
 
         public static final User8 INSTANCE = new User8();
 
-        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User8PresetFactory.instance);
+        private static final Lazy cachedSerializerDelegate = ElementEncoder.lazyOf(LazyThreadSafetyMode.PUBLICATION, User8PresetFactory.INSTANCE);
 
         private User8() {
             super(57, " User8", R.drawable.kit_user, null);

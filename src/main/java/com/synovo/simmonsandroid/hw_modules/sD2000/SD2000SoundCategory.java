@@ -22,7 +22,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
     private final String description;
     private final int midiValue;
     private SoundInfo selectedSoundInfo;
-    static final xc.e_2 $cachedSerializer$delegate = EncoderSupport.lazy(xc.f_2.PUBLICATION, CachedSerializerInitializer.INSTANCE);
+    static final xc.e_2 $cachedSerializer$delegate = EncoderSupport.lazy(xc.f_2.PUBLICATION, SoundCategorySerializerProvider.INSTANCE);
 
     /**
      * The marker argument is unused. It only gives this constructor a signature distinct from the

@@ -23,7 +23,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
             new Snare(null, 1, null), new Tom(null, 1, null), new HiHat(null, 1, null), new Crash(null, 1, null),
             new Ride(null, 1, null), new Percussion(null, 1, null), new EKick(null, 1, null), new ESnare(null, 1, null),
             new ETom(null, 1, null), new EPercussion(null, 1, null)});
-    static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, SD550SoundCategorySerializerSupplier.INSTANCE);
+    static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, SD550SoundCategorySerializer.INSTANCE);
     private final String description;
     private final int midiValue;
     /**

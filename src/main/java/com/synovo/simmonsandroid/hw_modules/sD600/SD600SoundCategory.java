@@ -27,7 +27,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
      * The shared serializer for the whole category hierarchy, produced by
      * SD600SoundCategorySerializerFactory and held in this static field.
      */
-    static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, SD600SoundCategorySerializerFactory.INSTANCE);
+    static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, SoundCategoryPolymorphicProvider.INSTANCE);
     public static final CategoryCompanion Companion = new CategoryCompanion();
     /**
      * One instance per category. Each is built with mask 1, so its selection comes from its own

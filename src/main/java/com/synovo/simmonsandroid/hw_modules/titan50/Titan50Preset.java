@@ -26,7 +26,7 @@ public abstract class Titan50Preset extends BasePreset {
      * The base serializer is held behind a Lazy. Once produced, the same serializer object comes
      * back from every getValue call.
      */
-    public static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Titan50PresetSerializerFactory.INSTANCE);
+    public static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, PresetSealedSerializerProvider.INSTANCE);
     /**
      * Entries are listed in ascending preset number, so each preset's position in this list equals
      * its getPresetNumber(). HeavyRock is at 0, Brazil at 24, User1 at 25 and User10 at 34, for 35
@@ -119,7 +119,7 @@ public abstract class Titan50Preset extends BasePreset {
          * Each nested preset has its own serializer delegate built from its own factory, separate
          * from the base class delegate above.
          */
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HeavyRockSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HeavyRockPresetFactory.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -181,7 +181,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class ModernPop extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.ModernPop INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernPopSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernPopPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -227,7 +227,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Metallic extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Metallic INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetallicSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetallicPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -273,7 +273,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Americana extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Americana INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AmericanaSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AmericanaPresetSerializer.instance);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -319,7 +319,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class FunkBooty extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.FunkBooty INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FunkBootySerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FunkBootyPresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -365,7 +365,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class YachtRock extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.YachtRock INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YachtRockSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YachtRockPresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -411,7 +411,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class FusionClub extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.FusionClub INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FusionClubSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FusionClubPresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -457,7 +457,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class SunsetStrip extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.SunsetStrip INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SunsetStripSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SunsetStripPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -503,7 +503,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Empire extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Empire INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, EmpireSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, EmpirePresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -549,7 +549,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class PunchyRock extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.PunchyRock INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, PunchyRockSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, PunchyRockPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -595,7 +595,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class BigBallad extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.BigBallad INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BigBalladSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BigBalladPresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -641,7 +641,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Top40 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Top40 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Top40SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Titan50Top40PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -688,7 +688,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class YoungPunk extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.YoungPunk INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YoungPunkSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YoungPunkPresetFactory.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -734,7 +734,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class HighVolume extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.HighVolume INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HighVolumeSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HighVolumePresetFactory.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -780,7 +780,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Metalstar extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Metalstar INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetalstarSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetalstarPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -827,7 +827,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Gated extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Gated INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, GatedSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, GatedPresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -873,7 +873,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Nails extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Nails INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, NailsSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, NailsPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -919,7 +919,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Tekno extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Tekno INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, TeknoSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, TeknoPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -965,7 +965,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class HipHop extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.HipHop INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HipHopSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HipHopPresetFactory.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1011,7 +1011,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Sds7 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Sds7 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Sds7SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Sds7PresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1058,7 +1058,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class HouseRave extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.HouseRave INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HouseRaveSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HouseRavePresetFactory.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1104,7 +1104,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Sdsv extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Sdsv INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SdsvSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SdsvPresetSupplier.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1151,7 +1151,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Latin extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Latin INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LatinSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LatinPresetFactory.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1197,7 +1197,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class India extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.India INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, IndiaSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, IndiaPresetFactory.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1243,7 +1243,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class Brazil extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.Brazil INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BrazilSerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BrazilPresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1294,7 +1294,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User1 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User1 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User1SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Titan50User1PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1340,7 +1340,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User2 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User2 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User2SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User2PresetSerializer.instance);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1386,7 +1386,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User3 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User3 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User3SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User3PresetSerializer.instance);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1432,7 +1432,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User4 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User4 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User4SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User4PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1478,7 +1478,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User5 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User5 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User5SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User5PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1524,7 +1524,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User6 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User6 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User6SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User6PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1570,7 +1570,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User7 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User7 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User7SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User7PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1616,7 +1616,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User8 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User8 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User8SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User8PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1662,7 +1662,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User9 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User9 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User9SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User9PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();
@@ -1708,7 +1708,7 @@ public abstract class Titan50Preset extends BasePreset {
     public static final class User10 extends Titan50Preset {
         public static final int $stable = 0;
         public static final Titan50Preset.User10 INSTANCE;
-        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User10SerializerFactory.INSTANCE);
+        private static final Lazy $cachedSerializer$delegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Titan50User10PresetProvider.INSTANCE);
 
         private final KSerializer getCachedSerializer() {
             return (KSerializer)$cachedSerializer$delegate.getValue();

@@ -33,7 +33,7 @@ public final class Titan50JazzFusionPercussionCategorySerializer implements Gene
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

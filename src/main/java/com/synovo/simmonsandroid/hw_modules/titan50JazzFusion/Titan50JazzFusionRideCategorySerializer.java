@@ -32,7 +32,7 @@ public final class Titan50JazzFusionRideCategorySerializer implements GeneratedS
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

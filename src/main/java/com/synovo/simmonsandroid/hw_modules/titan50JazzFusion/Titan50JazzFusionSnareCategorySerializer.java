@@ -32,7 +32,7 @@ public final class Titan50JazzFusionSnareCategorySerializer implements Generated
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override

@@ -530,7 +530,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class LateShow extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final LateShow INSTANCE = new LateShow();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, GlobalParametersCompanion.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, Titan50PopToRockLateShowPresetSupplier.INSTANCE);
 
       private LateShow() {
          // Number 12 must match this class's index in values.
@@ -644,7 +644,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class MainStage extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final MainStage INSTANCE = new MainStage();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, DrumGainParameter.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, Titan50PopToRockMainStagePresetSupplier.INSTANCE);
 
       private MainStage() {
          // Number 14 must match this class's index in values.
@@ -986,7 +986,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class TripleScale extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final TripleScale INSTANCE = new TripleScale();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, TripleScalePresetFactory.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, TripleScalePresetFactory.factory);
 
       private TripleScale() {
          // Number 9 must match this class's index in values.
@@ -1028,7 +1028,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class User1 extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final User1 INSTANCE = new User1();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, User1PresetFactory.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, User1PresetFactory.factory);
 
       private User1() {
          // Shares kit_user with the other nine user presets, so the image id alone cannot identify

@@ -29,7 +29,7 @@ import java.util.List;
 public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
     public static final int $stable = 8;
     public static final Titan50PopToRockSoundCategoryCompanion Companion = new Titan50PopToRockSoundCategoryCompanion();
-    static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, SoundCategorySealedSerializer.createDescriptor);
+    static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, SoundCategorySealedSerializer.INSTANCE);
     /**
      * Every entry is built through the defaulting constructor with bit 1 set, so each starts on
      * the default sound of its own list. The list order is not midiValue order: Ride (11) comes

@@ -179,7 +179,7 @@ public abstract class Titan70Preset extends BasePreset {
        * classes must therefore not reach serializer().
        */
       public static final Aggressive INSTANCE = new Aggressive();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AggressiveSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AggressivePresetProvider.Instance);
 
       private Aggressive() {
          // Preset 13, at index 13 of values. false together with mask 8 gives isEditable false.
@@ -237,7 +237,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class AltRock extends Titan70Preset {
       public static final int $stable = 0;
       public static final AltRock INSTANCE = new AltRock();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AltRockSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AltRockPresetFactory.INSTANCE);
 
       private AltRock() {
          // Preset 2, at index 2 of values. It is the only preset using kit_idk.
@@ -278,7 +278,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Alternative extends Titan70Preset {
       public static final int $stable = 0;
       public static final Alternative INSTANCE = new Alternative();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AlternativeSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AlternativePresetFactory.INSTANCE);
 
       private Alternative() {
          // Preset 8, at index 8 of values. kit_empire is shared with Empire (34).
@@ -319,7 +319,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Americana extends Titan70Preset {
       public static final int $stable = 0;
       public static final Americana INSTANCE = new Americana();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AmericanaSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AmericanaPresetFactory.INSTANCE);
 
       private Americana() {
          // Preset 15, at index 15 of values.
@@ -360,7 +360,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Animal extends Titan70Preset {
       public static final int $stable = 0;
       public static final Animal INSTANCE = new Animal();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AnimalSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, AnimalPresetFactory.INSTANCE);
 
       private Animal() {
          // Preset 39, at index 39 of values. kit_top40 is shared with Top40 (27).
@@ -401,7 +401,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class BakedPotato extends Titan70Preset {
       public static final int $stable = 0;
       public static final BakedPotato INSTANCE = new BakedPotato();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BakedPotatoSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BakedPotatoPresetFactory.INSTANCE);
 
       private BakedPotato() {
          // Preset 20, at index 20 of values. It is the only preset using kit_triplescale.
@@ -442,7 +442,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Big80s extends Titan70Preset {
       public static final int $stable = 0;
       public static final Big80s INSTANCE = new Big80s();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Big80sSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Big80sPresetFactory.INSTANCE);
 
       private Big80s() {
          // Preset 22, at index 22 of values. Note that toString() gives "Big80s" and description
@@ -484,7 +484,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class BigBallad extends Titan70Preset {
       public static final int $stable = 0;
       public static final BigBallad INSTANCE = new BigBallad();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BigBalladSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BigBalladPresetFactory.INSTANCE);
 
       private BigBallad() {
          // Preset 12, at index 12 of values. kit_bigballad is shared with VikingHelm (37).
@@ -528,7 +528,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Brazil extends Titan70Preset {
       public static final int $stable = 0;
       public static final Brazil INSTANCE = new Brazil();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BrazilSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BrazilPresetFactory.INSTANCE);
 
       private Brazil() {
          // Preset 49, at index 49 of values, with isEditable false.
@@ -569,7 +569,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Brooklyn extends Titan70Preset {
       public static final int $stable = 0;
       public static final Brooklyn INSTANCE = new Brooklyn();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BrooklynSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, BrooklynPresetFactory.INSTANCE);
 
       private Brooklyn() {
          // Preset 3, at index 3 of values.
@@ -610,7 +610,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Coachella extends Titan70Preset {
       public static final int $stable = 0;
       public static final Coachella INSTANCE = new Coachella();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, CoachellaSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, CoachellaPresetFactory.INSTANCE);
 
       private Coachella() {
          // Preset 21, at index 21 of values. It is the only preset using kit_tokyostudio.
@@ -651,7 +651,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Cocktails extends Titan70Preset {
       public static final int $stable = 0;
       public static final Cocktails INSTANCE = new Cocktails();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, CocktailsSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, CocktailsPresetFactory.INSTANCE);
 
       private Cocktails() {
          // Preset 5, at index 5 of values. kit_jazzbrushes is shared with ModJazz (28).
@@ -733,7 +733,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Contemporary extends Titan70Preset {
       public static final int $stable = 0;
       public static final Contemporary INSTANCE = new Contemporary();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ContemporarySerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ContemporaryPresetSupplier.INSTANCE);
 
       private Contemporary() {
          // Preset 19, at index 19 of values.
@@ -774,7 +774,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class DeepDrums extends Titan70Preset {
       public static final int $stable = 0;
       public static final DeepDrums INSTANCE = new DeepDrums();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, DeepDrumsSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, DeepDrumsPresetSupplier.INSTANCE);
 
       private DeepDrums() {
          // Preset 32, at index 32 of values. It is the only preset using kit_heavydamp.
@@ -815,7 +815,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class EightiesGated extends Titan70Preset {
       public static final int $stable = 0;
       public static final EightiesGated INSTANCE = new EightiesGated();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, EightiesGatedSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, EightiesGatedPresetSupplier.INSTANCE);
 
       private EightiesGated() {
          // Preset 16, at index 16 of values. It is the only preset using kit_gated.
@@ -856,7 +856,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Empire extends Titan70Preset {
       public static final int $stable = 0;
       public static final Empire INSTANCE = new Empire();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, EmpireSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, EmpirePresetSupplier.INSTANCE);
 
       private Empire() {
          // Preset 34, at index 34 of values. kit_empire is shared with Alternative (8).
@@ -897,7 +897,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class FunkBooty extends Titan70Preset {
       public static final int $stable = 0;
       public static final FunkBooty INSTANCE = new FunkBooty();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FunkBootySerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FunkBootyPresetSupplier.INSTANCE);
 
       private FunkBooty() {
          // Preset 26, at index 26 of values.
@@ -938,7 +938,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class FusionClub extends Titan70Preset {
       public static final int $stable = 0;
       public static final FusionClub INSTANCE = new FusionClub();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FusionClubSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, FusionClubPresetSupplier.INSTANCE);
 
       private FusionClub() {
          // Preset 29, at index 29 of values.
@@ -1188,7 +1188,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class HouseRave extends Titan70Preset {
       public static final int $stable = 0;
       public static final HouseRave INSTANCE = new HouseRave();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HouseRaveSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, HouseRaveSerializerProvider.INSTANCE);
 
       private HouseRave() {
          // Preset 45, at index 45 of values.
@@ -1229,7 +1229,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class India extends Titan70Preset {
       public static final int $stable = 0;
       public static final India INSTANCE = new India();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, IndiaSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, IndiaPresetProvider.Instance);
 
       private India() {
          // Preset 48, at index 48 of values.
@@ -1270,7 +1270,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class LateShow extends Titan70Preset {
       public static final int $stable = 0;
       public static final LateShow INSTANCE = new LateShow();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LateShowSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LateShowPresetProvider.Instance);
 
       private LateShow() {
          // Preset 30, at index 30 of values.
@@ -1311,7 +1311,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Latin extends Titan70Preset {
       public static final int $stable = 0;
       public static final Latin INSTANCE = new Latin();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LatinSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LatinPresetFactory.INSTANCE);
 
       private Latin() {
          // Preset 47, at index 47 of values.
@@ -1352,7 +1352,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class LayeredPop extends Titan70Preset {
       public static final int $stable = 0;
       public static final LayeredPop INSTANCE = new LayeredPop();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LayeredPopSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, LayeredPopPresetFactory.INSTANCE);
 
       private LayeredPop() {
          // Preset 24, at index 24 of values.
@@ -1393,7 +1393,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class MainStage extends Titan70Preset {
       public static final int $stable = 0;
       public static final MainStage INSTANCE = new MainStage();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MainStageSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MainStagePresetFactory.INSTANCE);
 
       private MainStage() {
          // Preset 25, at index 25 of values.
@@ -1434,7 +1434,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Metallic extends Titan70Preset {
       public static final int $stable = 0;
       public static final Metallic INSTANCE = new Metallic();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetallicSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetallicPresetFactory.INSTANCE);
 
       private Metallic() {
          // Preset 31, at index 31 of values. kit_metallic is shared with HeavyRock (1) and
@@ -1476,7 +1476,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Metalstar extends Titan70Preset {
       public static final int $stable = 0;
       public static final Metalstar INSTANCE = new Metalstar();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetalstarSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, MetalstarPresetFactory.INSTANCE);
 
       private Metalstar() {
          // Preset 40, at index 40 of values.
@@ -1517,7 +1517,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class ModJazz extends Titan70Preset {
       public static final int $stable = 0;
       public static final ModJazz INSTANCE = new ModJazz();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModJazzSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModJazzPresetFactory.INSTANCE);
 
       private ModJazz() {
          // Preset 28, at index 28 of values. kit_jazzbrushes is shared with Cocktails (5).
@@ -1558,7 +1558,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class ModernMetal extends Titan70Preset {
       public static final int $stable = 0;
       public static final ModernMetal INSTANCE = new ModernMetal();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernMetalSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernMetalPresetFactory.INSTANCE);
 
       private ModernMetal() {
          // Preset 4, at index 4 of values. It is the only preset using kit_rocksession.
@@ -1599,7 +1599,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class ModernPop extends Titan70Preset {
       public static final int $stable = 0;
       public static final ModernPop INSTANCE = new ModernPop();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernPopSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernPopPresetFactory.INSTANCE);
 
       private ModernPop() {
          // Preset 17, at index 17 of values.
@@ -1640,7 +1640,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class ModernPunch extends Titan70Preset {
       public static final int $stable = 0;
       public static final ModernPunch INSTANCE = new ModernPunch();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernPunchSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ModernPunchPresetFactory.INSTANCE);
 
       private ModernPunch() {
          // Preset 9, at index 9 of values.
@@ -1681,7 +1681,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Nails extends Titan70Preset {
       public static final int $stable = 0;
       public static final Nails INSTANCE = new Nails();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, NailsSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, NailsPresetFactory.INSTANCE);
 
       private Nails() {
          // Preset 41, at index 41 of values.
@@ -1722,7 +1722,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class PunchyRock extends Titan70Preset {
       public static final int $stable = 0;
       public static final PunchyRock INSTANCE = new PunchyRock();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, PunchyRockSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, PunchyRockPresetFactory.INSTANCE);
 
       private PunchyRock() {
          // Preset 10, at index 10 of values.
@@ -1845,7 +1845,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class SunsetStrip extends Titan70Preset {
       public static final int $stable = 0;
       public static final SunsetStrip INSTANCE = new SunsetStrip();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SunsetStripSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, SunsetStripPresetSupplier.INSTANCE);
 
       private SunsetStrip() {
          // Preset 35, at index 35 of values.
@@ -1886,7 +1886,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Teckno extends Titan70Preset {
       public static final int $stable = 0;
       public static final Teckno INSTANCE = new Teckno();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, TecknoSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, TecknoPresetSupplier.INSTANCE);
 
       private Teckno() {
          // Preset 42, at index 42 of values.
@@ -1927,7 +1927,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Thrasher extends Titan70Preset {
       public static final int $stable = 0;
       public static final Thrasher INSTANCE = new Thrasher();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ThrasherSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, ThrasherPresetSupplier.INSTANCE);
 
       private Thrasher() {
          // Preset 33, at index 33 of values. It is the only preset using kit_filteredbeat.
@@ -1968,7 +1968,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class TightenUp extends Titan70Preset {
       public static final int $stable = 0;
       public static final TightenUp INSTANCE = new TightenUp();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, TightenUpSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, TightenUpPresetSupplier.INSTANCE);
 
       private TightenUp() {
          // Preset 23, at index 23 of values.
@@ -2009,7 +2009,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Top40 extends Titan70Preset {
       public static final int $stable = 0;
       public static final Top40 INSTANCE = new Top40();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Top40SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, Top40PresetSupplier.INSTANCE);
 
       private Top40() {
          // Preset 27, at index 27 of values. kit_top40 is shared with Animal (39).
@@ -2054,7 +2054,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User1 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User1 INSTANCE = new User1();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User1SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User1PresetSupplier.INSTANCE);
 
       private User1() {
          // Preset 50 (49 + 1). This uses the overload without a mask, so true is stored as given.
@@ -2259,7 +2259,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User14 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User14 INSTANCE = new User14();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User14SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User14SerializerProvider.INSTANCE);
 
       private User14() {
          // Preset 63 (49 + 14), with isEditable true.
@@ -2300,7 +2300,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User15 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User15 INSTANCE = new User15();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User15SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User15PresetProvider.Instance);
 
       private User15() {
          // Preset 64 (49 + 15), with isEditable true.
@@ -2341,7 +2341,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User16 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User16 INSTANCE = new User16();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User16SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User16PresetProvider.Instance);
 
       private User16() {
          // Preset 65 (49 + 16), with isEditable true.
@@ -2382,7 +2382,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User17 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User17 INSTANCE = new User17();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User17SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User17PresetFactory.INSTANCE);
 
       private User17() {
          // Preset 66 (49 + 17), with isEditable true.
@@ -2423,7 +2423,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User18 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User18 INSTANCE = new User18();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User18SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User18PresetFactory.INSTANCE);
 
       private User18() {
          // Preset 67 (49 + 18), with isEditable true.
@@ -2464,7 +2464,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User19 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User19 INSTANCE = new User19();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User19SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User19PresetFactory.INSTANCE);
 
       private User19() {
          // Preset 68 (49 + 19), with isEditable true.
@@ -2505,7 +2505,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User2 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User2 INSTANCE = new User2();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User2SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User2PresetFactory.INSTANCE);
 
       private User2() {
          // Preset 51 (49 + 2), with isEditable true.
@@ -2549,7 +2549,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User20 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User20 INSTANCE = new User20();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User20SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User20PresetFactory.INSTANCE);
 
       private User20() {
          // Preset 69 (49 + 20), with isEditable true.
@@ -2590,7 +2590,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User3 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User3 INSTANCE = new User3();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User3SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User3PresetFactory.INSTANCE);
 
       private User3() {
          // Preset 52 (49 + 3), with isEditable true.
@@ -2631,7 +2631,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User4 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User4 INSTANCE = new User4();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User4SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User4PresetFactory.INSTANCE);
 
       private User4() {
          // Preset 53 (49 + 4), with isEditable true.
@@ -2672,7 +2672,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User5 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User5 INSTANCE = new User5();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User5SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User5PresetFactory.INSTANCE);
 
       private User5() {
          // Preset 54 (49 + 5), with isEditable true.
@@ -2713,7 +2713,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User6 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User6 INSTANCE = new User6();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User6SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User6PresetFactory.INSTANCE);
 
       private User6() {
          // Preset 55 (49 + 6), with isEditable true.
@@ -2754,7 +2754,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User7 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User7 INSTANCE = new User7();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User7SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User7PresetFactory.INSTANCE);
 
       private User7() {
          // Preset 56 (49 + 7), with isEditable true.
@@ -2795,7 +2795,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class User8 extends Titan70Preset {
       public static final int $stable = 0;
       public static final User8 INSTANCE = new User8();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User8SerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, User8PresetFactory.INSTANCE);
 
       private User8() {
          // Preset 57 (49 + 8), with isEditable true.
@@ -2918,7 +2918,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class VintagePump extends Titan70Preset {
       public static final int $stable = 0;
       public static final VintagePump INSTANCE = new VintagePump();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, VintagePumpSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, VintagePumpPresetSupplier.INSTANCE);
 
       private VintagePump() {
          // Preset 11, at index 11 of values.
@@ -2959,7 +2959,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class Wicked extends Titan70Preset {
       public static final int $stable = 0;
       public static final Wicked INSTANCE = new Wicked();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, WickedSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, WickedPresetSupplier.INSTANCE);
 
       private Wicked() {
          // Preset 36, at index 36 of values. It is the only preset using kit_heavyrock.
@@ -3000,7 +3000,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class YachtRock extends Titan70Preset {
       public static final int $stable = 0;
       public static final YachtRock INSTANCE = new YachtRock();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YachtRockSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YachtRockPresetSupplier.INSTANCE);
 
       private YachtRock() {
          // Preset 6, at index 6 of values.
@@ -3041,7 +3041,7 @@ public abstract class Titan70Preset extends BasePreset {
    public static final class YoungPunk extends Titan70Preset {
       public static final int $stable = 0;
       public static final YoungPunk INSTANCE = new YoungPunk();
-      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YoungPunkSerializerFactory.INSTANCE);
+      private static final Lazy cachedSerializerDelegate = ma.l_2.q1(LazyThreadSafetyMode.PUBLICATION, YoungPunkPresetSupplier.INSTANCE);
 
       private YoungPunk() {
          // Preset 14, at index 14 of values.
