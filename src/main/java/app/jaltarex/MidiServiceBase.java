@@ -6,7 +6,7 @@ import com.synovo.simmonsandroid.midi.MidiService;
 
 import hiltsupport.ComponentHolder;
 
-import repository.ModuleRepo;
+import app.repository.ModuleRepo;
 
 import app.di.ServiceComponent;
 import app.di.SingletonComponent;
@@ -48,9 +48,9 @@ implements ComponentHolder {
             // Assumes the concrete service is MidiService; any other subclass throws
             // ClassCastException.
             MidiService service = (MidiService) this;
-            SingletonComponent singletonComponent = ((ServiceComponent) entryPoint).singletonComponent;
-            service.moduleRepo = (ModuleRepo) singletonComponent.moduleRepoProvider.get();
-            service.kitController = (KitController) singletonComponent.kitControllerProvider.get();
+            SingletonComponent singletonComponent = ((ServiceComponent) entryPoint).singletonImpl;
+            service.moduleRepo = (ModuleRepo) singletonComponent.settingsRepositoryProvider.get();
+            service.kitController = (KitController) singletonComponent.dataStoreProvider.get();
         }
         super.onCreate();
     }

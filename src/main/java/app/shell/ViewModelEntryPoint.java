@@ -1,0 +1,7 @@
+package app.shell;
+
+/**
+ * The view-model component's entry point.
+ */
+public interface ViewModelEntryPoint {
+}

@@ -1,0 +1,34 @@
+package app.usb;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.usb.UsbManager;
+
+import app.jaltarex.KitController;
+
+/**
+ * Listens for USB devices being attached and starts the MIDI service, which opens their MIDI ports.
+ */
+public final class UsbDeviceManager extends BroadcastReceiver implements MidiStarter {
+    public final Context context;
+    public final MidiServiceStarter starter;
+    public final KitController kitController;
+
+    public UsbDeviceManager(Context context, MidiServiceStarter starter, KitController kitController) {
+        this.context = context;
+        this.starter = starter;
+        this.kitController = kitController;
+    }
+
+    @Override
+    public void start() {
+        context.registerReceiver(this, new IntentFilter(UsbManager.ACTION_USB_DEVICE_ATTACHED), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        starter.launch();
+    }
+}
