@@ -1,0 +1,23 @@
+// Stand-in for the MIDI library's channel/system message (invented name messages.StatusMessage):
+// a status with its channel and data bytes, or a whole sysex message.
+package messages;
+
+public class StatusMessage extends ByteMessage {
+    public StatusMessage(int status, int channel, int data1, int data2) {
+        super(encode(status, channel, data1, data2));
+    }
+
+    public StatusMessage(byte[] sysex) {
+        super(sysex);
+    }
+
+    private static byte[] encode(int status, int channel, int data1, int data2) {
+        byte first = (byte) ((status & 0xF0) | (channel & 0x0F));
+        int kind = status & 0xF0;
+        // program change and channel pressure carry one data byte
+        if (kind == 0xC0 || kind == 0xD0) {
+            return new byte[]{first, (byte) (data1 & 0x7F)};
+        }
+        return new byte[]{first, (byte) (data1 & 0x7F), (byte) (data2 & 0x7F)};
+    }
+}
