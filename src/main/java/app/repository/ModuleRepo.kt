@@ -1,0 +1,32 @@
+package app.repository
+
+import app.serialization.KitType
+import app.serialization.ModuleState
+import com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Holds the state of the connected module: its type, current preset, preset and global parameters.
+ * Nothing is connected at first (Unassigned, with the first Titan 50 preset, as a disconnect
+ * leaves it).
+ */
+class ModuleRepo {
+    val stateFlow = MutableStateFlow(ModuleState(KitType.Unassigned, Titan50Preset.values.first()))
+
+    val state get() = stateFlow
+
+    val moduleState get() = stateFlow
+
+    fun setState(newState: ModuleState) {
+        stateFlow.value = newState
+    }
+
+    /** With resetPresets, the preset and global parameters go back to the type's defaults. */
+    fun updateState(newState: ModuleState, resetPresets: Boolean) {
+        setState(if (resetPresets) ModuleState(newState.type, newState.currentPreset) else newState)
+    }
+
+    fun setModuleState(newState: ModuleState, resetPresets: Boolean) = updateState(newState, resetPresets)
+
+    fun update(newState: ModuleState, asRecall: Boolean) = updateState(newState, asRecall)
+}
