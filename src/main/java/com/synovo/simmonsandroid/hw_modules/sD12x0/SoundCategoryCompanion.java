@@ -248,7 +248,7 @@ public final class SoundCategoryCompanion {
                                 // Reporting needs FirebaseAnalyticsHolder to hold an instance;
                                 // while it is null nothing is logged but the kick fallback still
                                 // happens.
-                                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.firebaseAnalytics;
+                                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                                 if (firebaseAnalytics != null) {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("error", message);

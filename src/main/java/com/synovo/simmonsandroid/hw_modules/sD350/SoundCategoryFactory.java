@@ -63,7 +63,7 @@ public final class SoundCategoryFactory {
                                 ma.l_2.t0("message", "SD350 Sound Category not found for value ".concat(String.valueOf(categoryValue)));
                                 // The analytics event is sent only if the holder has been set. The
                                 // kick fallback below runs either way.
-                                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.firebaseAnalytics;
+                                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                                 if (firebaseAnalytics != null) {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("error", "SD350 Sound Category not found for value ".concat(String.valueOf(categoryValue)));
