@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.di.NullChecks;
 
-import contracts.AppLogger;
+import logging.AppLogger;
 
 import lang.Unit;
 

@@ -1,6 +1,6 @@
 package app.jaltarex
 
-import app.logging.AppLogger
+import logging.AppLogger
 import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.delay
 

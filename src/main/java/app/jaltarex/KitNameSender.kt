@@ -1,6 +1,6 @@
 package app.jaltarex
 
-import app.logging.AppLogger
+import logging.AppLogger
 
 class KitNameSender(
     val presetNumber: Int,

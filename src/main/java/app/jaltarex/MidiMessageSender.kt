@@ -9,7 +9,7 @@ import app.di.findMidiOutputDevices
 import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import app.logging.AppLogger
+import logging.AppLogger
 
 /**
  * Behaviour depends on kind: 0 expects a BluetoothDevice, 1 a UsbDevice, anything else a List of

@@ -1,6 +1,6 @@
 package app.drum.zone
 
-import app.logging.AppLogger
+import logging.AppLogger
 import com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel
 
 suspend fun pageUpdateJob(it: Int, vm: KitEditViewModel) {

@@ -14,7 +14,7 @@ import android.os.IBinder
 import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
-import applog.AppLogger
+import logging.AppLogger
 import ble.BleMidiCallback
 import ble.BleMidiInputDevice
 import ble.BleMidiOutputDevice
