@@ -2,9 +2,9 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import collections.ListUtils;
 
-import descriptors.DescriptorElements;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.EncodeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvm.ArrayOps;
 import jvm.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ import plugin.EnumValuesFactory;
 
 import runtime.RuntimeSupport;
 
-import serialinternal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import serializers.DefaultSounds;
 
@@ -75,13 +75,13 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         this.selectedSoundInfo = (SoundInfo) ListUtils.first(DefaultSounds.sounds);
     }
 
-    public static final void write$Self(Titan50JazzFusionSoundCategory category, EncodeOutput output, DescriptorElements descriptor) {
+    public static final void write$Self(Titan50JazzFusionSoundCategory category, CompositeEncoder output, SerialDescriptor descriptor) {
         String description = category.getDescription();
-        RuntimeSupport encoder = (RuntimeSupport) output;
+        CompositeEncoder encoder = output;
         encoder.encodeStringElement(descriptor, 0, description);
-        encoder.encodeIntElement(1, category.getMidiValue(), descriptor);
+        encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // The selected sound is only written when it differs from the default, unless defaults are encoded.
-        if (encoder.shouldEncodeElementDefault(descriptor) || category.selectedSoundInfo != ListUtils.first(DefaultSounds.sounds)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || category.selectedSoundInfo != ListUtils.first(DefaultSounds.sounds)) {
             // This uses a reference comparison, which holds for enum constants. A category still
             // on its default omits element 2, and reading fills it back in.
             encoder.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
@@ -143,7 +143,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, CompositeEncoder output, SerialDescriptor descriptor) {
             // Kick adds no fields, so the base encoding covers all of its state.
             Titan50JazzFusionSoundCategory.write$Self(kick, output, descriptor);
         }
@@ -185,7 +185,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionSnareSound) ListUtils.first(SnareSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -223,7 +223,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionTomSound) ListUtils.first(TomSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -260,7 +260,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionCrashSound) ListUtils.first(CrashSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(crash, output, descriptor);
         }
 
@@ -297,7 +297,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionHiHatSound) ListUtils.first(HiHatSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(hat, output, descriptor);
         }
 
@@ -335,7 +335,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionRideSound) ListUtils.first(RideSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(ride, output, descriptor);
         }
 
@@ -372,7 +372,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionPercussionSound) ListUtils.first(PercussionSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(percussion, output, descriptor);
         }
 
