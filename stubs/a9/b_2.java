@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, androidx.compose.ui.res.StringResources_androidKt,
+// PainterResources_androidKt and androidx.compose.ui.unit.TextUnitKt (shrunk name a9.b_2): composable lambdas,
+// resources and text units.
+package a9;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // ---- Compose members ----
+
+    /** composableLambda(composer, key, tracked = true, block) */
+    public static m0.b_2 e0(f0.i_2 composer, int key, Object block) {
+        return new m0.b_2(ComposableLambdaKt.composableLambda(f0.y_2.unwrap(composer), key, true, f0.y_2.block(block)));
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static m0.b_2 f0(int key, Object block, boolean tracked) {
+        return new m0.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, f0.y_2.block(block)));
+    }
+
+    /** Int.sp */
+    public static long M0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** Double.em */
+    public static long L0(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
+    /** pack(unitType, value): a text unit of the given raw type */
+    public static long u1(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    private static MethodHandle checkArithmetic;
+
+    /** checkArithmetic(TextUnit): fails for an unspecified unit */
+    public static void T(long textUnit) {
+        try {
+            if (checkArithmetic == null) {
+                checkArithmetic = MethodHandles.publicLookup().findStatic(TextUnitKt.class, "checkArithmetic--R2X_6o",
+                        MethodType.methodType(void.class, long.class));
+            }
+            checkArithmetic.invokeExact(textUnit);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,245 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (shrunk name f0.y_2): an adapter around the real Composer.
+// Real Compose hands project code a real Composer; wrap() turns it into this adapter (one per real composer).
+// Project code hands the adapter back to real composables; unwrap() gives the real composer again.
+// The fields a (applier), M (inserting) and N (compound key hash) mirror the real composer and are
+// refreshed after every call that can change them.
+package f0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements i_2 {
+    private static final Map<Composer, y_2> WRAPPERS = new WeakHashMap<>();
+
+    public final Composer real;
+    /** getApplier */
+    public final c_2 a;
+    /** getInserting */
+    public boolean M;
+    /** getCompoundKeyHash */
+    public int N;
+
+    private y_2(Composer real) {
+        this.real = real;
+        this.a = new c_2(real.getApplier());
+        sync();
+    }
+
+    /** The adapter for a real composer (null stays null). */
+    public static y_2 wrap(Composer composer) {
+        if (composer == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            y_2 wrapper = WRAPPERS.get(composer);
+            if (wrapper == null) {
+                wrapper = new y_2(composer);
+                WRAPPERS.put(composer, wrapper);
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+
+    /** The real composer behind an adapter. */
+    public static Composer unwrap(i_2 composer) {
+        return composer == null ? null : ((y_2) composer).real;
+    }
+
+    /** An argument on its way into real Compose: adapters become the real objects they hold. */
+    public static Object unwrapArg(Object arg) {
+        if (arg instanceof y_2) {
+            return ((y_2) arg).real;
+        }
+        if (arg instanceof m0.b_2) {
+            return ((m0.b_2) arg).real;
+        }
+        return arg;
+    }
+
+    /** An argument on its way into project code: a real composer becomes its adapter. */
+    public static Object wrapArg(Object arg) {
+        return arg instanceof Composer ? wrap((Composer) arg) : arg;
+    }
+
+    /**
+     * A project lambda on its way into real Compose (a composable lambda's block, an update-scope
+     * block): real Compose calls it with the real composer, the project code gets the adapter.
+     */
+    public static Object block(Object target) {
+        return target == null || target instanceof Block ? target : new Block(target);
+    }
+
+    /** Hands a call from real Compose on to a project lambda, with the composer wrapped. */
+    static final class Block extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>,
+            kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+        final Object target;
+
+        Block(Object target) {
+            super(arity(target));
+            this.target = target;
+        }
+
+        private static int arity(Object f) {
+            if (f instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
+            }
+            if (f instanceof kotlin.jvm.functions.Function2) return 2;
+            if (f instanceof kotlin.jvm.functions.Function3) return 3;
+            if (f instanceof kotlin.jvm.functions.Function4) return 4;
+            if (f instanceof kotlin.jvm.functions.Function5) return 5;
+            if (f instanceof kotlin.jvm.functions.Function1) return 1;
+            return 0;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0<?>) target).invoke();
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) target).invoke(wrapArg(p1));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, ?>) target).invoke(wrapArg(p1), wrapArg(p2));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) target).invoke(wrapArg(p1), wrapArg(p2),
+                    wrapArg(p3));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) target).invoke(wrapArg(p1),
+                    wrapArg(p2), wrapArg(p3), wrapArg(p4));
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+            return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) target).invoke(
+                    wrapArg(p1), wrapArg(p2), wrapArg(p3), wrapArg(p4), wrapArg(p5));
+        }
+
+        /** Equal blocks for the same project lambda, so a remembered composable lambda is not invalidated needlessly. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).target == target;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(target);
+        }
+    }
+
+    private void sync() {
+        M = real.getInserting();
+        N = real.getCompoundKeyHash();
+    }
+
+    /** getSkipping */
+    public final boolean D() {
+        return real.getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public final void Y() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    @Override
+    public final void e0(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** startRestartGroup */
+    public final y_2 f0(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** endRestartGroup: null when there is nothing to restart. */
+    public final c2_2 x() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new c2_2(scope);
+    }
+
+    @Override
+    public final void v(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceableGroup();
+        }
+        sync();
+    }
+
+    @Override
+    public final boolean g(Object value) {
+        return real.changed(value);
+    }
+
+    /** changed(boolean) */
+    public final boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean i(Object value) {
+        return real.changedInstance(value);
+    }
+
+    @Override
+    public final Object G() {
+        return real.rememberedValue();
+    }
+
+    @Override
+    public final void q0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    /** consume */
+    public final Object m(CompositionLocal<?> local) {
+        return real.consume(local);
+    }
+
+    @Override
+    public final void h0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    @Override
+    public final void o(Function0<?> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    @Override
+    public final void s0() {
+        real.useNode();
+        sync();
+    }
+
+    @Override
+    public final void p() {
+        real.endNode();
+        sync();
+    }
+}
