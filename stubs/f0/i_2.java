@@ -7,7 +7,7 @@ public interface i_2 {
     /** startReplaceableGroup */
     void e0(int key);
 
-    /** end of the group opened by e0 (endReplaceableGroup) */
+    /** end(isNode): endNode when true, else the end of the group opened by e0 (endReplaceableGroup) */
     void v(boolean isNode);
 
     /** changed(Object) */
@@ -28,6 +28,6 @@ public interface i_2 {
     /** useNode */
     void s0();
 
-    /** endNode */
-    void p();
+    /** getCurrentCompositionLocalMap */
+    w1_2 p();
 }

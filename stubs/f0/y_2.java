@@ -28,6 +28,11 @@ public final class y_2 implements i_2 {
         sync();
     }
 
+    /** A stand-in that holds a real Compose object (a lambda, a modifier, a measure policy, ...). */
+    public interface Holder {
+        Object unwrap();
+    }
+
     /** The adapter for a real composer (null stays null). */
     public static y_2 wrap(Composer composer) {
         if (composer == null) {
@@ -54,15 +59,28 @@ public final class y_2 implements i_2 {
         if (arg instanceof y_2) {
             return ((y_2) arg).real;
         }
-        if (arg instanceof m0.b_2) {
-            return ((m0.b_2) arg).real;
+        if (arg instanceof Holder) {
+            return ((Holder) arg).unwrap();
         }
         return arg;
     }
 
     /** An argument on its way into project code: a real composer becomes its adapter. */
     public static Object wrapArg(Object arg) {
-        return arg instanceof Composer ? wrap((Composer) arg) : arg;
+        if (arg instanceof Composer) {
+            return wrap((Composer) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope && !(arg instanceof s.x_2)) {
+            return new s.x_2((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof s.h1_2)) {
+            return new s.h1_2((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.BoxScope
+                && !(arg instanceof androidx.compose.foundation.layout.b_2)) {
+            return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) arg);
+        }
+        return arg;
     }
 
     /**
@@ -238,8 +256,7 @@ public final class y_2 implements i_2 {
     }
 
     @Override
-    public final void p() {
-        real.endNode();
-        sync();
+    public final w1_2 p() {
+        return new w1_2(real.getCurrentCompositionLocalMap());
     }
 }

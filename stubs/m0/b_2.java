@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class b_2 implements f0.y_2.Holder, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     /** The real lambda; real Compose gets this one. */
     public final Object real;
 
     public b_2(Object real) {
         this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 
     private static Object in(Object arg) {

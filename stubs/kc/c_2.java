@@ -1,0 +1,30 @@
+// Stand-in for steps of androidx.compose.ui.layout.Layout / ComposeNode inlined into callers (shrunk name kc.c_2).
+package kc;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // ---- Compose members ----
+
+    /** Sets the composite key hash on the node: remembers keyHash, then applies block(node, value). */
+    public static void r(int keyHash, f0.i_2 composer, int value, z0.g0_2 block) {
+        androidx.compose.runtime.Composer real = f0.y_2.unwrap(composer);
+        real.updateRememberedValue(Integer.valueOf(keyHash));
+        real.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block.real);
+    }
+
+    /** Runs the materialized modifier content, then opens the content group of the layout. */
+    public static void t(int changed, m0.b_2 content, app.ui.compose.u2_2 updater, f0.i_2 composer, int key) {
+        content.invoke(updater, composer, Integer.valueOf(changed));
+        composer.e0(key);
+    }
+
+    /** Ends four groups in a row, each one a node when its flag is true. */
+    public static void v(f0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.v(first);
+        composer.v(second);
+        composer.v(third);
+        composer.v(fourth);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (shrunk name s.g1_2): the receiver of row content.
+package s;
+
+public interface g1_2 {
+    /** weight(modifier, weight, fill) */
+    q0.m_2 a(q0.m_2 modifier, float weight, boolean fill);
+}
