@@ -161,6 +161,31 @@ public final class y_2 implements i_2 {
         }
     }
 
+    /**
+     * A public static member of real Compose whose name Java cannot spell (inline-class parameters give
+     * names such as Text--4IGK_g).
+     */
+    public static java.lang.invoke.MethodHandle mangled(Class<?> owner, String name, Class<?> returnType,
+            Class<?>... parameterTypes) {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name,
+                    java.lang.invoke.MethodType.methodType(returnType, parameterTypes));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a handle from mangled(), letting runtime errors through. */
+    public static Object call(java.lang.invoke.MethodHandle handle, Object... args) {
+        try {
+            return handle.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void sync() {
         M = real.getInserting();
         N = real.getCompoundKeyHash();

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (shrunk name androidx.compose.foundation.layout.a_2):
+// padding modifiers; a bit set in mask means "use the default" (0.dp), as in the real $default functions.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    /** padding(all) */
+    @JvmStatic
+    fun n(modifier: q0.m_2, all: Float): q0.m_2 = q0.m_2(modifier.real.padding(all.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun o(modifier: q0.m_2, horizontal: Float, vertical: Float): q0.m_2 =
+        q0.m_2(modifier.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding(horizontal, vertical) with defaults */
+    @JvmStatic
+    fun p(modifier: q0.m_2, horizontal: Float, vertical: Float, mask: Int): q0.m_2 = q0.m_2(
+        modifier.real.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+
+    /** padding(start, top, end, bottom) with defaults */
+    @JvmStatic
+    fun r(modifier: q0.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q0.m_2 = q0.m_2(
+        modifier.real.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+    )
+}
