@@ -242,6 +242,11 @@ public final class y_2 implements i_2 {
         return real.changed(value);
     }
 
+    /** changed(int) */
+    public final boolean e(int value) {
+        return real.changed(value);
+    }
+
     /** changedInstance */
     public final boolean i(Object value) {
         return real.changedInstance(value);

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2).
+package z;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    // ---- Compose members ----
+
+    /** invalidApplier(): the inlined layout code calls it when the composer's applier is of the wrong type. */
+    public static void h0() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void e(q0.m_2 modifier, y.e_2 shape, androidx.compose.material3.b0_2 colors, Object elevation,
+            Object border, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+        CardKt.Card(modifier == null ? null : modifier.real, shape == null ? null : shape.real,
+                colors == null ? null : colors.real, (CardElevation) f0.y_2.unwrapArg(elevation),
+                (BorderStroke) f0.y_2.unwrapArg(border), (Function3) content.real, f0.y_2.unwrap(composer), changed,
+                defaults);
+    }
+}
