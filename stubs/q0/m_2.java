@@ -10,9 +10,9 @@ public class m_2 implements f0.y_2.Holder {
         this.real = real;
     }
 
-    /** then(other) */
-    public final m_2 k(m_2 other) {
-        return new m_2(real.then(other.real));
+    /** then(other): other is a stand-in modifier or a real modifier element */
+    public final m_2 k(Object other) {
+        return new m_2(real.then((Modifier) f0.y_2.unwrapArg(other)));
     }
 
     @Override
