@@ -1,23 +1,11 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (shrunk name f0.c2_2): registers the restart block of a composable, handing it the wrapped composer.
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (shrunk name f0.c2_2); the members sit in
+// app.ui.compose.c2_2, its second shrunk name.
 package f0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class c2_2 {
-    private final ScopeUpdateScope real;
-
+public final class c2_2 extends app.ui.compose.c2_2 {
     c2_2(ScopeUpdateScope real) {
-        this.real = real;
-    }
-
-    /** updateScope: block is called as block(composer, changed) with the composer wrapped. */
-    public final void c(Function2 block) {
-        real.updateScope((Composer composer, Integer changed) -> {
-            block.invoke(y_2.wrap(composer), changed);
-            return Unit.INSTANCE;
-        });
+        super(real);
     }
 }

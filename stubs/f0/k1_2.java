@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface k1_2 extends MutableState<Object> {
-    final class Box implements k1_2, app.ui.compose.k1_2, y_2.Holder {
+    final class Box implements k1_2, app.ui.compose.k1_2, app.ui.compose.q3_2, y_2.Holder {
         /** A MutableState, or a read-only State (setValue then fails). */
         public final State<Object> real;
 

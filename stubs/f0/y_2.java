@@ -1,31 +1,15 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (shrunk name f0.y_2): an adapter around the real Composer.
 // Real Compose hands project code a real Composer; wrap() turns it into this adapter (one per real composer).
 // Project code hands the adapter back to real composables; unwrap() gives the real composer again.
-// The fields a (applier), M (inserting) and N (compound key hash) mirror the real composer and are
-// refreshed after every call that can change them.
+// The composer members themselves sit in app.ui.compose.y_2, the class's second shrunk name, so an adapter
+// answers to both names.
 package f0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import java.util.Map;
-import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements i_2 {
-    private static final Map<Composer, y_2> WRAPPERS = new WeakHashMap<>();
-
-    public final Composer real;
-    /** getApplier */
-    public final c_2 a;
-    /** getInserting */
-    public boolean M;
-    /** getCompoundKeyHash */
-    public int N;
-
+public final class y_2 extends app.ui.compose.y_2 implements i_2 {
     private y_2(Composer real) {
-        this.real = real;
-        this.a = new c_2(real.getApplier());
-        sync();
+        super(real, new c_2(real.getApplier()));
     }
 
     /** A stand-in that holds a real Compose object (a lambda, a modifier, a measure policy, ...). */
@@ -33,20 +17,9 @@ public final class y_2 implements i_2 {
         Object unwrap();
     }
 
-    /** The adapter for a real composer (null stays null). */
+    /** An adapter for a real composer (null stays null). */
     public static y_2 wrap(Composer composer) {
-        if (composer == null) {
-            return null;
-        }
-        synchronized (WRAPPERS) {
-            y_2 wrapper = WRAPPERS.get(composer);
-            if (wrapper == null) {
-                wrapper = new y_2(composer);
-                WRAPPERS.put(composer, wrapper);
-            }
-            wrapper.sync();
-            return wrapper;
-        }
+        return composer == null ? null : new y_2(composer);
     }
 
     /** The real composer behind an adapter. */
@@ -186,107 +159,22 @@ public final class y_2 implements i_2 {
         }
     }
 
-    private void sync() {
-        M = real.getInserting();
-        N = real.getCompoundKeyHash();
-    }
-
-    /** getSkipping */
-    public final boolean D() {
-        return real.getSkipping();
-    }
-
-    /** skipToGroupEnd */
-    public final void Y() {
-        real.skipToGroupEnd();
-        sync();
-    }
-
-    @Override
-    public final void e0(int key) {
-        real.startReplaceableGroup(key);
-        sync();
-    }
-
-    /** startRestartGroup */
-    public final y_2 f0(int key) {
-        real.startRestartGroup(key);
-        sync();
-        return this;
-    }
-
     /** endRestartGroup: null when there is nothing to restart. */
+    @Override
     public final c2_2 x() {
-        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
+        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroupReal();
         return scope == null ? null : new c2_2(scope);
-    }
-
-    @Override
-    public final void v(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceableGroup();
-        }
-        sync();
-    }
-
-    @Override
-    public final boolean g(Object value) {
-        return real.changed(value);
-    }
-
-    /** changed(boolean) */
-    public final boolean h(boolean value) {
-        return real.changed(value);
-    }
-
-    /** changed(int) */
-    public final boolean e(int value) {
-        return real.changed(value);
-    }
-
-    /** changedInstance */
-    public final boolean i(Object value) {
-        return real.changedInstance(value);
-    }
-
-    @Override
-    public final Object G() {
-        return real.rememberedValue();
-    }
-
-    @Override
-    public final void q0(Object value) {
-        real.updateRememberedValue(value);
-    }
-
-    /** consume */
-    public final Object m(CompositionLocal<?> local) {
-        return real.consume(local);
-    }
-
-    @Override
-    public final void h0() {
-        real.startReusableNode();
-        sync();
-    }
-
-    @Override
-    public final void o(Function0<?> factory) {
-        real.createNode(factory);
-        sync();
-    }
-
-    @Override
-    public final void s0() {
-        real.useNode();
-        sync();
     }
 
     @Override
     public final w1_2 p() {
         return new w1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** startRestartGroup */
+    @Override
+    public final y_2 f0(int key) {
+        super.f0(key);
+        return this;
     }
 }
