@@ -5,6 +5,6 @@ import com.synovo.simmonsandroid.midi.MidiService
 class InputFlowCollector(private val service: MidiService) {
     suspend fun run() {
         // Kind 1 treats every emitted value as a USB device to open.
-        service.getMidiRepo().getInputFlow().collect(MidiMessageSender(service, 1))
+        service.midiRepo.inputFlow.collect(MidiMessageSender(service, 1))
     }
 }

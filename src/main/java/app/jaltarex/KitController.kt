@@ -1,5 +1,7 @@
 package app.jaltarex
 
+import android.bluetooth.BluetoothDevice
+import android.hardware.usb.UsbDevice
 import androidx.compose.material3.v3_2
 import app.repository.ModuleRepo
 import app.serialization.ModuleType
@@ -17,12 +19,21 @@ import app.eventloop.g0_2
 class KitController(val moduleRepo: ModuleRepo) {
     val commands = m3_2.b<LastPlayedNote?>(null)
     var renameJob: Job? = null
-    val noteFlow = h3_2.e<MidiEvent>(0, 0, null, 7)
-    val sysexFlow = h3_2.e<ByteArray>(0, 0, null, 7)
+    val noteFlow = h3_2.e<List<MidiEvent>>(0, 0, null, 7)
+    // The Bluetooth device the user chose, for the service to connect.
+    val sysexFlow = h3_2.e<BluetoothDevice>(0, 0, null, 7)
+    // An attached USB device, for the service to open.
+    val inputFlow = h3_2.e<UsbDevice>(0, 0, null, 7)
     val midiFlow = h3_2.e<List<Byte>>(0, 0, null, 7)
     val busy = m3_2.b(false)
     var renaming = false
     var renameCount = 0
+    var syncJob: Job? = null
+
+    // While renameKits runs, a name reply from the module renames the renameCount-th renamable
+    // preset, and program changes from the module leave the current preset.
+    val userPresetMode get() = renaming
+    val userPresetIndex get() = renameCount
 
     init {
         renameJob?.cancel()
@@ -64,4 +75,9 @@ class KitController(val moduleRepo: ModuleRepo) {
     fun setBusy(value: Boolean) {
         busy.value = value
     }
+
+    fun setSending(value: Boolean) = setBusy(value)
+
+    // The service's MidiFlowCollector writes each list to the connected module.
+    suspend fun send(messages: List<MidiEvent>) = noteFlow.emit(messages)
 }

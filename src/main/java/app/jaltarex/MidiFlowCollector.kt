@@ -5,10 +5,10 @@ import com.synovo.simmonsandroid.midi.MidiService
 class MidiFlowCollector(private val service: MidiService) {
 
     suspend operator fun invoke() {
-        // Suspends until noteFlow completes or is cancelled; DrumTypeSwitchMap receives each
-        // value.
+        // Suspends until noteFlow completes or is cancelled; the sender (kind 2) writes each
+        // list of events.
         service.midiRepo.noteFlow.collect(
-            DrumTypeSwitchMap(service, 2)
+            MidiMessageSender(service, 2)
         )
     }
 }

@@ -63,7 +63,7 @@ class MidiMessageSender(
                 is NoteOffEvent -> btDevice.sendShortMessage(128 or (msg.note and 15), msg.velocity, 0)
                 is NoteOnEvent -> btDevice.sendShortMessage(144 or (msg.channel and 15), msg.note, msg.velocity)
                 is ProgramChangeEvent -> {
-                    val bytes = byteArrayOf((192 or (msg.program and 15)).toByte(), msg.channel.toByte())
+                    val bytes = byteArrayOf((192 or (msg.channel and 15)).toByte(), msg.program.toByte())
                     btDevice.sendData(bytes)
                 }
                 is SysexEvent -> {

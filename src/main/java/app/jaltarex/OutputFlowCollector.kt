@@ -5,6 +5,6 @@ import com.synovo.simmonsandroid.midi.MidiService
 class OutputFlowCollector(private val service: MidiService) {
     suspend fun run() {
         // Kind 0 treats every emitted value as a Bluetooth device to connect.
-        service.getMidiRepo().getOutputFlow().collect(MidiMessageSender(service, 0))
+        service.midiRepo.sysexFlow.collect(MidiMessageSender(service, 0))
     }
 }

@@ -4,12 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 import app.jaltarex.KitController;
 
 /**
- * Listens for USB devices being attached and starts the MIDI service, which opens their MIDI ports.
+ * Listens for USB devices being attached: starts the MIDI service and hands the device to it
+ * through the kit controller's input flow, so that the service opens its MIDI ports.
  */
 public final class UsbDeviceManager extends BroadcastReceiver implements MidiStarter {
     public final Context context;
@@ -30,5 +32,9 @@ public final class UsbDeviceManager extends BroadcastReceiver implements MidiSta
     @Override
     public void onReceive(Context context, Intent intent) {
         starter.launch();
+        UsbDevice device = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE, UsbDevice.class);
+        if (device != null) {
+            kitController.getInputFlow().tryEmit(device);
+        }
     }
 }
