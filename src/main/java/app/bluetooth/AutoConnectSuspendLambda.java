@@ -4,16 +4,16 @@ import app.di.NullChecks;
 
 import app.eventloop.CoroutineScopeRef;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.FlowHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.ResultLauncher;
 

@@ -2,16 +2,16 @@ package app.bluetooth;
 
 import app.eventloop.CoroutineScopeRef;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.FlowHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSuspendState;
 

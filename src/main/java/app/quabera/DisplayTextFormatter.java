@@ -2,10 +2,10 @@ package app.quabera;
 
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.internal.ArrayOps;
-import app.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Function reference that formats a drum parameter's int value with a captured Function2.

@@ -2,8 +2,8 @@ package app.serialization;
 
 import com.synovo.simmonsandroid.hw_modules.common.CurveType;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**

@@ -5,12 +5,12 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jd.Lambda;
-import jd.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * A zero-argument function that builds the SD200SoundCategory sealed serializer on demand.

@@ -1,10 +1,10 @@
 package com.synovo.simmonsandroid.hw_modules.sD350;
 
 import kotlinx.serialization.internal.ObjectSerializer;
-import id.Function0;
-import jd.Lambda;
-import jd.Reflection;
-import pd.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 

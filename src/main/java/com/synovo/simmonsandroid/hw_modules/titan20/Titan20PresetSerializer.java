@@ -1,11 +1,11 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
-import jvm.Lambda;
-import jvm.Reflection;
-import reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 

@@ -4,15 +4,15 @@ import collections.ListUtils;
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import errors.EnumValuesFactory;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import java.util.List;
 import jvm.ArrayOps;
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import sounds.DefaultSoundTable;
 import app.di.NullChecks;
 

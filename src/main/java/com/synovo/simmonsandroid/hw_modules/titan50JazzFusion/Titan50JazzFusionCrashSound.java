@@ -2,15 +2,15 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.CrashSoundSerializer;
-import serializers.CrashSoundSerializerHolder;
+import titan50.jazzfusion.kit.CrashSoundSerializer;
+import titan50.jazzfusion.kit.CrashSoundSerializerHolder;
 
 /**
  * Crash sounds for this kit. Entries keep declaration order, so inserting or moving a constant

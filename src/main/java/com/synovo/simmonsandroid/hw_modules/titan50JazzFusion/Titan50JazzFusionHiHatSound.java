@@ -2,15 +2,15 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.HiHatSoundSerializer;
-import serializers.HiHatSoundSerializerHolder;
+import titan50.jazzfusion.kit.HiHatSoundSerializer;
+import titan50.jazzfusion.kit.HiHatSoundSerializerHolder;
 
 /**
  * Hi-hat sounds for this kit, fifteen constants. getEntries() lists them in declaration order, so

@@ -2,15 +2,15 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.KickSoundSerializer;
-import serializers.KickSoundSerializerHolder;
+import titan50.jazzfusion.kit.KickSoundSerializer;
+import titan50.jazzfusion.kit.KickSoundSerializerHolder;
 
 /**
  * Kick sounds for this kit, ten constants, in declaration order.

@@ -2,15 +2,15 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import lazyinit.Lazy;
-import lazyinit.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import runtime.RuntimeSupport;
 
-import serializers.PercussionSoundSerializer;
-import serializers.PercussionSoundSerializerHolder;
+import titan50.jazzfusion.kit.PercussionSoundSerializer;
+import titan50.jazzfusion.kit.PercussionSoundSerializerHolder;
 
 /**
  * Percussion sounds for this kit, twenty constants. A constant's ordinal depends on its position,
