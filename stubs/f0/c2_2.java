@@ -5,7 +5,7 @@ package f0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class c2_2 extends app.ui.compose.c2_2 {
-    c2_2(ScopeUpdateScope real) {
+    public c2_2(ScopeUpdateScope real) {
         super(real);
     }
 }

@@ -7,7 +7,7 @@ package f0;
 
 import androidx.compose.runtime.Composer;
 
-public final class y_2 extends app.ui.compose.y_2 implements i_2 {
+public final class y_2 extends app.ui.compose.y_2 {
     private y_2(Composer real) {
         super(real, new c_2(real.getApplier()));
     }
@@ -24,7 +24,7 @@ public final class y_2 extends app.ui.compose.y_2 implements i_2 {
 
     /** The real composer behind an adapter. */
     public static Composer unwrap(i_2 composer) {
-        return composer == null ? null : ((y_2) composer).real;
+        return composer == null ? null : ((app.ui.compose.y_2) composer).real;
     }
 
     /** An argument on its way into real Compose: adapters become the real objects they hold. */
@@ -157,18 +157,6 @@ public final class y_2 extends app.ui.compose.y_2 implements i_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** endRestartGroup: null when there is nothing to restart. */
-    @Override
-    public final c2_2 x() {
-        androidx.compose.runtime.ScopeUpdateScope scope = endRestartGroupReal();
-        return scope == null ? null : new c2_2(scope);
-    }
-
-    @Override
-    public final w1_2 p() {
-        return new w1_2(real.getCurrentCompositionLocalMap());
     }
 
     /** startRestartGroup */

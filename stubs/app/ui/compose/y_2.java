@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class y_2 implements i_2 {
+public abstract class y_2 implements i_2, f0.i_2 {
     public final Composer real;
     /** getApplier */
     public final f0.c_2 a;
@@ -52,12 +52,10 @@ public abstract class y_2 implements i_2 {
     }
 
     /** endRestartGroup: null when there is nothing to restart. */
-    public abstract c2_2 x();
-
-    protected final androidx.compose.runtime.ScopeUpdateScope endRestartGroupReal() {
+    public final f0.c2_2 x() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : scope;
+        return scope == null ? null : new f0.c2_2(scope);
     }
 
     public final void v(boolean isNode) {
@@ -117,5 +115,7 @@ public abstract class y_2 implements i_2 {
     }
 
     /** getCurrentCompositionLocalMap */
-    public abstract w1_2 p();
+    public final f0.w1_2 p() {
+        return new f0.w1_2(real.getCurrentCompositionLocalMap());
+    }
 }
