@@ -56,4 +56,19 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** stringResource(id) */
+    public static String P1(int id, f0.i_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, f0.y_2.unwrap(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String Q1(int id, Object[] formatArgs, f0.i_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, f0.y_2.unwrap(composer), 0);
+    }
+
+    /** painterResource(id) */
+    public static y0.b_2 v1(int id, f0.i_2 composer) {
+        return new y0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, f0.y_2.unwrap(composer), 0));
+    }
 }

@@ -13,4 +13,26 @@ object a_2 {
     @JvmStatic
     fun i(modifier: q0.m_2, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): q0.m_2 =
         q0.m_2(modifier.real.clickable(enabled = if (mask and 1 != 0) true else enabled) { onClick.invoke() })
+
+    private val image by lazy {
+        f0.y_2.mangled(
+            Class.forName("androidx.compose.foundation.ImageKt"), "Image", Void.TYPE, androidx.compose.ui.graphics.painter.Painter::class.java,
+            String::class.java, androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Alignment::class.java,
+            androidx.compose.ui.layout.ContentScale::class.java, java.lang.Float.TYPE,
+            androidx.compose.ui.graphics.ColorFilter::class.java, androidx.compose.runtime.Composer::class.java,
+            Integer.TYPE, Integer.TYPE,
+        )
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with defaults by mask */
+    @JvmStatic
+    fun c(
+        painter: y0.b_2, contentDescription: String?, modifier: q0.m_2?, alignment: Any?, contentScale: Any?,
+        alpha: Float, colorFilter: Any?, composer: f0.i_2, changed: Int, defaults: Int,
+    ) {
+        f0.y_2.call(
+            image, painter.real, contentDescription, modifier?.real, f0.y_2.unwrapArg(alignment),
+            f0.y_2.unwrapArg(contentScale), alpha, f0.y_2.unwrapArg(colorFilter), f0.y_2.unwrap(composer), changed, defaults,
+        )
+    }
 }
