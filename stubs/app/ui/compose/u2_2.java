@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import java.lang.reflect.Method;
 
-public final class u2_2 {
+public class u2_2 {
     private static Method box;
     private final f0.i_2 composer;
 

@@ -4,12 +4,10 @@
 // refreshed after every call that can change them.
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class y_2 implements i_2, f0.i_2 {
-    public final Composer real;
+public abstract class y_2 extends ComposerImpl implements i_2, f0.i_2 {
     /** getApplier */
     public final f0.c_2 a;
     /** getInserting */
@@ -17,13 +15,15 @@ public abstract class y_2 implements i_2, f0.i_2 {
     /** getCompoundKeyHash */
     public int N;
 
-    protected y_2(Composer real, f0.c_2 applier) {
-        this.real = real;
+    protected y_2(androidx.compose.runtime.Composer real, f0.c_2 applier) {
+        super(real, applier);
         this.a = applier;
         sync();
     }
 
+    @Override
     protected final void sync() {
+        super.sync();
         M = real.getInserting();
         N = real.getCompoundKeyHash();
     }
@@ -95,8 +95,11 @@ public abstract class y_2 implements i_2, f0.i_2 {
     }
 
     /** consume */
-    public final Object m(CompositionLocal<?> local) {
-        return real.consume(local);
+    public final Object m(Object local) {
+        if (local instanceof f0.n1_2) {
+            return f0.n1_2.consume((f0.n1_2) local, real);
+        }
+        return real.consume((CompositionLocal<?>) local);
     }
 
     public final void h0() {
