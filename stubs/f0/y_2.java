@@ -49,8 +49,11 @@ public final class y_2 extends app.ui.compose.y_2 {
         if (arg instanceof androidx.compose.foundation.layout.RowScope && !(arg instanceof s.h1_2)) {
             return new s.h1_2((androidx.compose.foundation.layout.RowScope) arg);
         }
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return new s.s_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        }
         if (arg instanceof androidx.compose.foundation.layout.BoxScope
-                && !(arg instanceof androidx.compose.foundation.layout.b_2)) {
+                && !(arg instanceof androidx.compose.foundation.layout.b_2) && !(arg instanceof s.s_2)) {
             return new androidx.compose.foundation.layout.b_2((androidx.compose.foundation.layout.BoxScope) arg);
         }
         return arg;

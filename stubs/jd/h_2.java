@@ -19,4 +19,18 @@ public final class h_2 {
             real.apply(v, (kotlin.jvm.functions.Function2) block.real);
         }
     }
+
+    /** invalidApplier(): the inlined layout code calls it when the composer's applier is of the wrong type. */
+    public static void P0() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults by mask */
+    public static void j(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled,
+                (androidx.compose.material3.IconButtonColors) f0.y_2.unwrapArg(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
+                (kotlin.jvm.functions.Function2) content.real, f0.y_2.unwrap(composer), changed, defaults);
+    }
 }

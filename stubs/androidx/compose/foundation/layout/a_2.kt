@@ -33,4 +33,25 @@ object a_2 {
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
     )
+
+    private val boxWithConstraints by lazy {
+        f0.y_2.mangled(
+            Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsKt"), "BoxWithConstraints", Void.TYPE,
+            androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Alignment::class.java, java.lang.Boolean.TYPE,
+            kotlin.jvm.functions.Function3::class.java, androidx.compose.runtime.Composer::class.java, Integer.TYPE,
+            Integer.TYPE,
+        )
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with defaults by mask */
+    @JvmStatic
+    fun a(
+        modifier: q0.m_2?, contentAlignment: q0.f_2?, propagateMinConstraints: Boolean, content: m0.b_2,
+        composer: f0.i_2, changed: Int, defaults: Int,
+    ) {
+        f0.y_2.call(
+            boxWithConstraints, modifier?.real, contentAlignment?.real, propagateMinConstraints, content.real,
+            f0.y_2.unwrap(composer), changed, defaults,
+        )
+    }
 }

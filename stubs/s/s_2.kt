@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (shrunk name s.s_2): wraps the real scope
+// (and is a BoxScope itself); b and c are its minimum and maximum width in dp.
+package s
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+class s_2(@JvmField val real: BoxWithConstraintsScope) : BoxScope by real, f0.y_2.Holder {
+    /** minWidth.value */
+    fun b(): Float = real.minWidth.value
+
+    /** maxWidth.value */
+    fun c(): Float = real.maxWidth.value
+
+    override fun unwrap(): Any = real
+}
