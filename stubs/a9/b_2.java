@@ -71,4 +71,9 @@ public final class b_2 {
     public static y0.b_2 v1(int id, f0.i_2 composer) {
         return new y0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, f0.y_2.unwrap(composer), 0));
     }
+
+    /** Offset(x, y), packed */
+    public static long w(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -13,4 +13,9 @@ public final class p_2 {
     public static i1.i0_2 c(q0.f_2 alignment, boolean propagateMinConstraints, f0.i_2 composer) {
         return new i1.i0_2(BoxKt.rememberBoxMeasurePolicy(alignment.real, propagateMinConstraints, f0.y_2.unwrap(composer), 0));
     }
+
+    /** Box(modifier): a layout with no content */
+    public static void a(q0.m_2 modifier, f0.i_2 composer, int changed) {
+        BoxKt.Box(modifier.real, f0.y_2.unwrap(composer), changed);
+    }
 }

@@ -32,4 +32,18 @@ public final class a0_2 {
                 androidx.compose.material3.CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
                 f0.y_2.unwrap(composer), changed, defaults | 12));
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void g(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? null : modifier.real, enabled,
+                (androidx.compose.ui.graphics.Shape) f0.y_2.unwrapArg(shape),
+                (androidx.compose.material3.ButtonColors) f0.y_2.unwrapArg(colors),
+                (androidx.compose.material3.ButtonElevation) f0.y_2.unwrapArg(elevation),
+                (androidx.compose.foundation.BorderStroke) f0.y_2.unwrapArg(border),
+                (androidx.compose.foundation.layout.PaddingValues) f0.y_2.unwrapArg(contentPadding),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
+                (kotlin.jvm.functions.Function3) content.real, f0.y_2.unwrap(composer), changed, defaults);
+    }
 }
