@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.internal helpers and androidx.compose.runtime.Updater (shrunk name jd.h_2).
+// Stand-in for Kotlin collection and math top-level functions and androidx.compose.runtime.Updater
+// (shrunk name jd.h_2): listOf, asList, throwIndexOverflow, roundToInt; Updater.set.
 package jd;
+
+import java.util.List;
 
 public final class h_2 {
     private h_2() {
@@ -18,5 +21,32 @@ public final class h_2 {
             real.updateRememberedValue(v);
             real.apply(v, (kotlin.jvm.functions.Function2) block.real);
         }
+    }
+
+    // ---- Kotlin members ----
+
+    /** kotlin.collections.CollectionsKt.listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> x0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.ArraysKt.asList(array). */
+    public static <T> List<T> u0(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */
+    public static void P0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.math.MathKt.roundToInt. */
+    public static int L0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int L0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

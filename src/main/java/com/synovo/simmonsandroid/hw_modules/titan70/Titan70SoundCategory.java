@@ -20,7 +20,7 @@ import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70TomSound;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import jvmsupport.ArrayOps;
-import jvmsupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.di.NullChecks;
