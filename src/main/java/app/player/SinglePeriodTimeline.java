@@ -6,9 +6,9 @@ import app.di.NullChecks;
 
 import java.util.UUID;
 
-import timeline.Period;
-import timeline.Timeline;
-import timeline.Window;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.Timeline.Window;
 
 public final class SinglePeriodTimeline extends Timeline {
     public final UUID periodId;

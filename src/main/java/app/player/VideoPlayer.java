@@ -16,8 +16,7 @@ import kotlin.Lazy;
 
 import playback.PlaybackState;
 
-import timeline.Timeline;
-import timeline.TimelineHolder;
+import androidx.media3.common.Timeline;
 
 public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener, MediaPlayer.OnCompletionListener, MediaPlayer.OnSeekCompleteListener, MediaPlayer.OnInfoListener, MediaPlayer.OnVideoSizeChangedListener {
     // States in which the media player has been prepared
@@ -34,7 +33,7 @@ public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBuf
 
     public VideoPlayer(Context context) {
         this.context = context;
-        this.mediaPlayerLazy = new Lazy(new MediaPlayerFactory(this));
+        this.mediaPlayerLazy = kotlin.LazyKt.lazy(new MediaPlayerFactory(this));
         this.state = PlaybackState.IDLE;
     }
 
@@ -80,7 +79,7 @@ public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBuf
                 // the timeline for the current source is built but not handed on
                 new SinglePeriodTimeline(currentUri, (this.prepared && isActive() ? getMediaPlayer().getDuration() : 0L) * 1000L);
             } else {
-                TimelineHolder emptyTimeline = Timeline.EMPTY;
+                Timeline emptyTimeline = Timeline.EMPTY;
             }
         }
     }
