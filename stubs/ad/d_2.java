@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
 
+    /** A real continuation as a d_2; any other argument unchanged. */
+    static Object in(Object argument) {
+        return argument instanceof Continuation && !(argument instanceof d_2) ? of((Continuation<?>) argument) : argument;
+    }
+
     @SuppressWarnings("unchecked")
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {

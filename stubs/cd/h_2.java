@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name cd.h_2): i is
-// invokeSuspend, f is create(value, completion).
+// invokeSuspend, f is create(value, completion). A real coroutine scope received as the receiver is
+// handed on as a td.z_2, a real continuation as an ad.d_2.
 package cd;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ad.d_2 {
 
@@ -24,6 +26,20 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation create(Object value, Continuation completion) {
-        return f(value, ad.d_2.of(completion));
+        return f(receiver(value), ad.d_2.of(completion));
+    }
+
+    /** invoke of a suspend lambda of arity 2 (receiver, continuation), as id.e_2.N. */
+    public Object invoke(Object p1, Object p2) {
+        return ((id.e_2) this).N(receiver(p1), ad.d_2.in(p2));
+    }
+
+    /** invoke of a suspend lambda of arity 3, as id.f_2.I. */
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((id.f_2) this).I(receiver(p1), p2, ad.d_2.in(p3));
+    }
+
+    private static Object receiver(Object value) {
+        return value instanceof CoroutineScope ? td.z_2.of((CoroutineScope) value) : value;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (shrunk name id.c_2): invoke is h(Object).
+// A real continuation in the last place (suspend lambdas) is handed on as an ad.d_2.
 package id;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
@@ -6,6 +7,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return h(p1);
+        return h(ad.d_2.in(p1));
     }
 }

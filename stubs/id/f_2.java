@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (shrunk name id.f_2): invoke is I(Object, Object, Object).
+// A real continuation in the last place (suspend lambdas) is handed on as an ad.d_2.
 package id;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -6,6 +7,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return I(p1, p2, p3);
+        return I(p1, p2, ad.d_2.in(p3));
     }
 }

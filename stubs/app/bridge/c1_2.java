@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (shrunk name app.bridge.c1_2, which also holds Compose
+// members, not these): n0 is launch with default arguments.
+package app.bridge;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    /** launch(scope, context, start, block); bit 1 of mask defaults the context, bit 2 the start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job n0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (shrunk name
+// com.google.android.gms.internal.measurement.m3_2, which also holds other libraries' members, not
+// these): b is MutableStateFlow(value).
+package com.google.android.gms.internal.measurement;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    public static kotlinx.coroutines.flow.a1_2 b(Object value) {
+        return kotlinx.coroutines.flow.a1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+}
