@@ -50,26 +50,6 @@ public final class h_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // ---- Compose members ----
-
-    /**
-     * Updater.set(value, block) on the composer's current node: applies block(node, value) when inserting or
-     * when value differs from the remembered one.
-     */
-    public static void N0(f0.i_2 composer, Object value, z0.g0_2 block) {
-        androidx.compose.runtime.Composer real = f0.y_2.unwrap(composer);
-        Object v = f0.y_2.unwrapArg(value);
-        if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), v)) {
-            real.updateRememberedValue(v);
-            real.apply(v, (kotlin.jvm.functions.Function2) block.real);
-        }
-    }
-
-    /** invalidApplier(): the inlined layout code calls it when the composer's applier is of the wrong type. */
-    public static void P0() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults by mask */
     public static void j(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, boolean enabled, Object colors,
             Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
