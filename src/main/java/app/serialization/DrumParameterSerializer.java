@@ -48,7 +48,7 @@ public final class DrumParameterSerializer implements KSerializer {
      * serialize and deserialize.
      */
     public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor(
-            "DrumParameter", new SerialDescriptor[0], SettingsLambdas.contextualKind);
+            "DrumParameter", new SerialDescriptor[0], SettingsLambdas.LAMBDA_26);
 
     // --- Deserialize ---
 

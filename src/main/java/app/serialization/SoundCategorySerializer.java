@@ -2,7 +2,7 @@ package app.serialization;
 
 import app.di.NullChecks;
 import kotlinx.serialization.KSerializer;
-import app.serialization2.SerializationException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +19,7 @@ import com.synovo.simmonsandroid.hw_modules.titan50.Titan50SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan70.Titan70SoundCategory;
-import ui.actions.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import ui.screens.SettingsLambdas;
 import text.matches.StringUtils;
 import collections.ListUtils;
@@ -50,7 +50,7 @@ public final class SoundCategorySerializer implements KSerializer {
      */
     public static final SerialDescriptor descriptor =
             SerialDescriptorsKt.buildClassSerialDescriptor("SoundCategory", new SerialDescriptor[0],
-                    SettingsLambdas.soundCategoryBuilder
+                    SettingsLambdas.LAMBDA_29
             );
 
     /**

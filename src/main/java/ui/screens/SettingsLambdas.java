@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import creation.InitializerExtras;
 
-import descriptors.DrumSetupParameterCompanion;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -319,7 +319,7 @@ public final class SettingsLambdas extends ComposeLambdaBase implements Function
             case 26:
                 // Element names and order for kinds 26 to 29 are repeated in
                 // describeSerialDescriptor; keep both lists in step.
-                DrumSetupParameterCompanion builder26 = (DrumSetupParameterCompanion) arg;
+                ClassSerialDescriptorBuilder builder26 = (ClassSerialDescriptorBuilder) arg;
                 NullChecks.checkParameterNotNull("$this$buildClassSerialDescriptor", builder26);
                 builder26.element("type", PresetParametersSerializer.descriptor, EmptyListHolder.INSTANCE, false);
                 builder26.element("value", ByteSerializer.descriptor, EmptyListHolder.INSTANCE, false);
@@ -331,21 +331,21 @@ public final class SettingsLambdas extends ComposeLambdaBase implements Function
                         EmptyListHolder.INSTANCE, false);
                 return unit;
             case 27:
-                DrumSetupParameterCompanion builder27 = (DrumSetupParameterCompanion) arg;
+                ClassSerialDescriptorBuilder builder27 = (ClassSerialDescriptorBuilder) arg;
                 NullChecks.checkParameterNotNull("$this$buildClassSerialDescriptor", builder27);
                 builder27.element("type", PresetParametersSerializer.descriptor, EmptyListHolder.INSTANCE, false);
                 builder27.element("value", ByteSerializer.descriptor, EmptyListHolder.INSTANCE, false);
                 builder27.element("drum", PresetParametersSerializer.descriptor, EmptyListHolder.INSTANCE, false);
                 return unit;
             case 28:
-                DrumSetupParameterCompanion builder28 = (DrumSetupParameterCompanion) arg;
+                ClassSerialDescriptorBuilder builder28 = (ClassSerialDescriptorBuilder) arg;
                 NullChecks.checkParameterNotNull("$this$buildClassSerialDescriptor", builder28);
                 builder28.element("type", PresetParametersSerializer.descriptor, EmptyListHolder.INSTANCE, false);
                 builder28.element("name", PresetParametersSerializer.descriptor, EmptyListHolder.INSTANCE, false);
                 return unit;
             default:
                 // Kind 29 and any unlisted kind build the type/name descriptor.
-                DrumSetupParameterCompanion builder57 = (DrumSetupParameterCompanion) arg;
+                ClassSerialDescriptorBuilder builder57 = (ClassSerialDescriptorBuilder) arg;
                 NullChecks.checkParameterNotNull("$this$buildClassSerialDescriptor", builder57);
                 builder57.element("type", PresetParametersSerializer.descriptor, EmptyListHolder.INSTANCE, false);
                 builder57.element("name", PresetParametersSerializer.descriptor, EmptyListHolder.INSTANCE, false);
@@ -357,7 +357,7 @@ public final class SettingsLambdas extends ComposeLambdaBase implements Function
      * Same descriptors as invoke for kinds 26 to 29. The default branch covers 29 and any other
      * kind.
      */
-    public final void describeSerialDescriptor(DrumSetupParameterCompanion builder) {
+    public final void describeSerialDescriptor(ClassSerialDescriptorBuilder builder) {
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
         switch (this.kind) {
             default:

@@ -146,7 +146,7 @@ import kotlin.LazyThreadSafetyMode;
 import ui.screens.SettingsLambdas;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
-import app.serialization2.SerializationException;
+import kotlinx.serialization.SerializationException;
 import app.serialization.SoundInfoSerializerDescriptor;
 import support.SoundNames;
 import text.UserKt;
@@ -177,7 +177,7 @@ public final class SoundInfoSerializer implements yd.b_2 {
       // The descriptor is declared with no type parameters. Its element layout comes from the
       // builder lambda and must list the type element before the name element, because both
       // serialize and deserialize use indices 0 and 1.
-      descriptor = DescriptorBuilders.buildClassSerialDescriptor("SoundInfo", new SerialDescriptor[0], SettingsLambdas.descriptorBuilder);
+      descriptor = DescriptorBuilders.buildClassSerialDescriptor("SoundInfo", new SerialDescriptor[0], SettingsLambdas.LAMBDA_28);
       $stable = 8;
       // PUBLICATION mode lets several threads run the initializer at the same time. Only the first
       // result is published and all callers then see that one instance, so the initializer must

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
-import presets.Preset;
+import app.serialization.BasePreset;
 import fendarel.PresetSerializerHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
  * preset number, a display description and a drawable id. write$Self serializes those three
  * fields.
  */
-public abstract class SD2000Preset extends Preset {
+public abstract class SD2000Preset extends BasePreset {
     public static final int $stable = 0;
 
     public static final PresetSerializerHolder Companion = new PresetSerializerHolder();

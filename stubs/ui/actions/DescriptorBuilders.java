@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt (invented name ui.actions.DescriptorBuilders): a class descriptor built by a builder action.
+package ui.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class DescriptorBuilders {
+    private DescriptorBuilders() {
+    }
+
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters,
+            Function1<? super ClassSerialDescriptorBuilder, Unit> builderAction) {
+        return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builderAction);
+    }
+}
