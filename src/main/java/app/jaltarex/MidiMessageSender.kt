@@ -110,7 +110,7 @@ class MidiMessageSender(
                 is ControlChangeEvent -> usbConn.sendMidiMessage(11, 0, 176 or (msg.channel and 15), msg.controller, msg.value)
                 is NoteOffEvent -> usbConn.sendMidiMessage(8, 0, 128 or (msg.note and 15), msg.velocity, 0)
                 is NoteOnEvent -> usbConn.sendMidiMessage(9, 0, 144 or (msg.channel and 15), msg.note, msg.velocity)
-                is ProgramChangeEvent -> usbConn.sendMidiMessage(12, 0, 192 or (msg.program and 15), msg.channel, 0)
+                is ProgramChangeEvent -> usbConn.sendMidiMessage(12, 0, 192 or (msg.channel and 15), msg.program, 0)
                 is SysexEvent -> {
                     val data = msg.getData()
                     when {
