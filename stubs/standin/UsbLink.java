@@ -134,7 +134,7 @@ final class UsbLink implements StandInDrumModule.Link {
                 shadow.writeIncomingData(packet);
                 return;
             } catch (IllegalStateException e) {
-                sleep();
+                sleep(20);
             }
         }
     }
@@ -146,10 +146,13 @@ final class UsbLink implements StandInDrumModule.Link {
         in.interrupt();
     }
 
-    /** Reads the app's transfers once it has claimed the interface, until it lets go. */
+    /**
+     * Reads the app's transfers once it has claimed the interface, until it lets go. It looks at
+     * what is there rather than wait in the pipe, which wakes a waiting reader only once a second.
+     */
     private void read() {
         while (!closed && ReflectionHelpers.getField(shadow, "outgoingDataPipedInputStream") == null) {
-            sleep();
+            sleep(20);
         }
         if (closed) {
             return;
@@ -158,13 +161,12 @@ final class UsbLink implements StandInDrumModule.Link {
         byte[] packet = new byte[4];
         try {
             while (!closed) {
-                int n = 0;
-                while (n < 4) {
-                    int read = stream.read(packet, n, 4 - n);
-                    if (read < 0) {
-                        return;
-                    }
-                    n += read;
+                if (stream.available() < packet.length) {
+                    sleep(5);
+                    continue;
+                }
+                if (stream.read(packet) < packet.length) {
+                    return;
                 }
                 parse(packet);
             }
@@ -192,9 +194,9 @@ final class UsbLink implements StandInDrumModule.Link {
         }
     }
 
-    private static void sleep() {
+    private static void sleep(int millis) {
         try {
-            Thread.sleep(20);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
