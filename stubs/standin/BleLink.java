@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
@@ -165,8 +166,8 @@ final class BleLink implements StandInDrumModule.Link {
         if (closed) {
             return;
         }
-        closed = true;
         Shadow.<ShadowBluetoothGatt>extract(gatt).notifyDisconnection(gatt.getDevice().getAddress());
+        closed = true;
     }
 
     /**
@@ -272,6 +273,11 @@ final class BleLink implements StandInDrumModule.Link {
     private final class Between extends BluetoothGattCallback {
         @Override
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+            if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                // the app hung up, or the module went
+                closed = true;
+                module.links.remove(BleLink.this);
+            }
             app.onConnectionStateChange(gatt, status, newState);
         }
 

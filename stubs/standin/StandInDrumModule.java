@@ -74,7 +74,7 @@ public class StandInDrumModule {
     static final int COMMAND = 111;
     static final int PRACTICE = 108;
 
-    /** Codes of the drum zones (NRPN msb of their parameters), kick to hi-hat splash. */
+    /** Codes of the drum zones, the NRPN msb of their parameters (the app's Drum values). */
     static final int[] ZONES = {64, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81,
             83, 84, 86, 87, 88, 92, 94, 95, 96};
 

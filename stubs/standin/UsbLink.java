@@ -41,6 +41,7 @@ final class UsbLink implements StandInDrumModule.Link {
     private final ExecutorService out;
     private final Thread in;
     private volatile boolean closed;
+    private boolean reading;
 
     private final ByteArrayOutputStream sysex = new ByteArrayOutputStream();
 
@@ -127,13 +128,22 @@ final class UsbLink implements StandInDrumModule.Link {
         }
     }
 
-    /** Hands one packet to the app's pending read; the app may not be reading yet. */
+    /**
+     * Hands one packet to the app's read. The app may not be reading yet: the packet waits a
+     * second at most. Once it has read, a missing read means it has closed the connection.
+     */
     private void deliver(byte[] packet) {
-        for (int tries = 0; tries < 100 && !closed; tries++) {
+        for (int tries = 0; tries < 50 && !closed; tries++) {
             try {
                 shadow.writeIncomingData(packet);
+                reading = true;
                 return;
             } catch (IllegalStateException e) {
+                if (reading) {
+                    closed = true;
+                    module.links.remove(this);
+                    return;
+                }
                 sleep(20);
             }
         }
