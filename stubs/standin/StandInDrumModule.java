@@ -413,7 +413,10 @@ public class StandInDrumModule {
         detacher = UsbLink.attach(this, context, productName);
     }
 
-    /** Makes the module a BLE-MIDI peripheral under its name; see {@link BleLink}. */
+    /**
+     * Makes the module a BLE-MIDI peripheral under its name; see {@link BleLink}. Scans find it
+     * only if Bluetooth is on when it is attached.
+     */
     public void attachBle(Context context) {
         attachBle(context, name);
     }

@@ -30,7 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 4-byte packets (what the module sends). The module reads the USB-MIDI event packets the app
  * transfers, and writes its own as incoming data of the connection, from one thread of its own
  * (the connection's pipe wants a writer that stays alive). It learns of each connection the app
- * opens through {@link StandInUsbManagerShadow}.
+ * opens through {@link StandInUsbManagerShadow}. Robolectric's pipe wakes the app's waiting read
+ * only once a second, so the first packet after a pause may take that long to arrive.
  */
 final class UsbLink implements StandInDrumModule.Link {
     private static final AtomicInteger NEXT_ADDRESS = new AtomicInteger(2);
