@@ -30,7 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * 4-byte packets (what the module sends). The module reads the USB-MIDI event packets the app
  * transfers, and writes its own as incoming data of the connection, from one thread of its own
  * (the connection's pipe wants a writer that stays alive). It learns of each connection the app
- * opens through {@link StandInUsbManagerShadow}.
+ * opens through {@link StandInUsbManagerShadow}. Robolectric's pipe wakes the app's waiting read
+ * only once a second, so the first packet after a pause may take that long to arrive.
  */
 final class UsbLink implements StandInDrumModule.Link {
     private static final AtomicInteger NEXT_ADDRESS = new AtomicInteger(2);
@@ -41,6 +42,7 @@ final class UsbLink implements StandInDrumModule.Link {
     private final ExecutorService out;
     private final Thread in;
     private volatile boolean closed;
+    private boolean reading;
 
     private final ByteArrayOutputStream sysex = new ByteArrayOutputStream();
 
@@ -127,14 +129,23 @@ final class UsbLink implements StandInDrumModule.Link {
         }
     }
 
-    /** Hands one packet to the app's pending read; the app may not be reading yet. */
+    /**
+     * Hands one packet to the app's read. The app may not be reading yet: the packet waits a
+     * second at most. Once it has read, a missing read means it has closed the connection.
+     */
     private void deliver(byte[] packet) {
-        for (int tries = 0; tries < 100 && !closed; tries++) {
+        for (int tries = 0; tries < 50 && !closed; tries++) {
             try {
                 shadow.writeIncomingData(packet);
+                reading = true;
                 return;
             } catch (IllegalStateException e) {
-                sleep();
+                if (reading) {
+                    closed = true;
+                    module.links.remove(this);
+                    return;
+                }
+                sleep(20);
             }
         }
     }
@@ -146,10 +157,13 @@ final class UsbLink implements StandInDrumModule.Link {
         in.interrupt();
     }
 
-    /** Reads the app's transfers once it has claimed the interface, until it lets go. */
+    /**
+     * Reads the app's transfers once it has claimed the interface, until it lets go. It looks at
+     * what is there rather than wait in the pipe, which wakes a waiting reader only once a second.
+     */
     private void read() {
         while (!closed && ReflectionHelpers.getField(shadow, "outgoingDataPipedInputStream") == null) {
-            sleep();
+            sleep(20);
         }
         if (closed) {
             return;
@@ -158,13 +172,12 @@ final class UsbLink implements StandInDrumModule.Link {
         byte[] packet = new byte[4];
         try {
             while (!closed) {
-                int n = 0;
-                while (n < 4) {
-                    int read = stream.read(packet, n, 4 - n);
-                    if (read < 0) {
-                        return;
-                    }
-                    n += read;
+                if (stream.available() < packet.length) {
+                    sleep(5);
+                    continue;
+                }
+                if (stream.read(packet) < packet.length) {
+                    return;
                 }
                 parse(packet);
             }
@@ -192,9 +205,9 @@ final class UsbLink implements StandInDrumModule.Link {
         }
     }
 
-    private static void sleep() {
+    private static void sleep(int millis) {
         try {
-            Thread.sleep(20);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
