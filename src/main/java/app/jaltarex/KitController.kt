@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.hardware.usb.UsbDevice
 import androidx.compose.material3.v3_2
 import app.repository.ModuleRepo
-import app.serialization.ModuleType
+import app.serialization.KitType
 import com.google.android.gms.internal.measurement.h3_2
 import com.google.android.gms.internal.measurement.m3_2
 import com.synovo.simmonsandroid.bean.LastPlayedNote
@@ -59,7 +59,7 @@ class KitController(val moduleRepo: ModuleRepo) {
             val module = moduleRepo.state.value.type
             // Other module types return here with renameCount 0, and the finally block still
             // resets renaming.
-            if (module != ModuleType.Titan70) return
+            if (module != KitType.Titan70) return
             for (p in module.presets.filter { it.canChangeName }) {
                 withContext(g0_2.b) { p.renameKit(this@KitController) }
                 delay(200)
