@@ -100,7 +100,7 @@ public abstract class SD12x0Preset extends BasePreset {
             SD12x0Preset.UserKit14.INSTANCE,
             SD12x0Preset.UserKit15.INSTANCE,
             SD12x0Preset.UserKit16.INSTANCE,
-            UserKit17.INSTANCE,
+            UserKit17.instance,
             SD12x0Preset.UserKit18.INSTANCE,
             SD12x0Preset.UserKit19.INSTANCE,
             SD12x0Preset.UserKit20.INSTANCE,
