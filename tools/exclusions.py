@@ -44,6 +44,22 @@ def write_readme(entries):
     open(path, 'w', encoding='utf-8').write(text)
 
 
+def write_stand_ins():
+    """Lists every stand-in in stubs/ in the README with the first line of its file."""
+    path = os.path.join(ROOT, 'README.md')
+    text = open(path, encoding='utf-8').read()
+    stubs = os.path.join(ROOT, 'stubs')
+    rows = []
+    for dp, _, files in sorted(os.walk(stubs)):
+        for fn in sorted(files):
+            with open(os.path.join(dp, fn), encoding='utf-8') as f:
+                first = f.readline().strip().lstrip('/* ').replace('|', '/')
+            rows.append(f'- `{os.path.relpath(os.path.join(dp, fn), stubs)}`: {first}')
+    start, end = '<!-- stand-ins:start -->', '<!-- stand-ins:end -->'
+    text = text[:text.index(start) + len(start)] + '\n' + '\n'.join(rows) + '\n' + text[text.index(end):]
+    open(path, 'w', encoding='utf-8').write(text)
+
+
 def clean(msg):
     msg = re.sub(r'\s+', ' ', msg.replace('--', '-')).replace('<', '(').replace('>', ')').replace('&', 'and')
     return msg[:150]
@@ -51,6 +67,7 @@ def clean(msg):
 
 def main():
     if '--readme' in sys.argv:
+        write_stand_ins()
         return write_readme(read_list()[2])
     entries = read_list()[2] if '--keep' in sys.argv else {}
     write_list(entries)
@@ -60,6 +77,7 @@ def main():
                            stderr=subprocess.STDOUT, text=True)
         if r.returncode == 0:
             write_readme(entries)
+            write_stand_ins()
             print(f'compiles; {len(entries)} files excluded')
             return
         new = {}
