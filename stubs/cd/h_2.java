@@ -1,15 +1,28 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name cd.h_2): i is
-// invokeSuspend, f is create(value, completion). A real coroutine scope received as the receiver is
-// handed on as a td.z_2, a real continuation as an ad.d_2.
+// invokeSuspend, f is create(value, completion). Built like SuspendLambda, on the real
+// ContinuationImpl with a raw FunctionBase, so subclasses can implement the raw id.*_2 function
+// interfaces. A real coroutine scope received as the receiver is handed on as a td.z_2, a real
+// continuation as an ad.d_2.
 package cd;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements ad.d_2 {
+@SuppressWarnings("rawtypes")
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements FunctionBase, SuspendFunction, ad.d_2 {
+    private final int arity;
 
     public h_2(int arity, ad.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object i(Object result);
@@ -24,7 +37,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public final Continuation create(Object value, Continuation completion) {
         return f(receiver(value), ad.d_2.of(completion));
     }
@@ -37,6 +50,11 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** invoke of a suspend lambda of arity 3, as id.f_2.I. */
     public Object invoke(Object p1, Object p2, Object p3) {
         return ((id.f_2) this).I(receiver(p1), p2, ad.d_2.in(p3));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     private static Object receiver(Object value) {

@@ -2,7 +2,7 @@
 // real kotlin.enums.EnumEntriesKt.enumEntries list.
 package dd;
 
-public final class b_2<E extends Enum<E>> extends yc.a_2<E> implements a_2<E> {
+public final class b_2<E extends Enum<E>> extends yc.d_2<E> implements a_2<E> {
     private final kotlin.enums.EnumEntries<E> entries;
 
     public b_2(E[] values) {

@@ -2,7 +2,7 @@
 // A real continuation in the last place (suspend lambdas) is handed on as an ad.d_2.
 package id;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1, xc.c_2 {
     Object h(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // A real continuation in the last place (suspend lambdas) is handed on as an ad.d_2.
 package id;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2, xc.c_2 {
     Object N(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // A real continuation in the last place (suspend lambdas) is handed on as an ad.d_2.
 package id;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3, xc.c_2 {
     Object I(Object p1, Object p2, Object p3);
 
     @Override

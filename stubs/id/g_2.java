@@ -2,7 +2,7 @@
 // A real continuation in the last place (suspend lambdas) is handed on as an ad.d_2.
 package id;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4, xc.c_2 {
     Object p0(Object p1, Object p2, Object p3, Object p4);
 
     @Override

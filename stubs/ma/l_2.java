@@ -5,8 +5,8 @@ package ma;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** Intrinsics.checkNotNullParameter, name first. */

@@ -71,6 +71,11 @@ public final class NullChecks {
         return new dd.b_2<>(values);
     }
 
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values), under the name some callers use. */
+    public static <E extends Enum<E>> dd.b_2<E> createEnumSerializer(E[] values) {
+        return new dd.b_2<>(values);
+    }
+
     /** kotlin.collections.SetsKt.setOf(elements). */
     @SafeVarargs
     public static <T> java.util.Set<T> setOf(T... elements) {

@@ -2,7 +2,7 @@
 // lambdas, with their arity.
 package app.internal;
 
-public abstract class ComposeLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ComposeLambdaBase extends kotlin.jvm.internal.Lambda {
     public ComposeLambdaBase(int arity) {
         super(arity);
     }

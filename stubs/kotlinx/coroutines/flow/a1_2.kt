@@ -1,8 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name kotlinx.coroutines.flow.a1_2);
-// of() views a real MutableStateFlow as one.
+// j is setValue; of() views a real MutableStateFlow as one.
 package kotlinx.coroutines.flow
 
 interface a1_2 : MutableStateFlow<Any?> {
+    /** setValue. */
+    fun j(value: Any?) {
+        this.value = value
+    }
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

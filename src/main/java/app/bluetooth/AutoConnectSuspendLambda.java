@@ -23,7 +23,7 @@ import suspension.CoroutineSuspendState;
  * Launch-time effect: runs connectAction when isConnectedAction reports TRUE, or launches the
  * enable request otherwise.
  */
-public final class AutoConnectSuspendLambda extends SuspendLambda implements Function2 {
+public final class AutoConnectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 connectAction;
     public final Function0 isConnectedAction;
     public final ResultLauncher requestAction;

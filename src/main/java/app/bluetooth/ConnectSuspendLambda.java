@@ -18,7 +18,7 @@ import suspension.CoroutineSuspendState;
 /**
  * Effect body that runs the captured action once per launch and never suspends.
  */
-public final class ConnectSuspendLambda extends SuspendLambda implements Function2 {
+public final class ConnectSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 connectAction;
 
     public ConnectSuspendLambda(Function0 action, Continuation continuation) {

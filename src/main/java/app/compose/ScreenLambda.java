@@ -37,7 +37,7 @@ public final class ScreenLambda extends jd.i_2 implements id.f_2 {
     // Each index selects one of the merged lambda bodies.
     @Override
     public final Object I(Object arg1, Object arg2, Object arg3) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         // Indices 0 and 2 go to measureLayout, 3, 4, 7, 8, 10 and 13 to applyModifier, and 6, 11,
         // 12 and any unlisted index to buildNavHost, which then treats captured as a
         // SettingsViewModel.

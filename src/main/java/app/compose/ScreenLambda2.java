@@ -10,7 +10,7 @@ import app.animation.AnimationTransform;
 import app.animation.ItemState;
 import app.bridge.ComposeLayouts;
 import app.cards.CardDefaults;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.di.NullChecks;
 import app.eventloop.BitMasks;

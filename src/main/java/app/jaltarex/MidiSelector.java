@@ -144,7 +144,7 @@ implements Function1 {
                 NullChecks.checkParameterNotNull("$this$buildSerialDescriptor", builder);
                 d1_2 primitive = d1_2.U;
                 DeferredDescriptor primitiveDescriptor = new DeferredDescriptor(primitive);
-                EmptyItemList noAnnotations = EmptyItemList.INSTANCE;
+                java.util.List noAnnotations = EmptyItemList.INSTANCE;
                 builder.element("JsonPrimitive", primitiveDescriptor, noAnnotations, false);
                 d1_2 jsonNull = d1_2.V;
                 builder.element("JsonNull", new DeferredDescriptor(jsonNull), noAnnotations, false);

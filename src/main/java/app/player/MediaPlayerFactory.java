@@ -15,7 +15,7 @@ public final class MediaPlayerFactory extends ComposeLambdaBase implements Funct
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         MediaPlayer mediaPlayer = new MediaPlayer();
         VideoPlayer videoPlayer = this.videoPlayer;
         mediaPlayer.setOnInfoListener(videoPlayer);

@@ -34,7 +34,7 @@ public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBuf
 
     public VideoPlayer(Context context) {
         this.context = context;
-        this.mediaPlayerLazy = new Lazy(new MediaPlayerFactory(this));
+        this.mediaPlayerLazy = kotlin.LazyKt.lazy(new MediaPlayerFactory(this));
         this.state = PlaybackState.IDLE;
     }
 

@@ -1,7 +1,7 @@
 package app.serialization;
 
 import app.di.NullChecks;
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import com.synovo.simmonsandroid.hw_modules.common.CurveType;
 
 /**
@@ -9,7 +9,7 @@ import com.synovo.simmonsandroid.hw_modules.common.CurveType;
  * CurveTypeSerializers.
  */
 public abstract class CurveTypeSerializerHolder {
-    public static final EnumEntryList serializer;
+    public static final EnumEntries serializer;
 
     static {
         CurveType[] values = CurveType.values();

@@ -4,13 +4,13 @@ import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameterType;
 
 import app.di.NullChecks;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the entry list of every KitEffectsParameterType constant, built once when the class loads.
  */
 public abstract class KitEffectsParameters {
-    public static final EnumEntryList kitEffectsParameterTypes;
+    public static final EnumEntries kitEffectsParameterTypes;
 
     static {
         KitEffectsParameterType[] values = KitEffectsParameterType.values();

@@ -1,6 +1,6 @@
 package app.serialization2;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.DescriptorElements;

@@ -1,7 +1,7 @@
 package app.serialization2;
 
 import app.collections.ByteListUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.descriptors.DescriptorElements;

@@ -28,7 +28,7 @@ public final class PageNavButton extends jd.i_2 implements id.e_2 {
 
     @Override
     public final Object N(Object composer, Object p2) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         // Both cases make the same call, because renderButton does its own switch on $previous.
         switch ($previous) {
             case 0 -> {

@@ -138,7 +138,7 @@ public final class PresetSettingsContent extends jd.i_2 implements id.e_2 {
     @Override
     public final Object N(Object composer, Object changed)
     {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         // Both cases make the same call, because renderContent does its own switch on $variant.
         // The returned unit is the same either way.
         switch ($variant) {

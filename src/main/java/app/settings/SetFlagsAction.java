@@ -62,7 +62,7 @@ public final class SetFlagsAction extends jd.i_2 implements id.a_2 {
 
     @Override
     public final Object l() {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         // All four branches call setFlags and return the same unit value.
         switch (this.$variant) {
             case 0:

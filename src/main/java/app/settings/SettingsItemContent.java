@@ -57,7 +57,7 @@ public final class SettingsItemContent extends jd.i_2 implements id.f_2 {
 
     @Override
     public final Object I(Object scope, Object composer, Object changed) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         // Both branches do the same thing; renderContent switches on kind again.
         switch (this.kind) {
             case 0:

@@ -96,7 +96,7 @@ public final class SettingsViewModelFunction extends jd.g_2 implements id.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (this.kind) {
             case 0:
                 invoke(((Number) obj).intValue());

@@ -32,7 +32,7 @@ import preferences.PreferenceKey;
  * Coroutine body that reads the stored song list from the preferences it is given, adds audioFile,
  * removes duplicates and writes the list back under the same key.
  */
-public final class SongListUpdater extends SuspendLambda implements Function2 {
+public final class SongListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final RemoteAudioFile audioFile;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Answers whether the state passed in is the very object held as expected.
  */
-public final class StateChangeCheck extends SuspendLambda implements Function2 {
+public final class StateChangeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object previous;
     public final StoreState expected;
 

@@ -358,7 +358,7 @@ public final class SettingsLambdas extends ComposeLambdaBase implements Function
      * kind.
      */
     public final void describeSerialDescriptor(DrumSetupParameterCompanion builder) {
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        java.util.List emptyList = EmptyListHolder.INSTANCE;
         switch (this.kind) {
             default:
                 NullChecks.checkParameterNotNull("$this$buildClassSerialDescriptor", builder);

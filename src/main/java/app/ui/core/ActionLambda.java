@@ -51,7 +51,7 @@ public final class ActionLambda extends jd.i_2 implements id.a_2 {
      */
     @Override
     public final Object l() {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (kind) {
             case 0:
                 execute();

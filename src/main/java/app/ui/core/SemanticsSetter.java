@@ -63,7 +63,7 @@ public final class SemanticsSetter extends jd.i_2 implements id.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         String str = this.text;
         switch (this.kind) {
             case 0:

@@ -2,12 +2,12 @@ package com.synovo.simmonsandroid.hw_modules.common;
 
 import java.util.List;
 
-import collections.Countable;
+import kotlin.collections.AbstractCollection;
 
 import app.di.NullChecks;
 
 import kotlin.enums.EnumEntries;
-import enums.EntryList;
+import kotlin.collections.AbstractList;
 
 import errors.NoWhenBranchException;
 
@@ -62,12 +62,12 @@ public enum ChorusProgramType {
 
     public final ChorusProgramType advancedBy(int steps) {
         int index = ordinal() + steps;
-        int size = ((Countable) getEntries()).getSize();
+        int size = ((AbstractCollection) getEntries()).getSize();
         // With 14 entries, Off.advancedBy(-1) gives -1 % 14 = -1, which is shifted to 13
         // (Celeste3). Celeste3.advancedBy(1) gives 14 % 14 = 0 (Off).
         int remainder = index % size;
         // a negative remainder is shifted back into range, so stepping wraps around both ways
-        return (ChorusProgramType) ((EntryList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
+        return (ChorusProgramType) ((AbstractList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
     }
 
     @Override

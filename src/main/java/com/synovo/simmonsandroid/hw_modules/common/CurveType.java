@@ -2,12 +2,12 @@ package com.synovo.simmonsandroid.hw_modules.common;
 
 import java.util.List;
 
-import collections.Countable;
+import kotlin.collections.AbstractCollection;
 
 import app.di.NullChecks;
 
 import kotlin.enums.EnumEntries;
-import enums.EntryList;
+import kotlin.collections.AbstractList;
 
 import errors.NoWhenBranchException;
 
@@ -49,11 +49,11 @@ public enum CurveType {
 
     public final CurveType next() {
         int index = ordinal() + 1;
-        int size = ((Countable) getEntries()).getSize();
+        int size = ((AbstractCollection) getEntries()).getSize();
         // With 4 entries, Fixed.next() gives 4 % 4 = 0, which is Normal.
         int remainder = index % size;
         // wraps around to the first entry after the last one
-        return (CurveType) ((EntryList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
+        return (CurveType) ((AbstractList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
     }
 
     @Override

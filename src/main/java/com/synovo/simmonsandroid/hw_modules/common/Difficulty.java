@@ -3,7 +3,7 @@ package com.synovo.simmonsandroid.hw_modules.common;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.Countable;
+import kotlin.collections.AbstractCollection;
 import collections.ListUtils;
 
 import app.di.NullChecks;
@@ -12,7 +12,7 @@ import app.jaltarex.ControlChangeEvent;
 import app.jaltarex.MidiEvent;
 
 import kotlin.enums.EnumEntries;
-import enums.EntryList;
+import kotlin.collections.AbstractList;
 
 import errors.NoWhenBranchException;
 
@@ -56,10 +56,10 @@ public enum Difficulty {
      */
     public final Difficulty advancedBy(int steps) {
         int index = ordinal() + steps;
-        int size = ((Countable) getEntries()).getSize();
+        int size = ((AbstractCollection) getEntries()).getSize();
         int remainder = index % size;
         // a negative remainder is shifted back into range, so stepping wraps around both ways
-        return (Difficulty) ((EntryList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
+        return (Difficulty) ((AbstractList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
     }
 
     /**

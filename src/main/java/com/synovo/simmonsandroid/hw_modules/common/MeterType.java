@@ -2,12 +2,12 @@ package com.synovo.simmonsandroid.hw_modules.common;
 
 import java.util.Map;
 
-import collections.Countable;
+import kotlin.collections.AbstractCollection;
 
 import app.di.NullChecks;
 
 import kotlin.enums.EnumEntries;
-import enums.EntryList;
+import kotlin.collections.AbstractList;
 
 import errors.NoWhenBranchException;
 
@@ -63,12 +63,12 @@ public enum MeterType {
 
     public final MeterType advancedBy(int steps) {
         int index = ordinal() + steps;
-        int size = ((Countable) getEntries()).getSize();
+        int size = ((AbstractCollection) getEntries()).getSize();
         // With 12 entries, TwelveEight.advancedBy(1) gives 12 % 12 = 0 (OneFour), and
         // OneFour.advancedBy(-1) gives 11 (TwelveEight).
         int remainder = index % size;
         // a negative remainder is shifted back into range, so stepping wraps around both ways
-        return (MeterType) ((EntryList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
+        return (MeterType) ((AbstractList) getEntries()).get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
     }
 
     /**

@@ -8,7 +8,7 @@ import app.emoji.FirebaseAnalyticsHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 import jaltarex.SoundEntryTables;
 
@@ -40,7 +40,7 @@ public final class SoundCategoryCompanion {
                     bundle.putString("error", message);
                     analytics.logEvent("wtf", bundle);
                 }
-                final EnumEntriesList kickSounds = SoundEntryTables.kickSounds;
+                final EnumEntries kickSounds = SoundEntryTables.kickSounds;
                 Integer n;
                 // Only an index at or past the end is replaced. With 10 entries, index 10 or 25
                 // picks entry 0, while index 9 keeps entry 9.
@@ -56,7 +56,7 @@ public final class SoundCategoryCompanion {
                 break;
             }
             case 0: {
-                final EnumEntriesList kickSounds2 = SoundEntryTables.kickSounds;
+                final EnumEntries kickSounds2 = SoundEntryTables.kickSounds;
                 Integer n3;
                 if (index >= kickSounds2.size()) {
                     n3 = null;
@@ -68,7 +68,7 @@ public final class SoundCategoryCompanion {
                 break;
             }
             case 1: {
-                final EnumEntriesList snareSounds = SoundEntryTables.snareSounds;
+                final EnumEntries snareSounds = SoundEntryTables.snareSounds;
                 Integer n5;
                 if (index >= snareSounds.size()) {
                     n5 = null;
@@ -80,7 +80,7 @@ public final class SoundCategoryCompanion {
                 break;
             }
             case 2: {
-                final EnumEntriesList tomSounds = SoundEntryTables.tomSounds;
+                final EnumEntries tomSounds = SoundEntryTables.tomSounds;
                 Integer n7;
                 if (index >= tomSounds.size()) {
                     n7 = null;
@@ -92,7 +92,7 @@ public final class SoundCategoryCompanion {
                 break;
             }
             case 3: {
-                final EnumEntriesList cymbalSounds = SoundEntryTables.cymbalSounds;
+                final EnumEntries cymbalSounds = SoundEntryTables.cymbalSounds;
                 Integer n9;
                 if (index >= cymbalSounds.size()) {
                     n9 = null;
@@ -104,7 +104,7 @@ public final class SoundCategoryCompanion {
                 break;
             }
             case 4: {
-                final EnumEntriesList hiHatSounds = SoundEntryTables.hiHatSounds;
+                final EnumEntries hiHatSounds = SoundEntryTables.hiHatSounds;
                 Integer n11;
                 if (index >= hiHatSounds.size()) {
                     n11 = null;
@@ -116,7 +116,7 @@ public final class SoundCategoryCompanion {
                 break;
             }
             case 5: {
-                final EnumEntriesList percussionSounds = SoundEntryTables.percussionSounds;
+                final EnumEntries percussionSounds = SoundEntryTables.percussionSounds;
                 Integer n14;
                 if (index >= percussionSounds.size()) {
                     n14 = null;

@@ -1,10 +1,10 @@
 package com.synovo.simmonsandroid.hw_modules.titan20;
 
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 import app.di.NullChecks;
 
 public abstract class PercussionSounds {
-    public static final EnumEntriesList sounds;
+    public static final EnumEntries sounds;
 
     static {
         // Built from Titan20PercussionSound.values() in declaration order.

@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.titan50;
 
 import com.synovo.simmonsandroid.hw_modules.titan50.sounds.Titan50ElectronicKickSound;
 
-import dd.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 import app.di.l_2;
 
@@ -14,6 +14,6 @@ public abstract class Titan50ElectronicKickSoundEntries {
     /**
      * Built from values(), so it follows the enum's declaration order.
      */
-    public static final EnumEntriesList entries =
+    public static final EnumEntries entries =
             l_2.X0(Titan50ElectronicKickSound.values());
 }

@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.titan50;
 
 import com.synovo.simmonsandroid.hw_modules.titan50.sounds.Titan50TomSound;
 
-import dd.EnumEntriesList;
+import kotlin.enums.EnumEntries;
 
 import app.di.l_2;
 
@@ -14,5 +14,5 @@ public abstract class Titan50TomSoundEntries {
     /**
      * Built from values(), so it follows the enum's declaration order.
      */
-    public static final EnumEntriesList entries = l_2.X0(Titan50TomSound.values());
+    public static final EnumEntries entries = l_2.X0(Titan50TomSound.values());
 }

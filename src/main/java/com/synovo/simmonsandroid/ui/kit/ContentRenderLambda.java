@@ -20,7 +20,7 @@ public final class ContentRenderLambda extends jd.i_2 implements id.e_2 {
 
     @Override
     public final Object N(Object obj, Object obj2) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (this.caseIndex) {
             case 0:
                 render((f0.i_2) obj, ((Number) obj2).intValue());

@@ -31,7 +31,7 @@ public final class ContentSlotLambda extends jd.i_2 implements id.e_2 {
     @Override
     public final Object N(Object obj, Object obj2) {
         int i = this.variant;
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (i) {
             case 0:
                 renderContent((f0.i_2) obj, ((Number) obj2).intValue());

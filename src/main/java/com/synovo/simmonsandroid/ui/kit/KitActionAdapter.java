@@ -49,7 +49,7 @@ public final class KitActionAdapter extends jd.i_2 implements id.e_2 {
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         // Both branches call render; the mode split happens there.
         switch (mode) {
             case 0:

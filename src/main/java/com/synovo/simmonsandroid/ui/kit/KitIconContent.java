@@ -19,7 +19,7 @@ public final class KitIconContent extends jd.i_2 implements id.e_2 {
 
     @Override
     public final Object N(Object composerArg, Object changedArg) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (classId) {
             case 0:
                 drawIcon((f0.i_2) composerArg, ((Number) changedArg).intValue());

@@ -41,7 +41,7 @@ public final class PlayAlongIconButton extends jd.i_2 implements id.e_2 {
 
     @Override
     public final Object N(Object o, Object o1) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (variant) {
             case 0:
                 render((f0.i_2) o, ((Number) o1).intValue());

@@ -45,7 +45,7 @@ public final class ReverbProgramSelector extends jd.i_2 implements id.f_2 {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (this.mode) {
             case 0:
                 render((s.w_2) obj, (f0.i_2) obj2, ((Number) obj3).intValue());

@@ -34,7 +34,7 @@ public final class SegmentedRowContent extends jd.i_2 implements id.f_2 {
     @Override
     public final Object I(Object scopeArg, Object composerArg, Object changedArg) {
         r8.e_2 emptySlot = ba.d_2.S;
-        xc.u_2 effectState = xc.u_2.a;
+        Object effectState = xc.u_2.a;
         boolean selected = false;
         Integer noChanges = 0;
         q0.m_2 modifier = q0.j_2.c;

@@ -45,7 +45,7 @@ public final class SelectIndexAction extends jd.i_2 implements id.a_2 {
      */
     @Override
     public final Object l() {
-        xc.u_2 effectState = xc.u_2.a;
+        Object effectState = xc.u_2.a;
         switch (classId) {
             case 0:
                 select();

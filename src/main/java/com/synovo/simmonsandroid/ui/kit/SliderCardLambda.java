@@ -18,7 +18,7 @@ public final class SliderCardLambda extends jd.i_2 implements id.f_2 {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         q0.j_2 modifier = q0.j_2.c;
         int caseIndex = this.caseIndex;
         f0.i1_2 state = this.state;

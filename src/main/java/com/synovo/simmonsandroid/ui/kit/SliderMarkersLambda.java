@@ -26,7 +26,7 @@ public final class SliderMarkersLambda extends jd.i_2 implements id.f_2 {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         q0.j_2 modifier = q0.j_2.c;
         int unchangedFlag = 2;
         int caseIndex = this.caseIndex;

@@ -23,7 +23,7 @@ public final class SliderValueUpdater extends cd.h_2 implements id.f_2 {
         // Each call makes a fresh instance holding its own offset in J$0 before the body runs.
         SliderValueUpdater updater = new SliderValueUpdater($sliderState, continuation);
         updater.J$0 = offset;
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         updater.i(unit);
         return unit;
     }

@@ -55,7 +55,7 @@ public final class StateCallbackRunnable extends jd.i_2 implements id.a_2 {
 
     @Override
     public final Object l() {
-        xc.u_2 unit = xc.u_2.a;
+        Object unit = xc.u_2.a;
         switch (this.variant) {
             case 0:
                 invokeCallback();
