@@ -18,7 +18,7 @@ import compose.MovableContentKey;
 import compose.MovableContentState;
 import compose.SlotTable;
 import compose.SnapshotState;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.eventloop.CoroutineScopeRef;
 import kotlin.jvm.functions.Function3;

@@ -7,12 +7,12 @@ import collections.EmptyItemList;
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter;
 import com.synovo.simmonsandroid.yt_library.core.views.YouTubePlayerView;
 
-import continuations.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
-import coroutines.DispatcherElement;
-import coroutines.ExecutorElement;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import descriptors.DeferredDescriptor;
 
@@ -188,7 +188,7 @@ implements Function1 {
         Unit unit = Unit.INSTANCE;
         boolean fallback = true;
         int currentKind = this.kind;
-        DispatcherElement noElement = null;
+        CoroutineDispatcher noElement = null;
         switch (currentKind) {
             case 0: {
                 // Kind 0 formats each event for NrpnMessage.toString. A MidiMessage that is not a
@@ -279,14 +279,14 @@ implements Function1 {
                 return sequence.toString();
             }
             case 17: {
-                ContextElement element = (ContextElement) object;
+                CoroutineContext.Element element = (CoroutineContext.Element) object;
                 // Kinds 17 and 18 return the element only when it has the matching type, otherwise
                 // null.
-                return element instanceof DispatcherElement ? (DispatcherElement) element : noElement;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : noElement;
             }
             case 18: {
-                ContextElement element = (ContextElement) object;
-                return element instanceof ExecutorElement ? (ExecutorElement) element : noElement;
+                CoroutineContext.Element element = (CoroutineContext.Element) object;
+                return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : noElement;
             }
             case 19:
                 return object;
