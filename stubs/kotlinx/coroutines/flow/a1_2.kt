@@ -2,20 +2,19 @@
 // j is setValue; of() views a real MutableStateFlow as one.
 package kotlinx.coroutines.flow
 
-interface a1_2 : MutableStateFlow<Any?> {
+interface a1_2<T> : MutableStateFlow<T> {
     /** setValue. */
-    fun j(value: Any?) {
+    fun j(value: T) {
         this.value = value
     }
 
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun of(flow: MutableStateFlow<*>): a1_2 =
-            flow as? a1_2 ?: StateFlowView(flow as MutableStateFlow<Any?>)
+        fun <T> of(flow: MutableStateFlow<T>): a1_2<T> =
+            flow as? a1_2<T> ?: StateFlowView(flow)
     }
 }
 
-private class StateFlowView(private val flow: MutableStateFlow<Any?>) : a1_2, MutableStateFlow<Any?> by flow {
+private class StateFlowView<T>(private val flow: MutableStateFlow<T>) : a1_2<T>, MutableStateFlow<T> by flow {
     override fun toString(): String = flow.toString()
 }

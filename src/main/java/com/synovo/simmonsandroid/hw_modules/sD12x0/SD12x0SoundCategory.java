@@ -7,8 +7,8 @@ import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
 import descriptors.DescriptorElements;
 import encoding.EncodeOutput;
 import errors.MissingFieldErrors;
-import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import runtime.ArrayOps;
 import runtime.DefaultArgsMarker;
 import serialization.DeserializationMarker;
@@ -25,7 +25,7 @@ import java.util.List;
 public abstract class SD12x0SoundCategory implements SoundCategory {
 
     public static final SoundCategoryCompanion Companion = new SoundCategoryCompanion();
-    static final LazyValue cachedSerializerDelegate = NullChecks.lazy(LazyMode.PUBLICATION, SoundCategoryDescriptorProvider.INSTANCE);
+    static final Lazy cachedSerializerDelegate = NullChecks.lazy(LazyThreadSafetyMode.PUBLICATION, SoundCategoryDescriptorProvider.INSTANCE);
     public static final int $stable = 8;
     /**
      * This list holds one shared instance per category. Each is built with defaults mask 1, so it

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Starts a DelayedCountEmitter only when index differs from the value readIndex gives for state.
  */
-public final class KitChangeCoroutine extends SuspendLambda implements CoroutineScope {
+public final class KitChangeCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public Object scope;
     public final ComposeState state;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs once per launch: it starts a DelayedValueEmitter in the scope handed to create and returns
  * Unit without waiting for that emitter.
  */
-public final class KitSyncCoroutine extends SuspendLambda implements CoroutineScope {
+public final class KitSyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Function1 controller;
     public final ComposeState state;
