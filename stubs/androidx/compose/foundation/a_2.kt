@@ -11,7 +11,7 @@ object a_2 {
 
     /** clickable(enabled, onClick) with defaults: bit 0 of mask set means enabled = true */
     @JvmStatic
-    fun i(modifier: q0.m_2, enabled: Boolean, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): q0.m_2 =
+    fun i(modifier: q0.m_2, enabled: Boolean, onClick: () -> Any?, mask: Int): q0.m_2 =
         q0.m_2(modifier.real.clickable(enabled = if (mask and 1 != 0) true else enabled) { onClick.invoke() })
 
     private val image by lazy {
