@@ -26,9 +26,9 @@ public final class h_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults by mask */
-    public static void j(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, boolean enabled, Object colors,
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled,
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, q0.m_2.real(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) f0.y_2.unwrapArg(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
                 (kotlin.jvm.functions.Function2) content.real, f0.y_2.unwrap(composer), changed, defaults);

@@ -15,7 +15,7 @@ public final class p_2 {
     }
 
     /** Box(modifier): a layout with no content */
-    public static void a(q0.m_2 modifier, f0.i_2 composer, int changed) {
-        BoxKt.Box(modifier.real, f0.y_2.unwrap(composer), changed);
+    public static void a(androidx.compose.ui.Modifier modifier, f0.i_2 composer, int changed) {
+        BoxKt.Box(q0.m_2.real(modifier), f0.y_2.unwrap(composer), changed);
     }
 }

@@ -3,5 +3,5 @@ package s;
 
 public interface w_2 {
     /** weight(modifier, weight, fill) */
-    q0.m_2 a(q0.m_2 modifier, float weight, boolean fill);
+    q0.m_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

@@ -20,8 +20,8 @@ public final class x_2 implements w_2, ColumnScope {
     }
 
     @Override
-    public q0.m_2 a(q0.m_2 modifier, float weight, boolean fill) {
-        return new q0.m_2(real.weight(modifier.real, weight, fill));
+    public q0.m_2 a(Modifier modifier, float weight, boolean fill) {
+        return new q0.m_2(real.weight(q0.m_2.real(modifier), weight, fill));
     }
 
     @Override

@@ -34,10 +34,10 @@ public final class a0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    public static void g(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, boolean enabled, Object shape,
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? null : modifier.real, enabled,
+        androidx.compose.material3.ButtonKt.Button(onClick, q0.m_2.real(modifier), enabled,
                 (androidx.compose.ui.graphics.Shape) f0.y_2.unwrapArg(shape),
                 (androidx.compose.material3.ButtonColors) f0.y_2.unwrapArg(colors),
                 (androidx.compose.material3.ButtonElevation) f0.y_2.unwrapArg(elevation),

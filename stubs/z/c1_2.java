@@ -22,9 +22,9 @@ public final class c1_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content) */
-    public static void e(q0.m_2 modifier, y.e_2 shape, androidx.compose.material3.b0_2 colors, Object elevation,
+    public static void e(Modifier modifier, y.e_2 shape, androidx.compose.material3.b0_2 colors, Object elevation,
             Object border, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
-        CardKt.Card(modifier == null ? null : modifier.real, shape == null ? null : shape.real,
+        CardKt.Card(q0.m_2.real(modifier), shape == null ? null : shape.real,
                 colors == null ? null : colors.real, (CardElevation) f0.y_2.unwrapArg(elevation),
                 (BorderStroke) f0.y_2.unwrapArg(border), (Function3) content.real, f0.y_2.unwrap(composer), changed,
                 defaults);

@@ -19,7 +19,7 @@ public final class f5_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style): the String overload, defaults by mask as in the real one. */
-    public static void b(String value, q0.m_2 modifier, long color, long fontSize, Object fontStyle, v1.m_2 fontWeight,
+    public static void b(String value, Modifier modifier, long color, long fontSize, Object fontStyle, v1.m_2 fontWeight,
             v1.n_2 fontFamily, long letterSpacing, b2.m_2 textDecoration, b2.l_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, q1.a0_2 style, f0.i_2 composer,
             int changed, int changed1, int defaults) {
@@ -29,7 +29,7 @@ public final class f5_2 {
                     TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
                     TextStyle.class, Composer.class, int.class, int.class, int.class);
         }
-        f0.y_2.call(text, value, modifier == null ? null : modifier.real, color, fontSize, f0.y_2.unwrapArg(fontStyle),
+        f0.y_2.call(text, value, q0.m_2.real(modifier), color, fontSize, f0.y_2.unwrapArg(fontStyle),
                 fontWeight == null ? null : fontWeight.real, fontFamily == null ? null : fontFamily.real, letterSpacing,
                 textDecoration == null ? null : textDecoration.real, textAlign == null ? null : textAlign.unwrap(),
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style == null ? null : style.real,

@@ -2,22 +2,23 @@
 // padding modifiers; a bit set in mask means "use the default" (0.dp), as in the real $default functions.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
     /** padding(all) */
     @JvmStatic
-    fun n(modifier: q0.m_2, all: Float): q0.m_2 = q0.m_2(modifier.real.padding(all.dp))
+    fun n(modifier: Modifier, all: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).padding(all.dp))
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun o(modifier: q0.m_2, horizontal: Float, vertical: Float): q0.m_2 =
-        q0.m_2(modifier.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float): q0.m_2 =
+        q0.m_2(q0.m_2.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /** padding(horizontal, vertical) with defaults */
     @JvmStatic
-    fun p(modifier: q0.m_2, horizontal: Float, vertical: Float, mask: Int): q0.m_2 = q0.m_2(
-        modifier.real.padding(
+    fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q0.m_2 = q0.m_2(
+        q0.m_2.real(modifier).padding(
             horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
         )
@@ -25,8 +26,8 @@ object a_2 {
 
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic
-    fun r(modifier: q0.m_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q0.m_2 = q0.m_2(
-        modifier.real.padding(
+    fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q0.m_2 = q0.m_2(
+        q0.m_2.real(modifier).padding(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,
             end = if (mask and 4 != 0) 0.dp else end.dp,
@@ -46,11 +47,11 @@ object a_2 {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) with defaults by mask */
     @JvmStatic
     fun a(
-        modifier: q0.m_2?, contentAlignment: q0.f_2?, propagateMinConstraints: Boolean, content: m0.b_2,
+        modifier: Modifier?, contentAlignment: q0.f_2?, propagateMinConstraints: Boolean, content: m0.b_2,
         composer: f0.i_2, changed: Int, defaults: Int,
     ) {
         f0.y_2.call(
-            boxWithConstraints, modifier?.real, contentAlignment?.real, propagateMinConstraints, content.real,
+            boxWithConstraints, q0.m_2.real(modifier), contentAlignment?.real, propagateMinConstraints, content.real,
             f0.y_2.unwrap(composer), changed, defaults,
         )
     }

@@ -15,8 +15,8 @@ public final class b_2 implements BoxScope {
     }
 
     /** align(modifier, alignment) */
-    public q0.m_2 a(q0.m_2 modifier, q0.f_2 alignment) {
-        return new q0.m_2(real.align(modifier.real, alignment.real));
+    public q0.m_2 a(Modifier modifier, q0.f_2 alignment) {
+        return new q0.m_2(real.align(q0.m_2.real(modifier), alignment.real));
     }
 
     @Override

@@ -2,34 +2,35 @@
 // size modifiers.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object c_2 {
     /** fillMaxHeight() */
     @JvmStatic
-    fun c(modifier: q0.m_2): q0.m_2 = q0.m_2(modifier.real.fillMaxHeight())
+    fun c(modifier: Modifier): q0.m_2 = q0.m_2(q0.m_2.real(modifier).fillMaxHeight())
 
     /** fillMaxSize() */
     @JvmStatic
-    fun d(modifier: q0.m_2): q0.m_2 = q0.m_2(modifier.real.fillMaxSize())
+    fun d(modifier: Modifier): q0.m_2 = q0.m_2(q0.m_2.real(modifier).fillMaxSize())
 
     /** fillMaxWidth() */
     @JvmStatic
-    fun e(modifier: q0.m_2): q0.m_2 = q0.m_2(modifier.real.fillMaxWidth())
+    fun e(modifier: Modifier): q0.m_2 = q0.m_2(q0.m_2.real(modifier).fillMaxWidth())
 
     /** height(height.dp) */
     @JvmStatic
-    fun f(modifier: q0.m_2, height: Float): q0.m_2 = q0.m_2(modifier.real.height(height.dp))
+    fun f(modifier: Modifier, height: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).height(height.dp))
 
     /** size(size.dp) */
     @JvmStatic
-    fun m(modifier: q0.m_2, size: Float): q0.m_2 = q0.m_2(modifier.real.size(size.dp))
+    fun m(modifier: Modifier, size: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).size(size.dp))
 
     /** size(width.dp, height.dp) */
     @JvmStatic
-    fun n(modifier: q0.m_2, width: Float, height: Float): q0.m_2 = q0.m_2(modifier.real.size(width.dp, height.dp))
+    fun n(modifier: Modifier, width: Float, height: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).size(width.dp, height.dp))
 
     /** width(width.dp) */
     @JvmStatic
-    fun p(modifier: q0.m_2, width: Float): q0.m_2 = q0.m_2(modifier.real.width(width.dp))
+    fun p(modifier: Modifier, width: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).width(width.dp))
 }

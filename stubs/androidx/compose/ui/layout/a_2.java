@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** materializerOf(modifier): the (SkippableUpdater, Composer, Int) content that sets the node's modifier. */
-    public static m0.b_2 n(q0.m_2 modifier) {
-        return new m0.b_2(LayoutKt.materializerOf((Modifier) modifier.unwrap()));
+    public static m0.b_2 n(Modifier modifier) {
+        return new m0.b_2(LayoutKt.materializerOf(q0.m_2.real(modifier)));
     }
 }
