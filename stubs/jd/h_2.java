@@ -33,4 +33,14 @@ public final class h_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
                 (kotlin.jvm.functions.Function2) content.real, f0.y_2.unwrap(composer), changed, defaults);
     }
+
+    /** FloatState.getValue(thisObj, property): the state's value */
+    public static float m(f0.h1_2 state) {
+        return ((app.ui.compose.b3_2) state).d();
+    }
+
+    /** IntState.getValue(thisObj, property): the state's value */
+    public static int l(f0.i1_2 state) {
+        return ((app.ui.compose.d3_2) state).d();
+    }
 }
