@@ -46,4 +46,10 @@ public final class a0_2 {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
                 (kotlin.jvm.functions.Function3) content.real, f0.y_2.unwrap(composer), changed, defaults);
     }
+
+    /** observeReads(node, block): runs block, calling the node's onObservedReadsChanged when what it read changes */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void a0(
+            T node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
 }
