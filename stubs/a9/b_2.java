@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, androidx.compose.ui.res.StringResources_androidKt,
-// PainterResources_androidKt and androidx.compose.ui.unit.TextUnitKt (shrunk name a9.b_2): composable lambdas,
-// resources and text units.
+// PainterResources_androidKt, androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.geometry.OffsetKt and
+// kotlin.ranges.RangesKt (shrunk name a9.b_2): composable lambdas, resources, text units, offsets, coerceIn.
 package a9;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -75,5 +75,17 @@ public final class b_2 {
     /** Offset(x, y), packed */
     public static long w(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    // ---- Kotlin members ----
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float X(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int Y(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
