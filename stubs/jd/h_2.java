@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.internal helpers and androidx.compose.runtime.Updater (shrunk name jd.h_2).
+// Stand-in for Kotlin collection and math top-level functions and androidx.compose runtime/material3 functions
+// (shrunk name jd.h_2): listOf, asList, throwIndexOverflow, roundToInt; Updater.set, IconButton, state reads.
 package jd;
+
+import java.util.List;
 
 public final class h_2 {
     private h_2() {
@@ -20,14 +23,9 @@ public final class h_2 {
         }
     }
 
-    /** invalidApplier(): the inlined layout code calls it when the composer's applier is of the wrong type. */
-    public static void P0() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults by mask */
-    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton(onClick, q0.m_2.real(modifier), enabled,
                 (androidx.compose.material3.IconButtonColors) f0.y_2.unwrapArg(colors),
                 (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
@@ -42,5 +40,32 @@ public final class h_2 {
     /** IntState.getValue(thisObj, property): the state's value */
     public static int l(f0.i1_2 state) {
         return ((app.ui.compose.d3_2) state).d();
+    }
+
+    // ---- Kotlin members ----
+
+    /** kotlin.collections.CollectionsKt.listOf(elements). */
+    @SafeVarargs
+    public static <T> List<T> x0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.ArraysKt.asList(array). */
+    public static <T> List<T> u0(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow(). */
+    public static void P0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.math.MathKt.roundToInt. */
+    public static int L0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int L0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,15 +1,15 @@
 package app.store;
 
-import ad.Continuation;
-import bd.CoroutineSingletons;
-import cd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Answers whether the state passed in is the very object held as expected.
  */
-public final class StateChangeCheck extends SuspendLambda implements Function2 {
+public final class StateChangeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object previous;
     public final StoreState expected;
 
