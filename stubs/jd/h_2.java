@@ -32,6 +32,11 @@ public final class h_2 {
                 (kotlin.jvm.functions.Function2) content.real, f0.y_2.unwrap(composer), changed, defaults);
     }
 
+    /** Updater(composer) as the inline class's constructor-impl: the composer itself */
+    public static f0.i_2 b0(f0.i_2 composer) {
+        return composer;
+    }
+
     /** FloatState.getValue(thisObj, property): the state's value */
     public static float m(f0.h1_2 state) {
         return ((app.ui.compose.b3_2) state).d();

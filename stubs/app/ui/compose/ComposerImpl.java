@@ -51,6 +51,11 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** end(isNode): endNode when true, else endReplaceableGroup */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** end(isNode): endNode when true, else endReplaceableGroup */
     public final void endGroup(boolean isNode) {
         if (isNode) {
             real.endNode();

@@ -5,7 +5,7 @@ package app.ui.compose;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class d3_2 implements i1_2, f0.i1_2, f0.y_2.Holder {
+public class d3_2 implements i1_2, f0.y_2.Holder {
     public final MutableIntState real;
 
     public d3_2(int value) {

@@ -14,6 +14,11 @@ public class u2_2 {
         this.composer = composer;
     }
 
+    /** SkippableUpdater(composer) as the inline class's constructor-impl: the composer itself */
+    public static f0.i_2 a(f0.i_2 composer) {
+        return composer;
+    }
+
     /** SkippableUpdater.box-impl(real composer); the inline class has no Java-callable constructor. */
     public final Object real() {
         try {
