@@ -48,4 +48,15 @@ public final class h1_2 implements g1_2, RowScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** Equal when they wrap the same real scope, so a composable's changed() check on its scope can skip. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h1_2 && real.equals(((h1_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -13,4 +13,9 @@ class s_2(@JvmField val real: BoxWithConstraintsScope) : BoxScope by real, f0.y_
     fun c(): Float = real.maxWidth.value
 
     override fun unwrap(): Any = real
+
+    /** Equal when they wrap the same real scope, so a composable's changed() check on its scope can skip. */
+    override fun equals(other: Any?): Boolean = other is s_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
 }

@@ -43,4 +43,15 @@ public final class x_2 implements w_2, ColumnScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** Equal when they wrap the same real scope, so a composable's changed() check on its scope can skip. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && real.equals(((x_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

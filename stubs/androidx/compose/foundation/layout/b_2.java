@@ -28,4 +28,15 @@ public final class b_2 implements BoxScope {
     public Modifier matchParentSize(Modifier modifier) {
         return real.matchParentSize(modifier);
     }
+
+    /** Equal when they wrap the same real scope, so a composable's changed() check on its scope can skip. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && real.equals(((b_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }
