@@ -27,4 +27,14 @@ public final class c_2 {
         composer.v(third);
         composer.v(fourth);
     }
+
+    /** A hashCode step over a Dp property: (Dp.hashCode(value) + hash) * factor */
+    public static int c(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /** A hashCode step over a DpSize property: (DpSize.hashCode(packed) + hash) * factor */
+    public static int e(long packed, int hash, int factor) {
+        return (Long.hashCode(packed) + hash) * factor;
+    }
 }
