@@ -1,5 +1,5 @@
-// Stand-in for Kotlin collection and math top-level functions and androidx.compose.runtime.Updater
-// (shrunk name jd.h_2): listOf, asList, throwIndexOverflow, roundToInt; Updater.set.
+// Stand-in for Kotlin collection and math top-level functions and androidx.compose runtime/material3 functions
+// (shrunk name jd.h_2): listOf, asList, throwIndexOverflow, roundToInt; Updater.set, IconButton, state reads.
 package jd;
 
 import java.util.List;
@@ -21,6 +21,30 @@ public final class h_2 {
             real.updateRememberedValue(v);
             real.apply(v, (kotlin.jvm.functions.Function2) block.real);
         }
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults by mask */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, q0.m_2.real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) f0.y_2.unwrapArg(colors),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
+                (kotlin.jvm.functions.Function2) content.real, f0.y_2.unwrap(composer), changed, defaults);
+    }
+
+    /** Updater(composer) as the inline class's constructor-impl: the composer itself */
+    public static f0.i_2 b0(f0.i_2 composer) {
+        return composer;
+    }
+
+    /** FloatState.getValue(thisObj, property): the state's value */
+    public static float m(f0.h1_2 state) {
+        return ((app.ui.compose.b3_2) state).d();
+    }
+
+    /** IntState.getValue(thisObj, property): the state's value */
+    public static int l(f0.i1_2 state) {
+        return ((app.ui.compose.d3_2) state).d();
     }
 
     // ---- Kotlin members ----
@@ -48,14 +72,5 @@ public final class h_2 {
 
     public static int L0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults by mask */
-    public static void j(kotlin.jvm.functions.Function0 onClick, q0.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
-        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled,
-                (androidx.compose.material3.IconButtonColors) f0.y_2.unwrapArg(colors),
-                (androidx.compose.foundation.interaction.MutableInteractionSource) f0.y_2.unwrapArg(interactionSource),
-                (kotlin.jvm.functions.Function2) content.real, f0.y_2.unwrap(composer), changed, defaults);
     }
 }
