@@ -53,6 +53,18 @@ public final class NullChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * androidx.datastore.preferences.preferencesDataStore(name): one DataStore per process for the
+     * preferences file named name, bound to the application context of the first Context read from.
+     */
+    public static kotlin.properties.ReadOnlyProperty<android.content.Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> preferencesDataStore(String name) {
+        // The library's defaults: no corruption handler, no migrations, IO dispatcher with a supervisor job.
+        return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
     /** kotlin.LazyKt.lazy(mode, initializer). */
     public static <T> xc.e_2<T> lazy(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return xc.e_2.of(kotlin.LazyKt.lazy(mode, initializer));

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text's DelimitedRangesSequence (invented name text.matches.MatchSequence; private
-// in the standard library): the ranges between the matches that matcher finds in text, from
-// startIndex, at most limit of them (0 or less: no limit).
+// in the standard library): the input MatchIterator splits, that is the text, where to start, the
+// most ranges to yield (0 or less: no limit) and the matcher giving each next match's index and length.
 package text.matches
 
 class MatchSequence(
@@ -8,6 +8,4 @@ class MatchSequence(
     val startIndex: Int,
     val limit: Int,
     val matcher: CharSequence.(currentIndex: Int) -> Pair<Int, Int>?,
-) : Sequence<IntRange> {
-    override fun iterator(): Iterator<IntRange> = MatchIterator(this)
-}
+)

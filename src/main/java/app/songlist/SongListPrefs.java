@@ -3,11 +3,11 @@ package app.songlist;
 import android.content.Context;
 
 import app.di.NullChecks;
-import app.store.FlowHolder;
+import androidx.datastore.core.DataStore;
 
 import internal.PropertyReference;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import reflect.PathState;
 
@@ -16,8 +16,8 @@ import reflect.PathState;
  */
 public final class SongListPrefs {
     public static final PathState[] delegates;
-    public static final PreferenceKey remoteSongListKey;
-    public final FlowHolder prefs;
+    public static final Key remoteSongListKey;
+    public final DataStore prefs;
 
     static {
         PathState[] properties = new PathState[1];
@@ -25,7 +25,7 @@ public final class SongListPrefs {
         properties[0] = reference;
         delegates = properties;
         // The delegates array is filled before this key, and the constructor reads delegates[0].
-        remoteSongListKey = new PreferenceKey("remote_song_list");
+        remoteSongListKey = new Key("remote_song_list");
     }
 
     public SongListPrefs(Context context) {

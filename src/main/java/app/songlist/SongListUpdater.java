@@ -25,8 +25,8 @@ import intrinsics.CoroutineSuspendState;
 
 import json.Json;
 
-import preferences.MutablePreferences;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 /**
  * Coroutine body that reads the stored song list from the preferences it is given, adds audioFile,
@@ -37,8 +37,8 @@ public final class SongListUpdater extends SuspendLambda implements Function2 {
     public final RemoteAudioFile audioFile;
 
     public SongListUpdater(RemoteAudioFile remoteAudioFile, Continuation completion) {
-        this.audioFile = remoteAudioFile;
         super(2, completion);
+        this.audioFile = remoteAudioFile;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SongListUpdater extends SuspendLambda implements Function2 {
         // A failed result is rethrown here, before the stored list is read or written.
         ResultChecks.throwOnFailure(result);
         MutablePreferences mutablePrefs = (MutablePreferences) this.preferences;
-        PreferenceKey remoteSongListKey = SongListPrefs.remoteSongListKey;
+        Key remoteSongListKey = SongListPrefs.remoteSongListKey;
         String encoded = (String) mutablePrefs.get(remoteSongListKey);
         List existingList;
         // A missing key is treated as an empty list.

@@ -15,8 +15,8 @@ public final class StateCollector extends ContinuationImpl {
     public final u3_2 owner;
 
     public StateCollector(u3_2 state, Continuation completion) {
-        this.owner = state;
         super(completion);
+        this.owner = state;
     }
 
     @Override
