@@ -1,18 +1,18 @@
 package executors;
 
-import components.ComponentFactory;
-import components.Qualified;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 
-import container.ComponentContainer;
+import com.google.firebase.components.ComponentContainer;
 
-import coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 
 import java.util.concurrent.Executor;
 
-import qualifiers.BlockingExecutor;
-import qualifiers.DefaultExecutor;
-import qualifiers.IoExecutor;
-import qualifiers.MainExecutor;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
 
 import app.di.NullChecks;
 
@@ -39,32 +39,32 @@ implements ComponentFactory {
      * This wraps the Executor bound under the qualifier for this kind. If the container returns
      * null, the null check throws before the cast. Each call builds a new dispatcher.
      */
-    public final ExecutorDispatcher createDispatcher(ComponentContainer container) {
+    public final ExecutorCoroutineDispatcherImpl createDispatcher(ComponentContainer container) {
         switch (this.kind) {
             case 0: {
-                Object executorObject = container.get(new Qualified(BlockingExecutor.class, Executor.class));
+                Object executorObject = container.get(new Qualified(Blocking.class, Executor.class));
                 NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject);
                 Executor executor = (Executor) executorObject;
-                return new ExecutorDispatcher(executor);
+                return new ExecutorCoroutineDispatcherImpl(executor);
             }
             case 1: {
-                Object executorObject = container.get(new Qualified(DefaultExecutor.class, Executor.class));
+                Object executorObject = container.get(new Qualified(Background.class, Executor.class));
                 NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject);
                 Executor executor = (Executor) executorObject;
-                return new ExecutorDispatcher(executor);
+                return new ExecutorCoroutineDispatcherImpl(executor);
             }
             case 2: {
-                Object executorObject = container.get(new Qualified(IoExecutor.class, Executor.class));
+                Object executorObject = container.get(new Qualified(Lightweight.class, Executor.class));
                 NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject);
                 Executor executor = (Executor) executorObject;
-                return new ExecutorDispatcher(executor);
+                return new ExecutorCoroutineDispatcherImpl(executor);
             }
             // This branch handles kind 3 and every other unlisted value.
             default: {
-                Object executorObject = container.get(new Qualified(MainExecutor.class, Executor.class));
+                Object executorObject = container.get(new Qualified(UiThread.class, Executor.class));
                 NullChecks.checkExpressionNotNull("c.get(Qualified.qualifie\u2026a, Executor::class.java))", executorObject);
                 Executor executor = (Executor) executorObject;
-                return new ExecutorDispatcher(executor);
+                return new ExecutorCoroutineDispatcherImpl(executor);
             }
         }
     }
