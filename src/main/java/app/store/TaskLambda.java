@@ -80,7 +80,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                 {
                     VideoPlayer player = new VideoPlayer(((AudioHolder) this.target).source.context);
                     v3.e_2 attributes = new v3.e_2(2, 0, 1, 1, 0);
-                    player.getPlayer().setAudioAttributes((AudioAttributes) attributes.a().B);
+                    player.getMediaPlayer().setAudioAttributes((AudioAttributes) attributes.a().B);
                     return player;
                 }
             case 4:
