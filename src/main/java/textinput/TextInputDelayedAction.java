@@ -21,13 +21,13 @@ public final class TextInputDelayedAction implements Runnable {
         // Type 0 clicks the end view; any other type requests a new layout of the edit text
         switch (this.type) {
             case 0:
-                View toggleView = this.textInputLayout.C.G;
+                View toggleView = this.textInputLayout.findViewById(com.google.android.material.R.id.text_input_end_icon);
                 toggleView.performClick();
                 // This skips the drawable state animation after the programmatic click.
                 toggleView.jumpDrawablesToCurrentState();
                 break;
             default:
-                this.textInputLayout.D.requestLayout();
+                this.textInputLayout.getEditText().requestLayout();
         }
     }
 }
