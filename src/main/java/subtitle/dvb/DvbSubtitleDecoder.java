@@ -17,7 +17,7 @@ import subtitle.Subtitle;
 import text.CueListSubtitle;
 
 import util.ParsableByteArray;
-import util.Util;
+import androidx.media3.common.util.Util;
 
 /**
  * A {@link SimpleSubtitleDecoder} for DVB subtitles.
