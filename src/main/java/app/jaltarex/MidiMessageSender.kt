@@ -63,7 +63,7 @@ class MidiMessageSender(
                 is NoteOffEvent -> btDevice.sendShortMessage(128 or (msg.note and 15), msg.velocity, 0)
                 is NoteOnEvent -> btDevice.sendShortMessage(144 or (msg.channel and 15), msg.note, msg.velocity)
                 is ProgramChangeEvent -> {
-                    val bytes = byteArrayOf((192 or (msg.program and 15)).toByte(), msg.channel.toByte())
+                    val bytes = byteArrayOf((192 or (msg.channel and 15)).toByte(), msg.program.toByte())
                     btDevice.sendData(bytes)
                 }
                 is SysexEvent -> {
@@ -110,7 +110,7 @@ class MidiMessageSender(
                 is ControlChangeEvent -> usbConn.sendMidiMessage(11, 0, 176 or (msg.channel and 15), msg.controller, msg.value)
                 is NoteOffEvent -> usbConn.sendMidiMessage(8, 0, 128 or (msg.note and 15), msg.velocity, 0)
                 is NoteOnEvent -> usbConn.sendMidiMessage(9, 0, 144 or (msg.channel and 15), msg.note, msg.velocity)
-                is ProgramChangeEvent -> usbConn.sendMidiMessage(12, 0, 192 or (msg.program and 15), msg.channel, 0)
+                is ProgramChangeEvent -> usbConn.sendMidiMessage(12, 0, 192 or (msg.channel and 15), msg.program, 0)
                 is SysexEvent -> {
                     val data = msg.getData()
                     when {
