@@ -15,7 +15,7 @@ public final class DependencyResolutionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public kotlinx.coroutines.sync.b_2 dependencyMutex;
-    public MidiInputDevice dependency;
+    public Dependency dependency;
     public Map dependencies;
     public Map subscribers;
     public Iterator iterator;
