@@ -11,15 +11,12 @@ public final class FirebaseLogger {
     private FirebaseLogger() {
     }
 
+    /** Logger.i(message): the logger's default level is INFO, so info and warnings always log. */
     public void info(String message) {
-        if (Log.isLoggable(TAG, Log.INFO)) {
-            Log.i(TAG, message, null);
-        }
+        Log.i(TAG, message, null);
     }
 
     public void warn(String message, Throwable throwable) {
-        if (Log.isLoggable(TAG, Log.WARN)) {
-            Log.w(TAG, message, throwable);
-        }
+        Log.w(TAG, message, throwable);
     }
 }
