@@ -17,6 +17,7 @@ import reflect.PathState;
 public final class SongListPrefs {
     public static final PathState[] delegates;
     public static final Key remoteSongListKey;
+    public static final Companion Companion = new Companion();
     public final DataStore prefs;
 
     static {
@@ -30,5 +31,9 @@ public final class SongListPrefs {
 
     public SongListPrefs(Context context) {
         this.prefs = NullChecks.preferencesDataStore("prefs").getValue(context, delegates[0]);
+    }
+
+    /** The Kotlin companion object; the DI provider reads it before it builds the prefs. */
+    public static final class Companion {
     }
 }
