@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, androidx.compose.ui.res.StringResources_androidKt,
-// PainterResources_androidKt and androidx.compose.ui.unit.TextUnitKt (shrunk name a9.b_2): composable lambdas,
+// PainterResources_androidKt, androidx.compose.ui.unit.TextUnitKt and kotlinx.coroutines.CoroutineScopeKt (shrunk name a9.b_2): composable lambdas,
 // resources and text units.
 package a9;
 
@@ -75,5 +75,12 @@ public final class b_2 {
     /** Offset(x, y), packed */
     public static long w(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    // ---- kotlinx.coroutines members ----
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope o(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

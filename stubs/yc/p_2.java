@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt members (shrunk name yc.p_2): J1 is first, M1 is
-// getOrNull (index first).
+// getOrNull (index first), H1 is filterNotNull.
 package yc;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class p_2 {
 
     public static <T> T M1(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static <T> List<T> H1(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
     }
 }

@@ -1,5 +1,8 @@
 package app.jaltarex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.synovo.simmonsandroid.bean.LastPlayedNote
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.midi.MidiService
@@ -8,7 +11,10 @@ class DrumNoteSender(
     val midiNote: Int,
     val velocity: Int,
     val service: MidiService
-) {
+, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (completion is the launcher's continuation slot, unused).
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         // Notes with no matching Drum emit nothing, and the range check below never runs for them.
         val drum = Drum.entries.firstOrNull { drum -> drum.midiNote == midiNote }

@@ -1,8 +1,14 @@
 package app.jaltarex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.synovo.simmonsandroid.midi.MidiService
 
-class InputFlowCollector(private val service: MidiService) {
+class InputFlowCollector(private val service: MidiService, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (completion is the launcher's continuation slot, unused).
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Kind 1 treats every emitted value as a USB device to open.
         service.midiRepo.inputFlow.collect(MidiMessageSender(service, 1))

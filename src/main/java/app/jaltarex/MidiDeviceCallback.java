@@ -17,8 +17,8 @@ extends MidiManager.DeviceCallback {
     public final MidiService service;
 
     public MidiDeviceCallback(MidiService midiService) {
-        this.service = midiService;
         super();
+        this.service = midiService;
     }
 
     @Override

@@ -27,12 +27,12 @@ class MidiMessageSender(
                 AppLogger.info("MidiService", "connecting to bluetooth device")
                 // With autoConnect set to true, the connection is made whenever the device becomes
                 // available rather than failing at once.
-                device.connectGatt(service, true, service.getMidiDeviceManager())
+                device.connectGatt(service, true, service.bleMidiCallback)
                 // The flag keeps the adapter-state receiver from being registered more than once
                 // per service.
                 if (!service.receiverRegistered) {
                     val intent = IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED")
-                    service.registerReceiver(service.getDeviceReceiver(), intent)
+                    service.registerReceiver(service.deviceReceiver, intent)
                     service.receiverRegistered = true
                 }
             }
@@ -40,7 +40,7 @@ class MidiMessageSender(
                 val device = value as UsbDevice
                 AppLogger.info("MidiService", "connecting to usb device")
                 // Without a USB manager the device is ignored.
-                val usbManager = service.getUsbManager() ?: return
+                val usbManager = service.usbManager ?: return
                 val monitor = service.getUsbMonitor()
                 // Ports recorded earlier for this device are cleared before its ports are added
                 // again.
@@ -57,7 +57,7 @@ class MidiMessageSender(
         for (msg in messages) {
             // The output device is looked up per message, so each message goes to whichever
             // Bluetooth and USB outputs exist at that moment.
-            val btDevice = service.getMidiOutputDevice()
+            val btDevice = service.midiOutputDevice
             if (btDevice != null) when (msg) {
                 is ControlChangeEvent -> btDevice.sendShortMessage(176 or (msg.channel and 15), msg.controller, msg.value)
                 is NoteOffEvent -> btDevice.sendShortMessage(128 or (msg.note and 15), msg.velocity, 0)
@@ -105,7 +105,7 @@ class MidiMessageSender(
                 }
             }
 
-            val usbConn = service.getUsbConnection()
+            val usbConn = service.usbConnection
             if (usbConn != null) when (msg) {
                 is ControlChangeEvent -> usbConn.sendMidiMessage(11, 0, 176 or (msg.channel and 15), msg.controller, msg.value)
                 is NoteOffEvent -> usbConn.sendMidiMessage(8, 0, 128 or (msg.note and 15), msg.velocity, 0)

@@ -50,7 +50,7 @@ implements ComponentHolder {
             MidiService service = (MidiService) this;
             SingletonComponent singletonComponent = ((ServiceComponent) entryPoint).singletonImpl;
             service.moduleRepo = (ModuleRepo) singletonComponent.settingsRepositoryProvider.get();
-            service.kitController = (KitController) singletonComponent.dataStoreProvider.get();
+            service.midiRepo = (KitController) singletonComponent.dataStoreProvider.get();
         }
         super.onCreate();
     }

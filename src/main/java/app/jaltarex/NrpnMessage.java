@@ -44,6 +44,6 @@ extends MidiMessage {
     @Override
     public final String toString() {
         // Prints one event per line, each formatted by kind 0.
-        return ListUtils.joinToString(this.events, "\n", null, null, MidiSelector.ELEMENT_MARKER, 30);
+        return ListUtils.joinToString(this.events, "\n", null, null, null, 30);
     }
 }

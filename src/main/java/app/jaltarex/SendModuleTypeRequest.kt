@@ -1,6 +1,7 @@
 package app.jaltarex
 
 import com.synovo.simmonsandroid.midi.MidiService
+import logging.AppLogger
 
 class SendModuleTypeRequest(private val service: MidiService) {
 

@@ -15,8 +15,8 @@ extends ContinuationImpl {
     public final KitController kitController;
 
     public ServiceContinuation(KitController kitController, Continuation continuation) {
-        this.kitController = kitController;
         super(continuation);
+        this.kitController = kitController;
     }
 
     @Override

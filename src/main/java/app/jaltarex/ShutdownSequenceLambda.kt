@@ -1,9 +1,15 @@
 package app.jaltarex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.delay
 
-class ShutdownSequenceLambda(private val service: MidiService) {
+class ShutdownSequenceLambda(private val service: MidiService, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (completion is the launcher's continuation slot, unused).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
 

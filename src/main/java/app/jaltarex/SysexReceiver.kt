@@ -1,9 +1,15 @@
 package app.jaltarex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.delay
 
-class SysexReceiver(private val service: MidiService) {
+class SysexReceiver(private val service: MidiService, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (completion is the launcher's continuation slot, unused).
+    override suspend fun invoke(scope: CoroutineScope) = receive()
+
     suspend fun receive() {
 
         // Waits 750 ms, then snapshots pendingMessages once and joins them into one byte stream,
@@ -17,7 +23,7 @@ class SysexReceiver(private val service: MidiService) {
         val data = messages.toByteArray()
 
         // Parse NRPN sequences (CC 99, 98, 6) sent with status byte 0xB9
-        val events = mutableListOf<NrpnMessage>()
+        val events = mutableListOf<NrpnEvent>()
         var index = 0
         while (index < data.size) {
             if (data.getOrNull(index)?.toUByte() != 0xB9.toUByte()) {
@@ -39,18 +45,18 @@ class SysexReceiver(private val service: MidiService) {
             // value, nine bytes. A truncated tail ends parsing.
             val parameterLsb = MidiDataByte(data.getOrNull(index + 5) ?: break)
             val value = MidiDataByte(data.getOrNull(index + 8) ?: break)
-            events.add(NrpnMessage(channel, MidiDataBytePair(parameterMsb, parameterLsb), value))
+            events.add(NrpnEvent(channel, MidiDataBytePair(parameterMsb, parameterLsb), value))
             index += 9
         }
 
         // Convert each NRPN message into an 8-byte parameter packet
         val packets = mutableListOf<ByteArray>()
         for (event in events) {
-            val parameter = event.parameter
+            val parameter = event.parameterPair
             // Example: channel 9 with parameter 111/125 gives header 0x40396F7D.
             val header = ((0x30 + (event.channel.value.toInt() and 0xff)) shl 16) or (0x40 shl 24) or
                 ((parameter.msb.value.toInt() and 0xff) shl 8) or (parameter.lsb.value.toInt() and 0xff)
-            val word = MidiDataWord(MidiDataBytePair(event.value, MidiDataByte(0))).value.toInt() and 0xffff
+            val word = MidiDataWord(MidiDataBytePair(event.dataEntryMSB, MidiDataByte(0))).value.toInt() and 0xffff
             // Shifting an Int by 18 keeps only the low 14 bits of word.
             var valueBits = word shl 18
             // Example: word 8193 gives 0x80040000, then its low 13 bits (1) shifted by 5 add 0x20,

@@ -7,7 +7,7 @@ import com.synovo.simmonsandroid.midi.MidiService;
 import kotlin.Unit;
 
 import coroutines.CoroutineDispatchers;
-import app.eventloop.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import formatting.ByteFormatter;
 
@@ -47,7 +47,7 @@ extends UsbMidiDriverBase {
         NrpnMessage message = new NrpnMessage(channel, parameter >> 7 & 0x7f, parameter & 0x7f, value);
         AppLogger.debug("onNrpnMessage", ByteFormatter.toHex(message.getData()));
         midiService.getMidiRepo().setBusy(true);
-        CoroutineJob job = midiService.pendingJob;
+        Job job = midiService.pendingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -70,7 +70,7 @@ import app.serialization.KitType
 import app.serialization.ModuleState
 import text.matches.n_2
 import receivers.ServiceBroadcastReceiver
-import repository.ModuleRepo
+import app.repository.ModuleRepo
 import sd200.Sd200Preset
 import state.MidiServiceState
 import usb.UsbDeviceWatcher
@@ -92,13 +92,13 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
     }
 
     var midiOutputDevice: BleMidiOutputDevice? = null
-    var usbConnection: UsbSessionInfo? = null
+    @JvmField var usbConnection: UsbSessionInfo? = null
     lateinit var moduleRepo: ModuleRepo
     lateinit var midiRepo: KitController
     var usbManager: UsbManager? = null
     lateinit var midiManager: MidiManager
     var receiverRegistered = false
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     /**
      * The listeners are set as the callback is built, so attach and detach events reach this
@@ -109,7 +109,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
         it.detachedListener = this
     }
     val deviceReceiver = ServiceBroadcastReceiver(3, this)
-    val pendingMessages: ArrayList<ByteArray> = ArrayList()
+    @JvmField val pendingMessages: ArrayList<ByteArray> = ArrayList()
     val usbMidiDriver = ServiceUsbMidiDriver(this)
 
     suspend fun requestProgram() {
@@ -191,7 +191,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
             ?: throw IllegalStateException("Device doesn't support MIDI")
 
         // 2 is START_NOT_STICKY: with MIDI disabled the system does not restart the service.
-        if (!(this.applicationContext as SimmonsApp).midiServiceEnabled) {
+        if (!(this.applicationContext as SimmonsApp).initialized) {
             this.stopSelf()
             return 2
         }
@@ -261,7 +261,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
             this.getSystemService(BluetoothManager::class.java)
 
         val adapter: BluetoothAdapter? =
-            bluetoothManager.adapter
+            bluetoothManager?.adapter
 
         // Bluetooth can be disabled
         val bluetoothEnabled = adapter != null && adapter.isEnabled
@@ -409,7 +409,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                 if (moduleRepo.moduleState.value.moduleType == KitType.Titan50 ||
                     moduleRepo.moduleState.value.moduleType == KitType.Unassigned
                 ) {
-                    val mycoolbytes = event.toBytes()
+                    val mycoolbytes = event.data
                     AppLogger.debug("MidiService", "assigning Titan50 ModuleType")
                     // byte 7 of the identity reply tells the Titan 50 variants apart
                     if (mycoolbytes.firstOrNull() == 0xF0.toByte() &&
@@ -514,7 +514,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
         pendingJob?.cancel()
         // The three controller messages are flattened into one entry so that they are queued
         // together in 99, 98, 6 order.
-        pendingMessages.add(localArrayList.flatMap { event -> event.toBytes().toList() }.toByteArray())
+        pendingMessages.add(localArrayList.flatMap { event -> event.data.toList() }.toByteArray())
         pendingJob = CoroutineScope(Dispatchers.IO).launch(block = PendingMessagesSender(this, null))
     }
 

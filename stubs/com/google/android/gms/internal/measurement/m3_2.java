@@ -7,7 +7,7 @@ public final class m3_2 {
     private m3_2() {
     }
 
-    public static kotlinx.coroutines.flow.a1_2 b(Object value) {
+    public static <T> kotlinx.coroutines.flow.a1_2 b(T value) {
         return kotlinx.coroutines.flow.a1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -1,0 +1,4 @@
+package app.jaltarex
+
+// A preset selection sent to the module is its program change.
+typealias PresetEvent = ProgramChangeEvent

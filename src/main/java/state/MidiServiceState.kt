@@ -1,0 +1,7 @@
+package state
+
+/** Whether the MIDI service is running; cleared when it is destroyed. */
+object MidiServiceState {
+    @Volatile
+    var isRunning = false
+}
