@@ -1,0 +1,22 @@
+// Stand-in for Crashlytics' Logger (invented name app.ui.compose.FirebaseLogger; Crashlytics is not on
+// the class path): hands on to android.util.Log under the tag FirebaseCrashlytics.
+package app.ui.compose;
+
+import android.util.Log;
+
+public final class FirebaseLogger {
+    public static final FirebaseLogger INSTANCE = new FirebaseLogger();
+    public static final String TAG = "FirebaseCrashlytics";
+
+    private FirebaseLogger() {
+    }
+
+    /** Logger.i(message): the logger's default level is INFO, so info and warnings always log. */
+    public void info(String message) {
+        Log.i(TAG, message, null);
+    }
+
+    public void warn(String message, Throwable throwable) {
+        Log.w(TAG, message, throwable);
+    }
+}
