@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, androidx.compose.ui.res.StringResources_androidKt,
-// PainterResources_androidKt, androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.geometry.OffsetKt and
-// kotlin.ranges.RangesKt (shrunk name a9.b_2): composable lambdas, resources, text units, offsets, coerceIn.
+// PainterResources_androidKt, androidx.compose.ui.unit.TextUnitKt, androidx.compose.ui.geometry.OffsetKt,
+// kotlin.ranges.RangesKt and kotlinx.coroutines.CoroutineScopeKt (shrunk name a9.b_2): composable lambdas,
+// resources, text units, offsets, coerceIn, CoroutineScope.
 package a9;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -87,5 +88,12 @@ public final class b_2 {
     /** coerceIn(value, minimum, maximum) */
     public static int Y(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // ---- kotlinx.coroutines members ----
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope o(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }
