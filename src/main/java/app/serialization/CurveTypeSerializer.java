@@ -4,7 +4,7 @@ import com.synovo.simmonsandroid.hw_modules.common.CurveType;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import internal.EnumsKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Creates the enum serializer for CurveType.

@@ -16,15 +16,15 @@ import com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionS
 import com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan70.Titan70SoundCategory;
 
-import codec.StructureDecoder;
-import codec.ValueDecoder;
-import codec.EncodeOutput;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.di.NullChecks;
 
-import app.serialization2.TypeSerializer;
-import app.serialization2.SerializationError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 import utils.HashUtils;
 
@@ -34,31 +34,30 @@ import ui.screens.SettingsLambdas;
 
 import results.EmptyResult;
 
-import descriptors.SchemaDescriptor;
-import descriptors.StructDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for drum parameters. Element 0 is a type string that picks the concrete class, 1 is
  * an int value, 2 is the Drum enum name, 3 is the sound category and 4 is the selected sound info;
  * 3 and 4 are used only for Sound.
  */
-public final class DrumParameterSerializer implements TypeSerializer {
+public final class DrumParameterSerializer implements KSerializer {
     public static final DrumParameterSerializer INSTANCE = new DrumParameterSerializer();
     /**
      * The descriptor lists no element descriptors. The indices 0 to 4 are a convention shared by
      * serialize and deserialize.
      */
-    public static final StructDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor(
-            "DrumParameter", new SchemaDescriptor[0], SettingsLambdas.contextualKind);
+    public static final SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor(
+            "DrumParameter", new SerialDescriptor[0], SettingsLambdas.LAMBDA_26);
 
     // --- Deserialize ---
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         System.out.println("In Deserialize of DrumParameter");
 
-        StructDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         String type = null;
         Integer item0 = null;
@@ -89,7 +88,7 @@ public final class DrumParameterSerializer implements TypeSerializer {
                     item4 = (SoundInfo) composite.decodeSerializableElement(desc, 4, SoundInfoSerializer.INSTANCE, null);
                     break;
                 default:
-                    throw new SerializationError(HashUtils.concatWithInt("Unknown index: ", index));
+                    throw new SerializationException(HashUtils.concatWithInt("Unknown index: ", index));
             }
         }
 
@@ -107,43 +106,43 @@ public final class DrumParameterSerializer implements TypeSerializer {
                     // The numeric kinds need both the value and the drum name. Drum.valueOf throws
                     // IllegalArgumentException for a name that is not a Drum constant.
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Decay: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Decay: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumDecayParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.Level": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Level: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Level: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumLevelParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.Tuning": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Tuning: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Tuning: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new TuningParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.PitchSend": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumPitchSendParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.ChorusSend": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for ChorusSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for ChorusSend: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new ChorusSendParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.Pan": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for Pan: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for Pan: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumPanParameter(Drum.valueOf(drumName), item0);
                 }
                 case "DrumParameter.ReverbSend": {
                     if (item0 == null || drumName == null) {
-                        throw new SerializationError("Incomplete data for ReverbSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for ReverbSend: value=" + item0 + ", drumName=" + drumName);
                     }
                     return new DrumReverbSendParameter(Drum.valueOf(drumName), item0);
                 }
@@ -154,7 +153,7 @@ public final class DrumParameterSerializer implements TypeSerializer {
                     // Sound needs the drum name, category and sound info. The int value is not
                     // used here.
                     if (drumName == null || item3 == null || item4 == null) {
-                        throw new SerializationError("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
+                        throw new SerializationException("Incomplete data for PitchSend: value=" + item0 + ", drumName=" + drumName);
                     }
 
                     SoundCategory soundCategory = (SoundCategory) item3;
@@ -163,106 +162,106 @@ public final class DrumParameterSerializer implements TypeSerializer {
                     soundCategory.setSelectedSoundInfo(item4);
 
                     // The module type follows from the concrete sound category class
-                    ModuleType moduleType = null;
+                    KitType moduleType = null;
                     // The first matching class wins, so order matters if one category class
                     // extends another. A category class not listed here throws below.
                     if (soundCategory instanceof SD2000SoundCategory) {
-                        moduleType = ModuleType.Sd2000;
+                        moduleType = KitType.Sd2000;
                     } else if (soundCategory instanceof SD200SoundCategory) {
-                        moduleType = ModuleType.Sd200;
+                        moduleType = KitType.Sd200;
                     } else if (soundCategory instanceof SD350SoundCategory) {
-                        moduleType = ModuleType.Sd350;
+                        moduleType = KitType.Sd350;
                     } else if (soundCategory instanceof SD550SoundCategory) {
-                        moduleType = ModuleType.Sd550;
+                        moduleType = KitType.Sd550;
                     } else if (soundCategory instanceof SD600SoundCategory) {
-                        moduleType = ModuleType.Sd600;
+                        moduleType = KitType.Sd600;
                     } else if (soundCategory instanceof SD12x0SoundCategory) {
-                        moduleType = ModuleType.Sd1250;
+                        moduleType = KitType.Sd1250;
                     } else if (soundCategory instanceof Titan20SoundCategory) {
-                        moduleType = ModuleType.Titan20;
+                        moduleType = KitType.Titan20;
                     } else if (soundCategory instanceof Titan50SoundCategory) {
-                        moduleType = ModuleType.Titan50;
+                        moduleType = KitType.Titan50;
                     } else if (soundCategory instanceof Titan50PopToRockSoundCategory) {
-                        moduleType = ModuleType.Titan50PopToRock;
+                        moduleType = KitType.Titan50PopToRock;
                     } else if (soundCategory instanceof Titan50JazzFusionSoundCategory) {
-                        moduleType = ModuleType.Titan50JazzFusion;
+                        moduleType = KitType.Titan50JazzFusion;
                     } else if (soundCategory instanceof Titan70SoundCategory) {
-                        moduleType = ModuleType.Titan70;
+                        moduleType = KitType.Titan70;
                     }
 
                     if (moduleType == null) {
-                        throw new SerializationError("Cannot unwrap ModuleType from sound category: " + item3);
+                        throw new SerializationException("Cannot unwrap ModuleType from sound category: " + item3);
                     }
 
-                    return new SoundParameter(moduleType, soundCategory, Drum.valueOf(drumName));
+                    return new DrumCategoryParameters(moduleType, soundCategory, Drum.valueOf(drumName));
                 }
                 default:
                     break;
             }
         }
 
-        throw new SerializationError(HashUtils.concatWithString("Unknown type: ", type));
+        throw new SerializationException(HashUtils.concatWithString("Unknown type: ", type));
     }
 
     // --- getDescriptor ---
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // --- serialize ---
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // obj must be a ParameterSource. A subtype not listed below writes an empty structure with
         // no type, which deserialize rejects as an unknown type.
         ParameterSource parameterSource = (ParameterSource) obj;
 
-        StructDescriptor desc = descriptor;
-        EncodeOutput output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         if (parameterSource instanceof DrumLevelParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             // These type strings must match the case labels in deserialize exactly.
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Level");
-            nullChecks.encodeIntElement(1, ((DrumLevelParameter) parameterSource).level, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumLevelParameter) parameterSource).level);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof TuningParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Tuning");
-            nullChecks.encodeIntElement(1, ((TuningParameter) parameterSource).tuning, desc);
+            nullChecks.encodeIntElement(desc, 1, ((TuningParameter) parameterSource).tuning);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumDecayParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Decay");
-            nullChecks.encodeIntElement(1, ((DrumDecayParameter) parameterSource).decay, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumDecayParameter) parameterSource).decay);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumPanParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Pan");
-            nullChecks.encodeIntElement(1, ((DrumPanParameter) parameterSource).pan, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumPanParameter) parameterSource).pan);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumReverbSendParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.ReverbSend");
-            nullChecks.encodeIntElement(1, ((DrumReverbSendParameter) parameterSource).reverbSend, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumReverbSendParameter) parameterSource).reverbSend);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof ChorusSendParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.ChorusSend");
-            nullChecks.encodeIntElement(1, ((ChorusSendParameter) parameterSource).level, desc);
+            nullChecks.encodeIntElement(desc, 1, ((ChorusSendParameter) parameterSource).level);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
         } else if (parameterSource instanceof DrumPitchSendParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.PitchSend");
-            nullChecks.encodeIntElement(1, ((DrumPitchSendParameter) parameterSource).pitchSend, desc);
+            nullChecks.encodeIntElement(desc, 1, ((DrumPitchSendParameter) parameterSource).pitchSend);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
-        } else if (parameterSource instanceof SoundParameter) {
-            NullChecks nullChecks = (NullChecks) output;
+        } else if (parameterSource instanceof DrumCategoryParameters) {
+            CompositeEncoder nullChecks = output;
             nullChecks.encodeStringElement(desc, 0, "DrumParameter.Sound");
             // Sound writes a constant 0 at index 1, and deserialize does not read it for Sound.
-            nullChecks.encodeIntElement(1, 0, desc);
+            nullChecks.encodeIntElement(desc, 1, 0);
             nullChecks.encodeStringElement(desc, 2, parameterSource.getDrum().name());
 
             // soundCategory (required)
@@ -278,7 +277,7 @@ public final class DrumParameterSerializer implements TypeSerializer {
                 unit = null;
             }
             if (unit == null) {
-                throw new SerializationError("Cannot unwrap Sound Category");
+                throw new SerializationException("Cannot unwrap Sound Category");
             }
 
             // selectedSoundInfo (required, from soundCategory)
@@ -293,7 +292,7 @@ public final class DrumParameterSerializer implements TypeSerializer {
                 }
             }
             if (item3Value == null) {
-                throw new SerializationError("Cannot unwrap selectedSoundInfo");
+                throw new SerializationException("Cannot unwrap selectedSoundInfo");
             }
         }
 

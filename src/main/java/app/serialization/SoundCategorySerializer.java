@@ -1,12 +1,12 @@
 package app.serialization;
 
 import app.di.NullChecks;
-import app.serialization2.KSerializer;
-import app.serialization2.SerializationException;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.sD12x0.SD12x0SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.sD200.SD200SoundCategory;
@@ -19,15 +19,14 @@ import com.synovo.simmonsandroid.hw_modules.titan50.Titan50SoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategory;
 import com.synovo.simmonsandroid.hw_modules.titan70.Titan70SoundCategory;
-import ui.actions.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import ui.screens.SettingsLambdas;
 import text.matches.StringUtils;
 import collections.ListUtils;
 import jvm.ArrayOps;
 import jvm.ClassReference;
 import kotlin.jvm.internal.Reflection;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,9 +48,9 @@ public final class SoundCategorySerializer implements KSerializer {
      * Both methods below use element index 0 for the type and index 1 for the name, so the
      * descriptor must keep that order.
      */
-    public static final SerialDescriptorImpl descriptor =
+    public static final SerialDescriptor descriptor =
             SerialDescriptorsKt.buildClassSerialDescriptor("SoundCategory", new SerialDescriptor[0],
-                    SettingsLambdas.soundCategoryBuilder
+                    SettingsLambdas.LAMBDA_29
             );
 
     /**

@@ -4,7 +4,7 @@ import app.collections.ByteListUtils;
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.descriptors.DescriptorElements;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.di.NullChecks;
 import app.jvm.ClassReference;
 import app.reflect.SerialContext;
@@ -40,8 +40,8 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
   }
 
   @Override
-  public DescriptorElements getDescriptor() {
-    return (DescriptorElements) this.descriptorLazy.getValue();
+  public SerialDescriptor getDescriptor() {
+    return (SerialDescriptor) this.descriptorLazy.getValue();
   }
 
   @Override

@@ -136,17 +136,17 @@ import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70PercussionSoun
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70RideSound;
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70SnareSound;
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70TomSound;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import ui.screens.SettingsLambdas;
 import kotlin.jvm.internal.Reflection;
-import app.serialization2.KSerializer;
-import app.serialization2.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import app.serialization.SoundInfoSerializerDescriptor;
 import support.SoundNames;
 import text.UserKt;
@@ -154,7 +154,7 @@ import text.UserKt;
 /**
  * Serializes a {@link SoundInfo} as its simple class name ("type") and its enum constant name ("name").
  */
-public final class SoundInfoSerializer implements KSerializer {
+public final class SoundInfoSerializer implements yd.b_2 {
    public static final int $stable;
    /**
     * Holds the serializer returned by serializer(). It is created lazily on first access rather
@@ -177,7 +177,7 @@ public final class SoundInfoSerializer implements KSerializer {
       // The descriptor is declared with no type parameters. Its element layout comes from the
       // builder lambda and must list the type element before the name element, because both
       // serialize and deserialize use indices 0 and 1.
-      descriptor = DescriptorBuilders.buildClassSerialDescriptor("SoundInfo", new SerialDescriptor[0], SettingsLambdas.descriptorBuilder);
+      descriptor = DescriptorBuilders.buildClassSerialDescriptor("SoundInfo", new SerialDescriptor[0], SettingsLambdas.LAMBDA_28);
       $stable = 8;
       // PUBLICATION mode lets several threads run the initializer at the same time. Only the first
       // result is published and all callers then see that one instance, so the initializer must
@@ -1279,7 +1279,7 @@ public final class SoundInfoSerializer implements KSerializer {
       // Throws if the class has no simple name, so an unnamed type never reaches the output as an
       // empty or null type field.
       NullChecks.checkNotNull(typeName);
-      NullChecks checks = (NullChecks)compositeEncoder;
+      CompositeEncoder checks = compositeEncoder;
       // Type goes in at index 0 and name at index 1, matching the indices that deserialize
       // switches on. The decoder accepts them in either order, but the index numbers themselves
       // must not change.

@@ -51,8 +51,8 @@ public final class TomSoundCategorySerializer implements GeneratedSerializer{
     }
 
     @Override
-    public void b() {
-        return;
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class TomSoundCategorySerializer implements GeneratedSerializer{
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        soundInfo = (SoundInfo) composite.p(
+                        soundInfo = (SoundInfo) composite.decodeSerializableElement(
                                 getDescriptor(),
                                 2,
                                 SoundInfoSerializer.INSTANCE,

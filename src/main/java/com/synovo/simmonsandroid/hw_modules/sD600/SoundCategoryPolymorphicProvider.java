@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.serialization2.KSerializer;
-import app.serialization2.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class SoundCategoryPolymorphicProvider extends Lambda implements Function0 {
     public static final SoundCategoryPolymorphicProvider INSTANCE = new SoundCategoryPolymorphicProvider();

@@ -2,9 +2,9 @@ package com.synovo.simmonsandroid.hw_modules.titan50JazzFusion;
 
 import collections.ListUtils;
 
-import descriptors.DescriptorElements;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.EncodeOutput;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvm.ArrayOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -16,7 +16,7 @@ import plugin.EnumValuesFactory;
 
 import runtime.RuntimeSupport;
 
-import serialinternal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import serializers.DefaultSounds;
 
@@ -75,13 +75,13 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         this.selectedSoundInfo = (SoundInfo) ListUtils.first(DefaultSounds.sounds);
     }
 
-    public static final void write$Self(Titan50JazzFusionSoundCategory category, EncodeOutput output, DescriptorElements descriptor) {
+    public static final void write$Self(Titan50JazzFusionSoundCategory category, CompositeEncoder output, SerialDescriptor descriptor) {
         String description = category.getDescription();
-        RuntimeSupport encoder = (RuntimeSupport) output;
+        CompositeEncoder encoder = output;
         encoder.encodeStringElement(descriptor, 0, description);
-        encoder.encodeIntElement(1, category.getMidiValue(), descriptor);
+        encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // The selected sound is only written when it differs from the default, unless defaults are encoded.
-        if (encoder.shouldEncodeElementDefault(descriptor) || category.selectedSoundInfo != ListUtils.first(DefaultSounds.sounds)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || category.selectedSoundInfo != ListUtils.first(DefaultSounds.sounds)) {
             // This uses a reference comparison, which holds for enum constants. A category still
             // on its default omits element 2, and reading fills it back in.
             encoder.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
@@ -116,18 +116,18 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionKickCategoryCompanion Companion = new Titan50JazzFusionKickCategoryCompanion();
 
         public Kick(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             // Bits 1 and 2 (value 3) mark description and MIDI value as required. For example,
             // seen = 5 gives 5 & 3 = 1, so the MIDI value is missing and this throws.
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, KickCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Kick() {
-            // Fixed description "Kick" with MIDI value 0. Each subclass hard-codes its own pair.
             super("Kick", 0, null);
+            // Fixed description "Kick" with MIDI value 0. Each subclass hard-codes its own pair.
         }
 
         public Kick(Titan50JazzFusionKickSound kickSound) {
@@ -138,12 +138,12 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Kick(Titan50JazzFusionKickSound sound, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
             // Mask bit 1 means no sound was given: the first KickSounds entry is used and the
             // sound argument is ignored. With mask 0, the given sound is passed through as is.
-            this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Kick kick, CompositeEncoder output, SerialDescriptor descriptor) {
             // Kick adds no fields, so the base encoding covers all of its state.
             Titan50JazzFusionSoundCategory.write$Self(kick, output, descriptor);
         }
@@ -161,13 +161,13 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionSnareCategoryCompanion Companion = new Titan50JazzFusionSnareCategoryCompanion();
 
         public Snare(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             // Description and MIDI value are required here too. A missing one throws before any
             // field is set.
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, SnareCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Snare() {
@@ -181,11 +181,11 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Snare(Titan50JazzFusionSnareSound sound, int mask, DefaultConstructorMarker marker) {
-            // Mask bit 1 picks the first SnareSounds entry in place of the argument.
             this((mask & 1) != 0 ? (Titan50JazzFusionSnareSound) ListUtils.first(SnareSounds.sounds) : sound);
+            // Mask bit 1 picks the first SnareSounds entry in place of the argument.
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Snare snare, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(snare, output, descriptor);
         }
 
@@ -201,11 +201,11 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionTomCategoryCompanion Companion = new Titan50JazzFusionTomCategoryCompanion();
 
         public Tom(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, TomCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Tom() {
@@ -219,11 +219,11 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Tom(Titan50JazzFusionTomSound sound, int mask, DefaultConstructorMarker marker) {
-            // Mask bit 1 picks the first TomSounds entry in place of the argument.
             this((mask & 1) != 0 ? (Titan50JazzFusionTomSound) ListUtils.first(TomSounds.sounds) : sound);
+            // Mask bit 1 picks the first TomSounds entry in place of the argument.
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Tom tom, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(tom, output, descriptor);
         }
 
@@ -239,11 +239,11 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionCrashCategoryCompanion Companion = new Titan50JazzFusionCrashCategoryCompanion();
 
         public Crash(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, CrashCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Crash() {
@@ -260,7 +260,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionCrashSound) ListUtils.first(CrashSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(crash, output, descriptor);
         }
 
@@ -276,16 +276,16 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionHiHatCategoryCompanion Companion = new Titan50JazzFusionHiHatCategoryCompanion();
 
         public HiHat(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, HiHatCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private HiHat() {
-            // The description is "Hi-Hat", with a hyphen, unlike the class name.
             super("Hi-Hat", 4, null);
+            // The description is "Hi-Hat", with a hyphen, unlike the class name.
         }
 
         public HiHat(Titan50JazzFusionHiHatSound hiHatSound) {
@@ -297,7 +297,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionHiHatSound) ListUtils.first(HiHatSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(hat, output, descriptor);
         }
 
@@ -313,17 +313,17 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionRideCategoryCompanion Companion = new Titan50JazzFusionRideCategoryCompanion();
 
         public Ride(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, RideCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Ride() {
+            super("Ride", 11, null);
             // The MIDI value is 11, not 6. The values follow no declaration order, so none may be
             // derived from a subclass's position.
-            super("Ride", 11, null);
         }
 
         public Ride(Titan50JazzFusionRideSound rideSound) {
@@ -335,7 +335,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionRideSound) ListUtils.first(RideSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(ride, output, descriptor);
         }
 
@@ -351,16 +351,16 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public static final Titan50JazzFusionPercussionCategoryCompanion Companion = new Titan50JazzFusionPercussionCategoryCompanion();
 
         public Percussion(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
+            super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
                 EnumValuesFactory.throwMissingFieldException(seen, 3, PercussionCategorySerializer.descriptor);
                 throw null;
             }
-            super(seen, description, midiValue, info, marker);
         }
 
         private Percussion() {
-            // Percussion takes MIDI value 5, while Ride, declared before it, has 11.
             super("Percussion", 5, null);
+            // Percussion takes MIDI value 5, while Ride, declared before it, has 11.
         }
 
         public Percussion(Titan50JazzFusionPercussionSound percussionSound) {
@@ -372,7 +372,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             this((mask & 1) != 0 ? (Titan50JazzFusionPercussionSound) ListUtils.first(PercussionSounds.sounds) : sound);
         }
 
-        public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, EncodeOutput output, DescriptorElements descriptor) {
+        public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, CompositeEncoder output, SerialDescriptor descriptor) {
             Titan50JazzFusionSoundCategory.write$Self(percussion, output, descriptor);
         }
 

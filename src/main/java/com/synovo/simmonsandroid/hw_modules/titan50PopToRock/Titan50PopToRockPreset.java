@@ -74,16 +74,16 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    }
 
    // Writes the preset number, description and image id as elements 0, 1 and 2.
-   public static final void write$Self(Titan50PopToRockPreset self, ae.b_2 output, zd.g_2 serialDesc) {
+   public static final void write$Self(Titan50PopToRockPreset self, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
       // The output must actually be an ma.l_2, or this cast throws ClassCastException before
       // anything is written.
-      ma.l_2 encoder = (ma.l_2)output;
+      kotlinx.serialization.encoding.CompositeEncoder encoder = output;
       // Element indices must stay 0, 1, 2 in this order. The serialization constructor below takes
       // the same three values in the same order. All three are written every time, with none
       // skipped as a default.
-      encoder.T0(0, self.getPresetNumber(), serialDesc);
-      encoder.V0(serialDesc, 1, self.getDescription());
-      encoder.T0(2, self.getImageId(), serialDesc);
+      encoder.encodeIntElement(serialDesc, 0, self.getPresetNumber());
+      encoder.encodeStringElement(serialDesc, 1, self.getDescription());
+      encoder.encodeIntElement(serialDesc, 2, self.getImageId());
    }
 
    // Serialization constructor; the first argument is not used.
@@ -530,7 +530,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class LateShow extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final LateShow INSTANCE = new LateShow();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, GlobalParametersCompanion.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, Titan50PopToRockLateShowPresetSupplier.INSTANCE);
 
       private LateShow() {
          // Number 12 must match this class's index in values.
@@ -644,7 +644,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class MainStage extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final MainStage INSTANCE = new MainStage();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, DrumGainParameter.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, Titan50PopToRockMainStagePresetSupplier.INSTANCE);
 
       private MainStage() {
          // Number 14 must match this class's index in values.
@@ -986,7 +986,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class TripleScale extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final TripleScale INSTANCE = new TripleScale();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, TripleScalePresetFactory.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, TripleScalePresetFactory.factory);
 
       private TripleScale() {
          // Number 9 must match this class's index in values.
@@ -1028,7 +1028,7 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
    public static final class User1 extends Titan50PopToRockPreset {
       public static final int $stable = 0;
       public static final User1 INSTANCE = new User1();
-      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, User1PresetFactory.INSTANCE);
+      private static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, User1PresetFactory.factory);
 
       private User1() {
          // Shares kit_user with the other nine user presets, so the image id alone cannot identify
