@@ -1,9 +1,14 @@
 package app.jaltarex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SendChannelMessagesLambda(
     private val channel: Int,
     private val port: KitController
-    ) {
+    , completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched as a coroutine body (completion is the launcher's continuation slot, unused).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
 

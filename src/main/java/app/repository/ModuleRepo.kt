@@ -29,4 +29,16 @@ class ModuleRepo {
     fun setModuleState(newState: ModuleState, resetPresets: Boolean) = updateState(newState, resetPresets)
 
     fun update(newState: ModuleState, asRecall: Boolean) = updateState(newState, asRecall)
+
+    /**
+     * After the type changed: a preset the new type does not have gives way to the type's first
+     * preset, so the current preset always belongs to the module.
+     */
+    fun refresh() {
+        val current = stateFlow.value
+        val presets = current.type.presets
+        if (presets.isNotEmpty() && current.currentPreset !in presets) {
+            setState(ModuleState(current.type, presets.first()))
+        }
+    }
 }
