@@ -20,8 +20,8 @@ public final class x_2 implements w_2, ColumnScope {
     }
 
     @Override
-    public q0.m_2 a(q0.m_2 modifier, float weight, boolean fill) {
-        return new q0.m_2(real.weight(modifier.real, weight, fill));
+    public q0.m_2 a(Modifier modifier, float weight, boolean fill) {
+        return new q0.m_2(real.weight(q0.m_2.real(modifier), weight, fill));
     }
 
     @Override
@@ -42,5 +42,16 @@ public final class x_2 implements w_2, ColumnScope {
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
+    }
+
+    /** Equal when they wrap the same real scope, so a composable's changed() check on its scope can skip. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && real.equals(((x_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

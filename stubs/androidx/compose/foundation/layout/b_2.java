@@ -15,8 +15,8 @@ public final class b_2 implements BoxScope {
     }
 
     /** align(modifier, alignment) */
-    public q0.m_2 a(q0.m_2 modifier, q0.f_2 alignment) {
-        return new q0.m_2(real.align(modifier.real, alignment.real));
+    public q0.m_2 a(Modifier modifier, q0.f_2 alignment) {
+        return new q0.m_2(real.align(q0.m_2.real(modifier), alignment.real));
     }
 
     @Override
@@ -27,5 +27,16 @@ public final class b_2 implements BoxScope {
     @Override
     public Modifier matchParentSize(Modifier modifier) {
         return real.matchParentSize(modifier);
+    }
+
+    /** Equal when they wrap the same real scope, so a composable's changed() check on its scope can skip. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && real.equals(((b_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }
