@@ -7,8 +7,16 @@ public class StatusMessage extends ByteMessage {
         super(encode(status, channel, data1, data2));
     }
 
+    /** A system-exclusive message: its payload behind the 0xF0 status byte. */
     public StatusMessage(byte[] sysex) {
-        super(sysex);
+        super(withStatus(sysex));
+    }
+
+    private static byte[] withStatus(byte[] payload) {
+        byte[] bytes = new byte[payload.length + 1];
+        bytes[0] = (byte) 0xF0;
+        System.arraycopy(payload, 0, bytes, 1, payload.length);
+        return bytes;
     }
 
     private static byte[] encode(int status, int channel, int data1, int data2) {

@@ -29,10 +29,10 @@ class MidiMessagesTest {
     }
 
     @Test
-    fun aSysexIsSentWithItsClosingByte() {
+    fun aSysexIsSentBetweenItsStatusAndClosingBytes() {
         val name = bytes(0x00, 0x20, 0x54, 0x26, 0x14, 6, 3, 'R'.code, 'o'.code, 'c'.code, 'k'.code, 0)
         val event = SysexEvent(name)
-        assertArrayEquals(name + bytes(0x7F), event.data)
+        assertArrayEquals(bytes(0xF0) + name + bytes(0x7F), event.data)
         // The event's own bytes stay as given.
         assertArrayEquals(name, event.sysexData)
     }
