@@ -1,5 +1,6 @@
 package app.settings
 
+import app.serialization.copy
 import com.synovo.simmonsandroid.hw_modules.common.PresetParameters
 import com.synovo.simmonsandroid.ui.settings.SettingsViewModel
 import kotlinx.serialization.json.Json

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.serialization.copy
 import app.jaltarex.ControlChangeEvent
 import com.synovo.simmonsandroid.ui.settings.SettingsViewModel
 

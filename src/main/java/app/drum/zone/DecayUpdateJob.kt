@@ -1,5 +1,6 @@
 package app.drum.zone
 
+import app.serialization.copy
 import app.serialization.DrumDecayParameter
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel

@@ -1,5 +1,6 @@
 package app.drum.zone
 
+import app.serialization.copy
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter
 import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType
 import com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel

@@ -1,5 +1,7 @@
 package com.synovo.simmonsandroid.midi
 
+import app.serialization.copy
+import app.serialization.moduleType
 import app.emoji.FirebaseAnalyticsHolder
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
