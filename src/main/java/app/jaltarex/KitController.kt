@@ -1,5 +1,6 @@
 package app.jaltarex
 
+import app.serialization.presets
 import android.bluetooth.BluetoothDevice
 import android.hardware.usb.UsbDevice
 import androidx.compose.material3.v3_2

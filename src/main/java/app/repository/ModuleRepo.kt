@@ -1,5 +1,6 @@
 package app.repository
 
+import app.serialization.presets
 import app.serialization.KitType
 import app.serialization.ModuleState
 import com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset

@@ -1,5 +1,6 @@
 package com.synovo.simmonsandroid.midi
 
+import app.serialization.presets
 import app.serialization.copy
 import app.serialization.moduleType
 import app.emoji.FirebaseAnalyticsHolder
