@@ -74,7 +74,6 @@ import app.serialization.ModuleState
 import text.matches.n_2
 import receivers.ServiceBroadcastReceiver
 import app.repository.ModuleRepo
-import sd200.Sd200Preset
 import state.MidiServiceState
 import usb.UsbDeviceWatcher
 import usb.UsbSessionInfo
@@ -320,8 +319,8 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
         val preset = when (moduleRepo.moduleState.value.moduleType) {
 
             // A program number with no matching preset falls back to the first preset of that kit.
-            KitType.Sd200 -> Sd200Preset.presets.firstOrNull { it.presetNumber == program }
-                ?: Sd200Preset.presets.first()
+            KitType.Sd200 -> KitType.Sd200.presets.firstOrNull { it.presetNumber == program }
+                ?: KitType.Sd200.presets.first()
 
 
             KitType.Sd350 -> SD350Preset.values.firstOrNull { it.presetNumber == program }
