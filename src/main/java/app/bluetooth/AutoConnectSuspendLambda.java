@@ -2,7 +2,7 @@ package app.bluetooth;
 
 import app.di.NullChecks;
 
-import app.eventloop.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class AutoConnectSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AutoConnectSuspendLambda lambda = (AutoConnectSuspendLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        AutoConnectSuspendLambda lambda = (AutoConnectSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

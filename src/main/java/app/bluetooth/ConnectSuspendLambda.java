@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import app.eventloop.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -30,7 +30,7 @@ public final class ConnectSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each launch works on a fresh copy, so no run state is shared with the instance the
         // caller keeps.
-        ConnectSuspendLambda lambda = (ConnectSuspendLambda) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        ConnectSuspendLambda lambda = (ConnectSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import androidx.compose.material3.l0_2;
 
 import kotlin.Unit;
 import app.di.NullChecks;
-import app.eventloop.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.Event;
 import app.events.EventSink;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class ActionCallback extends ComposeLambdaBase implements Function0
                 if (!enabled) break;
                 k0_2 drawerState = (k0_2) owner;
                 if ((Boolean) drawerState.a.b.h(l0_2.Closed)) {
-                    ComposeLayouts.launch((CoroutineScopeRef) target, null, 0, new g1_2(drawerState, null), 3);
+                    ComposeLayouts.launch((CoroutineScope) target, null, 0, new g1_2(drawerState, null), 3);
                 }
                 break;
             }

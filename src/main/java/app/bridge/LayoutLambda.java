@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.composable.ComposeMeasure;
 import kotlin.Unit;
 import app.di.NullChecks;
-import app.eventloop.CoroutineScopeRef;
+
 import app.factory.NodeFactory;
 import app.factory.NodeSetter;
 import app.format.StringUtils;
@@ -72,7 +72,7 @@ implements Function3 {
         this.scope = textFieldState;
     }
 
-    public LayoutLambda(List list, DefaultPresetNavigator navigator, boolean enabled, CoroutineScope coroutineScope, CoroutineScopeRef coroutineScopeRef) {
+    public LayoutLambda(List list, DefaultPresetNavigator navigator, boolean enabled, CoroutineScope coroutineScope, kotlinx.coroutines.CoroutineScope coroutineScopeRef) {
         super(3);
         this.kind = 1;
         this.list = list;
@@ -175,7 +175,7 @@ implements Function3 {
                     HorizontalAlignment alignment = FirebaseLogger.columnAlignment;
                     boolean pagerEnabled = this.enabled;
                     CoroutineScope coroutineScope = (CoroutineScope) this.weightScope;
-                    CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScopeRef = (kotlinx.coroutines.CoroutineScope) this.scope;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, alignment, impl);

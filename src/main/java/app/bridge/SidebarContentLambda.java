@@ -20,7 +20,7 @@ import compose.SlotTable;
 import compose.SnapshotState;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.eventloop.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.PaintBrush;
@@ -222,7 +222,7 @@ public final class SidebarContentLambda extends ComposeLambdaBase implements Fun
                 // Both names are read from the same delegate's current module state.
                 String availableName = ((ModuleState) routeName$delegate.getValue()).current.availableName;
                 String activeName = ((ModuleState) routeName$delegate.getValue()).current.activeName;
-                CoroutineScopeRef coroutineScope = (CoroutineScopeRef) capture2;
+                CoroutineScope coroutineScope = (CoroutineScope) capture2;
                 androidx.compose.material3.k0_2 previewSnackbarState = (androidx.compose.material3.k0_2) capture3;
                 // The seven handlers differ only by kind, 0 to 6, and each shares the controller,
                 // scope and snackbar state.
@@ -236,7 +236,7 @@ public final class SidebarContentLambda extends ComposeLambdaBase implements Fun
      * even the snackbar. When the route is on the back stack, its saved state is restored first.
      * The route is navigated to and the snackbar effect launched either way.
      */
-    public static final void restoreRouteState(final NavController navController, final CoroutineScopeRef coroutineScope, final androidx.compose.material3.k0_2 previewSnackbarState, final ScreenDestination screen) {
+    public static final void restoreRouteState(final NavController navController, final CoroutineScope coroutineScope, final androidx.compose.material3.k0_2 previewSnackbarState, final ScreenDestination screen) {
         NavDestination current = navController.currentDestination();
         if (!StringUtils.areEqual(current != null ? current.route : null, screen.route())) {
             Object result;

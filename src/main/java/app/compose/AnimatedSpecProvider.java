@@ -5,7 +5,7 @@ import app.ui.compose.ComposerImpl;
 import app.ui.compose.ScopeHolder;
 import app.di.NullChecks;
 import app.bridge.ComposeLayouts;
-import app.eventloop.CoroutineScopeRef;
+
 import factory.ModifierFactory;
 import functions.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +74,7 @@ public final class AnimatedSpecProvider extends ComposeLambdaBase implements Fun
                 }
 
                 impl.endGroup(false);
-                CoroutineScopeRef ref = ((ScopeHolder) value).scope;
+                kotlinx.coroutines.CoroutineScope ref = ((ScopeHolder) value).scope;
                 impl.endGroup(false);
 
                 AnimSpec spec = (AnimSpec) owner;

@@ -5,7 +5,7 @@ import base.UnitValue;
 import app.bridge.ComposeLayouts;
 import compose.ComposeState;
 import kotlin.coroutines.Continuation;
-import app.eventloop.CoroutineScopeRef;
+
 import functions.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import lambdas.ArrayOps;
@@ -31,7 +31,7 @@ public final class KitChangeCoroutine extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object obj, Object obj2) {
         // Unlike KitSyncCoroutine, invoke returns whatever invokeSuspend returns instead of always
         // returning Unit.
-        return ((KitChangeCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((KitChangeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class KitChangeCoroutine extends SuspendLambda implements kotlin.jv
     @Override
     public final Object invokeSuspend(Object obj) {
         Intrinsics.throwOnFailure(obj);
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScopeRef = (kotlinx.coroutines.CoroutineScope) this.scope;
         ComposeState composeState = this.state;
         // When index already matches, nothing is launched, so running again with an unchanged
         // index does nothing.

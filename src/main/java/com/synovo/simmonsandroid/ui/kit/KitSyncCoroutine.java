@@ -5,7 +5,7 @@ import base.UnitValue;
 import app.bridge.ComposeLayouts;
 import compose.ComposeState;
 import kotlin.coroutines.Continuation;
-import app.eventloop.CoroutineScopeRef;
+
 import functions.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class KitSyncCoroutine extends SuspendLambda implements kotlin.jvm.
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is bound to the given scope on every call, and Unit is returned whatever
         // invokeSuspend yields.
-        KitSyncCoroutine kitSyncCoroutine = (KitSyncCoroutine) create((CoroutineScopeRef) obj, (Continuation) obj2);
+        KitSyncCoroutine kitSyncCoroutine = (KitSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         kitSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class KitSyncCoroutine extends SuspendLambda implements kotlin.jvm.
         Intrinsics.throwOnFailure(obj);
         // The emitter is launched into the scope captured by create, so this body completes before
         // the emitter does.
-        ComposeLayouts.launch((CoroutineScopeRef) this.scope, null, 0, new DelayedValueEmitter(this.controller, this.state, null), 3);
+        ComposeLayouts.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new DelayedValueEmitter(this.controller, this.state, null), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import click.ClickHandler;
 import composables.ComposableContent;
 import app.bridge.ComposeLayouts;
 import kotlin.Unit;
-import app.eventloop.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -61,13 +61,13 @@ public final class ProgressSliderContent extends ComposeLambdaBase implements Fu
     public final MutableValue overflowState;
     public final MutableFloatValue progress;
     public final MutableValue expandedState;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final MutableIntValue indexState;
     public final Function1 labelResolver;
     public final Density density;
     public final ValueRange range;
 
-    public ProgressSliderContent(Function0 onEmpty, ValueRange range, boolean enabled, Function0 onClick, String label, int textFlags, MutableValue textSizeState, MutableValue overflowState, MutableFloatValue progress, MutableValue expandedState, CoroutineScopeRef scope, MutableIntValue indexState, Function1 labelResolver, Density density, int steps) {
+    public ProgressSliderContent(Function0 onEmpty, ValueRange range, boolean enabled, Function0 onClick, String label, int textFlags, MutableValue textSizeState, MutableValue overflowState, MutableFloatValue progress, MutableValue expandedState, CoroutineScope scope, MutableIntValue indexState, Function1 labelResolver, Density density, int steps) {
         this.onEmpty = onEmpty;
         this.range = range;
         this.enabled = enabled;
