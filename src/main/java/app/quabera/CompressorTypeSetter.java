@@ -3,7 +3,7 @@ package app.quabera;
 import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
 import model.CompressorType;
-import unit.Unit;
+import kotlin.Unit;
 
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter;
 

@@ -33,7 +33,7 @@ import shapes.RoundedShapes;
 import app.theme2.ColorTokens;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Unit;
+import kotlin.Unit;
 import widgets.Cards;
 
 import com.synovo.simmonsandroid.ui.kit.KitButtonLambda;

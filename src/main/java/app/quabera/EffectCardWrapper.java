@@ -7,7 +7,7 @@ import internal.ComposeHelpers;
 import internal.ComposeLambdaBase;
 import nav.Navigator;
 import runtime.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

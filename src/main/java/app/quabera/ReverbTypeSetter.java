@@ -2,7 +2,7 @@ package app.quabera;
 
 import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
-import unit.Unit;
+import kotlin.Unit;
 
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter;
 import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType;

@@ -1,7 +1,7 @@
 package com.synovo.simmonsandroid.ui.kit;
 
 import ui.actions.Intrinsics;
-import base.UnitValue;
+import kotlin.Unit;
 import app.bridge.ComposeLayouts;
 import compose.ComposeState;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class KitChangeCoroutine extends SuspendLambda implements kotlin.jv
     public final Object invoke(Object obj, Object obj2) {
         // Unlike KitSyncCoroutine, invoke returns whatever invokeSuspend returns instead of always
         // returning Unit.
-        return ((KitChangeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((KitChangeCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class KitChangeCoroutine extends SuspendLambda implements kotlin.jv
         // When index already matches, nothing is launched, so running again with an unchanged
         // index does nothing.
         if (this.index == ArrayOps.readIndex(composeState)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeLayouts.launch(coroutineScopeRef, null, 0, new DelayedCountEmitter(this.wheel, composeState, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.synovo.simmonsandroid.ui.kit;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.ui.compose.Composer;
 import app.eventloop.BitMasks;
 import functions.CoroutineScope;
@@ -41,7 +41,7 @@ public final class KitContentLambda extends ComposeLambdaBase implements Corouti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, because content makes the real choice on variant.
         switch (variant) {
             case 0:

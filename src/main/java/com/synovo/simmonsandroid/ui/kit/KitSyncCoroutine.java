@@ -1,7 +1,7 @@
 package com.synovo.simmonsandroid.ui.kit;
 
 import ui.actions.Intrinsics;
-import base.UnitValue;
+import kotlin.Unit;
 import app.bridge.ComposeLayouts;
 import compose.ComposeState;
 import kotlin.coroutines.Continuation;
@@ -30,7 +30,7 @@ public final class KitSyncCoroutine extends SuspendLambda implements kotlin.jvm.
         // A fresh copy is bound to the given scope on every call, and Unit is returned whatever
         // invokeSuspend yields.
         KitSyncCoroutine kitSyncCoroutine = (KitSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         kitSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class KitSyncCoroutine extends SuspendLambda implements kotlin.jvm.
         // The emitter is launched into the scope captured by create, so this body completes before
         // the emitter does.
         ComposeLayouts.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, 0, new DelayedValueEmitter(this.controller, this.state, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
