@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import jvm.ComposeLambdaBase;
 import jvm.ReflectionFactory;
 
-import reflect.SerialContext;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -27,7 +27,7 @@ public final class SoundCategorySerializerProvider extends ComposeLambdaBase imp
         // at the same index. The first argument names the sealed base class.
         return new SealedClassSerializer("com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategory",
                 ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.class),
-                new SerialContext[]{ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Crash.class),
+                new KClass[]{ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Crash.class),
                 ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.HiHat.class),
                 ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Kick.class),
                 ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Percussion.class),
