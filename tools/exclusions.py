@@ -5,7 +5,7 @@
 each file that has an error on the list with its first error as the reason, and compiles again,
 until the build compiles. `--keep` starts from the current list instead of emptying it.
 """
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 POM = os.path.join(ROOT, 'app', 'pom.xml')
@@ -73,6 +73,8 @@ def main():
     write_list(entries)
     src = os.path.join(ROOT, 'target', 'sources') + os.sep
     for it in range(60):
+        # compile from scratch: classes left from an earlier pass must not stand in for excluded files
+        shutil.rmtree(os.path.join(ROOT, 'app', 'target'), ignore_errors=True)
         r = subprocess.run(['mvn', '-B', '-o', '-q', 'compile'], cwd=ROOT, stdout=subprocess.PIPE,
                            stderr=subprocess.STDOUT, text=True)
         if r.returncode == 0:
