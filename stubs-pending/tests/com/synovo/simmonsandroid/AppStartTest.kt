@@ -1,0 +1,38 @@
+package com.synovo.simmonsandroid
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.hardware.usb.UsbManager
+import androidx.test.core.app.ApplicationProvider
+import app.usb.MidiServiceStarter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun startingTheAppRunsItsThreeInitializersOnce() {
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        assertNotNull(notifications.getNotificationChannel(app.getString(R.string.midi_notification_channel_id)))
+        assertEquals(MidiServiceStarter.SERVICE_CLASS, shadowOf(app).nextStartedService.component!!.className)
+        assertTrue(shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(UsbManager.ACTION_USB_DEVICE_ATTACHED) })
+        assertTrue(app.initializers.started.get())
+        app.onCreate()
+        assertEquals(null, shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun attachingAUsbDeviceStartsTheMidiServiceAgain() {
+        shadowOf(app).clearStartedServices()
+        app.sendBroadcast(Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).setPackage(app.packageName))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(MidiServiceStarter.SERVICE_CLASS, shadowOf(app).nextStartedService.component!!.className)
+    }
+}

@@ -1,0 +1,48 @@
+package com.synovo.simmonsandroid.hw_modules.common
+
+import app.serialization.DrumLevelParameter
+import app.serialization.DrumPanParameter
+import app.serialization.KitType
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PresetParametersTest {
+    /** A parameter packet as the service builds it from an NRPN dump: 40 39 msb lsb, then value * 2. */
+    private fun packet(msb: Int, lsb: Int, value: Int) =
+        byteArrayOf(0x40, 0x39, msb.toByte(), lsb.toByte(), (value * 2).toByte(), 0, 0, 0)
+
+    @Test
+    fun drumPacketsAreDecodedOnEachModulesScale() {
+        val sd200 = PresetParameters(type = KitType.Sd200).assignValues(packet(Drum.SnareCenter.value.toInt(), 100, 127))
+        assertEquals(32, (sd200.levels[Drum.SnareCenter] as DrumLevelParameter).level)
+        val sd2000 = PresetParameters(type = KitType.Sd2000).assignValues(packet(Drum.Kick.value.toInt(), 100, 127))
+        assertEquals(127, (sd2000.levels[Drum.Kick] as DrumLevelParameter).level)
+        val panned = sd2000.assignValues(packet(Drum.Kick.value.toInt(), 103, 20))
+        assertEquals(20, (panned.pans[Drum.Kick] as DrumPanParameter).value)
+        assertEquals(sd2000.levels, panned.levels)
+    }
+
+    @Test
+    fun aPacketNoParserMatchesLeavesTheParametersAsTheyWere() {
+        val parameters = PresetParameters(type = KitType.Titan50)
+        assertSame(parameters, parameters.assignValues(packet(0x10, 0x7F, 3)))
+        assertSame(parameters, parameters.assignValues(byteArrayOf(0x40)))
+    }
+
+    @Test
+    fun aPresetSurvivesItsJsonForm() {
+        val preset = PresetParameters(presetName = "Rock", type = KitType.Sd2000)
+            .assignValues(packet(Drum.Kick.value.toInt(), 100, 90))
+            .assignValues(packet(Drum.Ride.value.toInt(), 103, 40))
+        val json = Json.encodeToString(PresetParameters.serializer(), preset)
+        val back = Json.decodeFromString(PresetParameters.serializer(), json)
+        assertEquals(preset.copy(type = back.type), back)
+    }
+}

@@ -1,0 +1,67 @@
+package launch
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInDrumModule
+
+/**
+ * The README's start command: the Application from the manifest, then MainActivity, the way Android
+ * starts them, under Robolectric. -Dstart.module=SD1250 (a StandInDrumModule.Model) attaches the
+ * stand-in module over USB (-Dstart.link=ble for Bluetooth LE). Writes target/start/screen.png and
+ * target/start/screen.txt. Not a test: surefire runs it only when asked with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val out = File(System.getProperty("start.out", "target/start")).apply { mkdirs() }
+        val report = StringBuilder("Application: ${app.javaClass.name}\n")
+        System.getProperty("start.module")?.takeIf { it.isNotBlank() }?.let { model ->
+            val module = StandInDrumModule(StandInDrumModule.Model.valueOf(model))
+            if (System.getProperty("start.link") == "ble") module.attachBle(app) else module.attachUsb(app)
+            shadowOf(Looper.getMainLooper()).idle()
+            report.append("Stand-in module attached: ${module.name}\n")
+        }
+        val activityClass = try {
+            Class.forName("com.synovo.simmonsandroid.ui.MainActivity").asSubclass(Activity::class.java)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        if (activityClass == null) {
+            report.append("MainActivity is not in the build yet (see README, Left out)\n")
+        } else {
+            val activity = Robolectric.buildActivity(activityClass).setup().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(out, "screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            report.append("Screen text:\n")
+            texts(root, report)
+        }
+        File(out, "screen.txt").writeText(report.toString())
+        print(report)
+    }
+
+    private fun texts(view: View, out: StringBuilder) {
+        if (view is TextView && view.text.isNotBlank()) out.append("  ").append(view.text).append('\n')
+        view.contentDescription?.let { out.append("  ").append(it).append('\n') }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+    }
+}
