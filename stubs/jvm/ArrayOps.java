@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf and ArraysKt.asList (invented name
-// jvm.ArrayOps).
+// jvm.ArrayOps; the jvmsupport.ArrayOps and runtime.ArrayOps imports point here).
 package jvm;
 
 import java.util.List;

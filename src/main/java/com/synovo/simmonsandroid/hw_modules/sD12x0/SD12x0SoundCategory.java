@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import errors.MissingFieldErrors;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import runtime.ArrayOps;
+import jvm.ArrayOps;
 import runtime.DefaultArgsMarker;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.sd12x0.sounds.KickTomSoundLists;

@@ -19,7 +19,7 @@ import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70SnareSound;
 import com.synovo.simmonsandroid.hw_modules.titan70.sounds.Titan70TomSound;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import jvmsupport.ArrayOps;
+import jvm.ArrayOps;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
