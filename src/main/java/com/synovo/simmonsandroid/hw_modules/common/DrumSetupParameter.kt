@@ -122,9 +122,9 @@ sealed class DrumSetupParameter {
      */
     fun copy(drum: Drum? = null, value: Int? = null, parameterNumber: Int? = null): DrumSetupParameter {
         return DrumSetupParameterFactory.createParameter(
-            parameterNumber = parameterNumber ?: this.parameterNumber,
-            drum = drum ?: this.drum,
-            value = value ?: this.value
+            drum ?: this.drum,
+            parameterNumber ?: this.parameterNumber,
+            value ?: this.value
         )!!
     }
 
@@ -150,9 +150,9 @@ sealed class DrumSetupParameter {
         val channel = 9
         // NRPN sequence: parameter MSB (CC 99), parameter LSB (CC 98), then data entry (CC 6)
         return mutableListOf(
-            ControlChangeEvent(channel = channel, data1 = 0x63, data2 = parameterMsb),
-            ControlChangeEvent(channel = channel, data1 = 0x62, data2 = parameterLsb),
-            ControlChangeEvent(channel = channel, data1 = 6, data2 = description)
+            ControlChangeEvent(channel, 0x63, parameterMsb),
+            ControlChangeEvent(channel, 0x62, parameterLsb),
+            ControlChangeEvent(channel, 6, description)
         )
     }
 }

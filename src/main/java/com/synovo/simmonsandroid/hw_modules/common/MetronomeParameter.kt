@@ -2,7 +2,7 @@ package com.synovo.simmonsandroid.hw_modules.common
 
 import kotlinx.serialization.Serializable
 import app.jaltarex.ControlChangeEvent
-import app.jaltarex.MidiMessage
+import app.jaltarex.MidiEvent as MidiMessage
 import util.addControlChange
 
 @Serializable

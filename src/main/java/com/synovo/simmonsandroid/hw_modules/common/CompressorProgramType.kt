@@ -1,0 +1,15 @@
+package com.synovo.simmonsandroid.hw_modules.common
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The module's compressor programs, in the order of their program numbers: Kit follows the kit's own
+ * settings, Off bypasses the compressor and Nuke squashes hard. Choosing one loads its [preset] into
+ * the other compressor parameters (PresetParameters.withUpdatedCompressorProgramType).
+ */
+@Serializable
+enum class CompressorProgramType(val preset: CompressorPreset) {
+    Kit(CompressorPreset(attack = 20, release = 60, level = 100, threshold = 24, ratio = 12, makeup = 20)),
+    Off(CompressorPreset(attack = 0, release = 0, level = 100, threshold = 0, ratio = 0, makeup = 0)),
+    Nuke(CompressorPreset(attack = 0, release = 117, level = 100, threshold = 96, ratio = 51, makeup = 60))
+}
