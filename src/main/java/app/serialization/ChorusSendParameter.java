@@ -12,7 +12,7 @@ public final class ChorusSendParameter extends DrumParameter {
     public final int level;
 
     public ChorusSendParameter(Drum drum, int level) {
-        super(drum, null, 2, null);
+        super(drum);
         ma.l_2.t0("drum", drum);
         this.level = level;
     }

@@ -19,7 +19,7 @@ public final class DrumCategoryParameters extends DrumParameter {
 
 
     public DrumCategoryParameters(KitType moduleType, SoundCategory soundCategory, Drum drum) {
-        super(drum, soundCategory, null);
+        super(drum, soundCategory);
     }
 
     @Override

@@ -41,7 +41,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * an int value, 2 is the Drum enum name, 3 is the sound category and 4 is the selected sound info;
  * 3 and 4 are used only for Sound.
  */
-public final class DrumParameterSerializer implements KSerializer {
+public final class DrumParameterSerializer implements KSerializer<DrumParameter> {
     public static final DrumParameterSerializer INSTANCE = new DrumParameterSerializer();
     /**
      * The descriptor lists no element descriptors. The indices 0 to 4 are a convention shared by

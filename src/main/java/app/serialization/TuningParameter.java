@@ -16,7 +16,7 @@ public final class TuningParameter extends DrumParameter {
     public final int tuning;
 
     public TuningParameter( Drum drum, int tuning) {
-        super(drum, null, 2, null);
+        super(drum);
         this.tuning = tuning;
     }
 

@@ -103,4 +103,9 @@ public enum Drum {
     public final String getZoneDescription() {
         return this.zoneDescription;
     }
+
+    /** The first drum whose value matches, or null (DrumLookup.fromValue). */
+    public static Drum fromValue(byte value) {
+        return DrumLookup.fromValue(value);
+    }
 }

@@ -3,6 +3,9 @@ package com.synovo.simmonsandroid.hw_modules.common
 import app.serialization.DrumParameterType
 import app.serialization.KitType
 import app.serialization.ParameterSource
+import app.serialization.DrumParameterSerializer
+import app.jaltarex.MidiEvent
+import kotlinx.serialization.Serializable
 
 /** Represents a drum parameter.
  *
@@ -10,6 +13,7 @@ import app.serialization.ParameterSource
  *   the target drum (.drum)
  * and the parameter type (.type)
  */
+@Serializable(with = DrumParameterSerializer::class)
 abstract class DrumParameter @JvmOverloads constructor(
     @JvmField val drum: Drum,
     @JvmField var soundCategory: SoundCategory? = null
@@ -33,7 +37,7 @@ abstract class DrumParameter @JvmOverloads constructor(
         )!!
     }
 
-    abstract fun getInstructions(kitType: KitType): List<ByteArray>
+    abstract fun getInstructions(kitType: KitType): List<MidiEvent>
 
     abstract override fun getDescription(): String
 

@@ -1,7 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.common
 
 import app.serialization.ChorusSendParameter
-import app.serialization.CompressorPresetHolder
 import app.serialization.DrumDecayParameter
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
@@ -26,7 +25,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import logging.AppLogger
 import app.jaltarex.MidiEvent
-import serializers.DateSerializer
+import app.serializers.DateSerializer
 import util.toDisplayString
 import util.toLogString
 
@@ -129,28 +128,28 @@ data class PresetParameters(
             }
 
             // For example, b4 = 0x0A gives 5 samples, and b4 = 0x0B also gives 5.
-            val samples = b4.toUInt() / 2u
-            val soundType = b3.toUInt()
+            val samples = (b4.toUInt() / 2u).toInt()
+            val soundType = b3.toInt()
 
             // If b2 does not map to a Drum, the packet is not treated as sound data, even when the
             // header bytes matched.
             Drum.fromValue(b2.toByte())?.let { drum ->
                 val soundCategory = when (type) {
-                    KitType.Sd200 -> SD200SoundCategory.createCategory(soundType, samples)
-                    KitType.Sd350 -> SD350SoundCategory.createSoundCategory(soundType, samples)
-                    KitType.Sd550 -> SD550SoundCategory.createCategory(soundType, samples)
-                    KitType.Sd600 -> SD600SoundCategory.createSoundCategory(soundType, samples)
-                    KitType.Sd1200, KitType.Sd1250 -> SD12x0SoundCategory.createCategory(soundType, samples)
-                    KitType.Sd2000 -> SD2000SoundCategory.create(soundType, samples)
-                    KitType.Titan20 -> Titan20SoundCategory.fromValue(soundType, samples)
+                    KitType.Sd200 -> com.synovo.simmonsandroid.hw_modules.sD200.SoundCategoryCompanion.createCategory(soundType, samples)
+                    KitType.Sd350 -> com.synovo.simmonsandroid.hw_modules.sD350.SoundCategoryFactory.createSoundCategory(soundType, samples)
+                    KitType.Sd550 -> com.synovo.simmonsandroid.hw_modules.sD550.SD550SoundCategoryFactory.createCategory(soundType, samples)
+                    KitType.Sd600 -> com.synovo.simmonsandroid.hw_modules.sD600.SoundCategoryFactory.createSoundCategory(soundType, samples)
+                    KitType.Sd1200, KitType.Sd1250 -> com.synovo.simmonsandroid.hw_modules.sD12x0.SoundCategoryCompanion.createCategory(soundType, samples)
+                    KitType.Sd2000 -> com.synovo.simmonsandroid.hw_modules.sD2000.SoundCategoryFactory.create(soundType, samples)
+                    KitType.Titan20 -> com.synovo.simmonsandroid.hw_modules.titan20.SoundCategoryCompanion.fromValue(soundType, samples)
                     KitType.Titan50,
-                    KitType.Unassigned -> Titan50SoundCategory.createSoundCategory(soundType, samples)
+                    KitType.Unassigned -> com.synovo.simmonsandroid.hw_modules.titan50.SoundCategoryFactory.createSoundCategory(soundType, samples)
                     KitType.Titan50PopToRock -> Titan50PopToRockSoundCategory.createSoundCategory(
                         soundType,
                         samples
                     )
 
-                    KitType.Titan50JazzFusion -> Titan50JazzFusionSoundCategory.createCategory(soundType, samples)
+                    KitType.Titan50JazzFusion -> com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategoryCompanion.createCategory(soundType, samples)
                     KitType.Titan70 -> Titan70SoundCategory.createSoundCategory(soundType, samples)
                 }
 
@@ -302,7 +301,7 @@ data class PresetParameters(
 
     //endregion
     //region Kit Effects Parameter Assignment
-    fun withUpdatedCompressorProgramType(newValue: CompressorPresetHolder): PresetParameters {
+    fun withUpdatedCompressorProgramType(newValue: CompressorProgramType): PresetParameters {
         // Choosing a compressor program also resets attack, release, make-up gain, threshold and
         // ratio to that program's preset values. This overwrites any earlier individual edits to
         // those settings.
