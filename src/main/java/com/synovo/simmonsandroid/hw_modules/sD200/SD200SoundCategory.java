@@ -139,7 +139,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
             if (3 != (seen & 3)) {
                 // For example, seen = 5 (description and sound, no midiValue) gives 5 & 3 = 1 and
                 // ends here.
-                m9.g_2.h0(seen, 3, KickSoundCategorySerializer.DESCRIPTOR);
+                m9.g_2.h0(seen, 3, KickSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -162,7 +162,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
         @Override
         public List<SoundInfo> getSoundsInfo() {
             // This list also decides which sounds setSelectedSoundInfo accepts for a Kick.
-            return KickSoundEntries.entries;
+            return (List) KickSoundEntries.entries;
         }
 
         public static final void write$Self(final SD200SoundCategory.Kick kick,
@@ -186,7 +186,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
             super(seen, str, midi, soundInfo, marker);
             // description and midiValue are required
             if (3 != (seen & 3)) {
-                m9.g_2.h0(seen, 3, SnareSoundCategorySerializer.DESCRIPTOR);
+                m9.g_2.h0(seen, 3, SnareSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -205,7 +205,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return SnareSoundEntries.entries;
+            return (List) SnareSoundEntries.entries;
         }
 
         public static final void write$Self(final SD200SoundCategory.Snare snare,
@@ -229,7 +229,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
             super(seen, str, midi, soundInfo, marker);
             // description and midiValue are required
             if (3 != (seen & 3)) {
-                m9.g_2.h0(seen, 3, TomSoundCategorySerializer.DESCRIPTOR);
+                m9.g_2.h0(seen, 3, TomSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -248,7 +248,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return TomSoundEntries.entries;
+            return (List) TomSoundEntries.entries;
         }
 
         public static final void write$Self(final SD200SoundCategory.Tom tom,
@@ -360,7 +360,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
             super(seen, str, midi, soundInfo, desc);
             // description and midiValue are required
             if (3 != (seen & 3)) {
-                m9.g_2.h0(seen, 3, PercussionSoundCategorySerializer.DESCRIPTOR);
+                m9.g_2.h0(seen, 3, PercussionSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -378,7 +378,7 @@ public abstract class SD200SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return PercussionSoundEntries.entries;
+            return (List) PercussionSoundEntries.entries;
         }
 
         public static final void write$Self(final SD200SoundCategory.Percussion percussion,
