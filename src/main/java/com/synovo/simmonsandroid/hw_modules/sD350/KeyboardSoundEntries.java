@@ -7,5 +7,5 @@ public abstract class KeyboardSoundEntries {
     /**
      * Built from values(), which lists the constants in declaration order.
      */
-    public static final dd.b_2 entries = ma.l_2.X0(SD350KeyboardSound.values());
+    public static final dd.b_2 sounds = ma.l_2.X0(SD350KeyboardSound.values());
 }

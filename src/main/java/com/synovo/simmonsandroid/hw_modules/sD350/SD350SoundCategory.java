@@ -24,7 +24,7 @@ public abstract class SD350SoundCategory implements SoundCategory {
 
     private SoundInfo selectedSoundInfo;
     public static final int $stable = 8;
-    public static final SoundCategoryCompanion Companion = new SoundCategoryCompanion();
+    public static final SoundCategoryFactory Companion = new SoundCategoryFactory();
     /**
      * One instance per category, each built through the mask constructor with bit 0 set, so each
      * starts on the sound taken from its own list instead of a caller-chosen one.
@@ -91,7 +91,7 @@ public abstract class SD350SoundCategory implements SoundCategory {
 
     public static final class Kick extends SD350SoundCategory {
         public static final int $stable = 0;
-        public static final KickCompanion Companion = new KickCompanion();
+        public static final SD350SoundCategoryCompanion Companion = new SD350SoundCategoryCompanion();
 
         /**
          * Called by KickSerializer after decoding. Input lacking description or midiValue is
@@ -191,7 +191,7 @@ public abstract class SD350SoundCategory implements SoundCategory {
             super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
-                m9.g_2.h0(seenFields, 3, TomSerializer.descriptor);
+                m9.g_2.h0(seenFields, 3, TomSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -231,7 +231,7 @@ public abstract class SD350SoundCategory implements SoundCategory {
             super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
-                m9.g_2.h0(seenFields, 3, CymbalSerializer.descriptor);
+                m9.g_2.h0(seenFields, 3, CymbalSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -271,7 +271,7 @@ public abstract class SD350SoundCategory implements SoundCategory {
             super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
-                m9.g_2.h0(seenFields, 3, HiHatSerializer.descriptor);
+                m9.g_2.h0(seenFields, 3, HiHatSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -351,7 +351,7 @@ public abstract class SD350SoundCategory implements SoundCategory {
             super(seenFields, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             // description and midiValue are required
             if (3 != (seenFields & 3)) {
-                m9.g_2.h0(seenFields, 3, KeyboardSerializer.descriptor);
+                m9.g_2.h0(seenFields, 3, KeyboardSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
