@@ -60,7 +60,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
             // read. For example, seen1 of 5 gives 5 & 3 = 1, which is not 3, so the missing-field
             // error is raised. The selected sound, bit value 4, is optional.
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, AfricaCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, AfricaSoundCategorySerializer.descriptor);
                 // This is reached only if the helper returns. Throwing here keeps the constructor
                 // from completing with missing fields.
                 throw null;
@@ -104,7 +104,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public Asia(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, AsiaCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, SD12x0AsiaSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -137,7 +137,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public Brazil(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, BrazilCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, BrazilSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -203,7 +203,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public Cymbal(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, CymbalCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, CymbalSerializer.descriptor);
                 throw null;
             }
         }
@@ -265,7 +265,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
 
     public static final class EHiHat extends SD12x0SoundCategory {
 
-        public static final EHiHatCompanion Companion = new EHiHatCompanion();
+        public static final EHiHatSoundCategoryCompanion Companion = new EHiHatSoundCategoryCompanion();
         public static final int $stable = 0;
 
         public EHiHat(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
@@ -304,7 +304,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public EKick(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, EKickCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, EKickSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -337,7 +337,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public EPercussion(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, EPercussionCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, EPercussionSerializer.descriptor);
                 throw null;
             }
         }
@@ -370,7 +370,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public ESnare(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, ESnareCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, SD12x0ESnareSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -407,7 +407,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public ETom(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, ETomCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, ETomSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -500,13 +500,13 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
 
     public static final class India extends SD12x0SoundCategory {
 
-        public static final IndiaCompanion Companion = new IndiaCompanion();
+        public static final SoundCategoryCompanion2 Companion = new SoundCategoryCompanion2();
         public static final int $stable = 0;
 
         public India(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, IndiaCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, IndiaSerializer.descriptor);
                 throw null;
             }
         }
@@ -572,7 +572,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public Latin(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, LatinCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, LatinSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -605,7 +605,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public MidEastern(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, MidEasternCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, MidEasternSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -638,7 +638,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public NativeAmercian(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, NativeAmericanCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, NativeAmericanSerializer.descriptor);
                 throw null;
             }
         }
@@ -669,13 +669,13 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
 
     public static final class Orchestral extends SD12x0SoundCategory {
 
-        public static final OrchestralCompanion Companion = new OrchestralCompanion();
+        public static final Companion Companion = new Companion();
         public static final int $stable = 0;
 
         public Orchestral(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, OrchestralCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, OrchestralSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -708,7 +708,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public Phrase(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, PhraseCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, PhraseSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -774,7 +774,7 @@ public abstract class SD12x0SoundCategory implements SoundCategory {
         public Snare(int seen1, String description, int midiValue, SoundInfo selectedSoundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seen1, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen1 & 3)) {
-                MissingFieldErrors.throwMissingFieldException(seen1, 3, SnareCategorySerializer.descriptor);
+                MissingFieldErrors.throwMissingFieldException(seen1, 3, SnareSerializer.descriptor);
                 throw null;
             }
         }

@@ -17,7 +17,7 @@ public final class SoundCategoryCompanion {
      * one on each call.
      */
     public final yd.b_2 serializer() {
-        return (yd.b_2) SD12x0SoundCategory.$cachedSerializer$delegate.getValue();
+        return (yd.b_2) SD12x0SoundCategory.cachedSerializerDelegate.getValue();
     }
 
     // An index past the end of a category's sound list selects its first sound.
