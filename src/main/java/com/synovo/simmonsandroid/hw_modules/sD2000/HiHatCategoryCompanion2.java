@@ -7,6 +7,6 @@ public final class HiHatCategoryCompanion2 {
      * Returns the shared singleton; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return IndiaCategorySerializer.instance;
+        return IndiaCategorySerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class ModelSerializerHolder {
      * Returns the shared singleton instead of building a serializer per call.
      */
     public final yd.b_2 serializer() {
-        return ModelSerializer.INSTANCE;
+        return VocalsCategorySerializer.instance;
     }
 }

@@ -124,7 +124,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
             // raised; seen0 = 3 or 7 passes. The super call has already assigned the fields before
             // this check runs.
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, ExoticSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, ExoticCategorySerializer.descriptor);
                 // This is reached only if the helper returns. Throwing null then raises a
                 // NullPointerException, so the constructor still cannot complete normally.
                 throw null;
@@ -176,12 +176,12 @@ public abstract class SD2000SoundCategory implements SoundCategory {
      */
     public static final class Found extends SD2000SoundCategory {
         public static final int $stable = 0;
-        public static final FoundCategoryCompanion Companion = new FoundCategoryCompanion();
+        public static final FoundSerializerCompanion Companion = new FoundSerializerCompanion();
 
         public Found(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, FoundSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, FoundSerializer.descriptor);
                 throw null;
             }
         }
@@ -196,12 +196,12 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         }
 
         public Found(SD2000FoundSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD2000FoundSound) ListUtils.first(FoundSoundEntries.entries) : sound);
+            this((mask & 1) != 0 ? (SD2000FoundSound) ListUtils.first(FoundSoundTable.entries) : sound);
         }
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return FoundSoundEntries.entries;
+            return FoundSoundTable.entries;
         }
 
         public static final void write$Self(Found self, CompositeEncoder output, SerialDescriptor serialDesc) {
@@ -220,7 +220,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Tom(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, TomSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, TomCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -259,7 +259,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Snare(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, SnareSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, SnareCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -298,7 +298,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Crash(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, CrashSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, CrashSerializer.descriptor);
                 throw null;
             }
         }
@@ -337,7 +337,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public HiHat(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, HiHatSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, HiHatCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -376,7 +376,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Latin(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, LatinSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, LatinSerializer.descriptor);
                 throw null;
             }
         }
@@ -415,7 +415,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public NativeAmerican(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, NativeAmericanSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, NativeAmericanCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -454,7 +454,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public EKick(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, EKickSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, EKickCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -488,12 +488,12 @@ public abstract class SD2000SoundCategory implements SoundCategory {
      */
     public static final class ESnare extends SD2000SoundCategory {
         public static final int $stable = 0;
-        public static final ESnareCategoryCompanion Companion = new ESnareCategoryCompanion();
+        public static final ElectronicSnareCategoryCompanion Companion = new ElectronicSnareCategoryCompanion();
 
         public ESnare(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, ESnareSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, SD2000ESnareSoundCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -532,7 +532,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public ETom(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, ETomSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, ETomCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -572,7 +572,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public ECymbal(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, ECymbalSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, ECymbalSerializer.descriptor);
                 throw null;
             }
         }
@@ -611,7 +611,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public EHiHat(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, EHiHatSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, EHiHatCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -650,7 +650,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Ride(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, RideSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, RideSerializer.descriptor);
                 throw null;
             }
         }
@@ -684,12 +684,12 @@ public abstract class SD2000SoundCategory implements SoundCategory {
      */
     public static final class MidEastern extends SD2000SoundCategory {
         public static final int $stable = 0;
-        public static final MidEasternCategoryCompanion Companion = new MidEasternCategoryCompanion();
+        public static final SD2000SerializerHolder Companion = new SD2000SerializerHolder();
 
         public MidEastern(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, MidEasternSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, MidEasternSerializer.descriptor);
                 throw null;
             }
         }
@@ -728,7 +728,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public EPercussion(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, EPercussionSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, EPercussionSerializer.descriptor);
                 throw null;
             }
         }
@@ -767,7 +767,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public EPercussionMisc(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, EPercussionMiscSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, EPercussionMiscSerializer.descriptor);
                 throw null;
             }
         }
@@ -806,7 +806,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Orchestral(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, OrchestralSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, OrchestralCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -845,7 +845,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Phrase(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, PhraseSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, PhraseSerializer.descriptor);
                 throw null;
             }
         }
@@ -884,7 +884,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Vocals(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, VocalsSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, VocalsCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -923,7 +923,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public India(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, IndiaSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, IndiaCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -962,7 +962,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Brazil(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, BrazilSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, BrazilCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -1040,7 +1040,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Africa(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, AfricaSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, AfricaSerializer.descriptor);
                 throw null;
             }
         }
@@ -1079,7 +1079,7 @@ public abstract class SD2000SoundCategory implements SoundCategory {
         public Kick(int seen0, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen0, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen0 & 3)) {
-                SerialChecks.throwMissingFieldException(seen0, 3, KickSoundSerializer.descriptor);
+                SerialChecks.throwMissingFieldException(seen0, 3, KickCategorySerializer.descriptor);
                 throw null;
             }
         }
