@@ -17,11 +17,11 @@ public abstract class ZallaBexLists {
     * declaration order. Adding or reordering enum constants changes these lists. KickSounds here
     * is built separately from KickSoundList.KickSounds.
     */
-   public static final b_2 KickSounds = l_2.X0(Titan50JazzFusionKickSound.values());
-   public static final b_2 SnareSounds = l_2.X0(Titan50JazzFusionSnareSound.values());
-   public static final b_2 TomSounds = l_2.X0(Titan50JazzFusionTomSound.values());
-   public static final b_2 CrashSounds = l_2.X0(Titan50JazzFusionCrashSound.values());
-   public static final b_2 HiHatSounds = l_2.X0(Titan50JazzFusionHiHatSound.values());
-   public static final b_2 RideSounds = l_2.X0(Titan50JazzFusionRideSound.values());
-   public static final b_2 PercussionSounds = l_2.X0(Titan50JazzFusionPercussionSound.values());
+   public static final b_2 kickSounds = l_2.X0(Titan50JazzFusionKickSound.values());
+   public static final b_2 snareSounds = l_2.X0(Titan50JazzFusionSnareSound.values());
+   public static final b_2 tomSounds = l_2.X0(Titan50JazzFusionTomSound.values());
+   public static final b_2 crashSounds = l_2.X0(Titan50JazzFusionCrashSound.values());
+   public static final b_2 hiHatSounds = l_2.X0(Titan50JazzFusionHiHatSound.values());
+   public static final b_2 rideSounds = l_2.X0(Titan50JazzFusionRideSound.values());
+   public static final b_2 percussionSounds = l_2.X0(Titan50JazzFusionPercussionSound.values());
 }

@@ -8,10 +8,10 @@ import com.synovo.simmonsandroid.hw_modules.common.SoundInfoSerializer;
  * decoding constructor checks.
  */
 public final class ElectronicSnareSerializer implements be.z_2 {
-    public static final ElectronicSnareSerializer instance = new ElectronicSnareSerializer();
+    public static final ElectronicSnareSerializer INSTANCE = new ElectronicSnareSerializer();
 
     static {
-        be.p0_2 pluginGeneratedSerialDescriptor = new be.p0_2("com.synovo.simmonsandroid.hw_modules.titan50.Titan50SoundCategory.ESnare", instance, 3);
+        be.p0_2 pluginGeneratedSerialDescriptor = new be.p0_2("com.synovo.simmonsandroid.hw_modules.titan50.Titan50SoundCategory.ESnare", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.m("description", false);
         pluginGeneratedSerialDescriptor.m("midiValue", false);
         // true marks selectedSoundInfo as optional, which matches write$Self leaving it out at the

@@ -7,5 +7,5 @@ public abstract class PercussionSoundList {
      * Built once when the class loads, from values(), so entries follow the enum's declaration
      * order.
      */
-    public static final dd.b_2 entries = ma.l_2.X0(Titan50PercussionSound.values());
+    public static final dd.b_2 percussionSounds = ma.l_2.X0(Titan50PercussionSound.values());
 }

@@ -7,5 +7,5 @@ public abstract class SnareSoundList {
      * Built once when the class loads, from values(), so entries follow the enum's declaration
      * order.
      */
-    public static final dd.b_2 entries = ma.l_2.X0(Titan50SnareSound.values());
+    public static final dd.b_2 snareSounds = ma.l_2.X0(Titan50SnareSound.values());
 }

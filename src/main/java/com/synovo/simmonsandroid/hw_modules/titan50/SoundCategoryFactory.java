@@ -86,7 +86,7 @@ public final class SoundCategoryFactory
             default:
             {
                 String message = "Titan50 Sound Category not found for value " + categoryValue;
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                 // With no holder the event is skipped; the Kick fallback happens either way.
                 if (firebaseAnalytics != null)
                 {

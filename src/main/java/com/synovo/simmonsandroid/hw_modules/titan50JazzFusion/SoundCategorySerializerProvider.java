@@ -34,6 +34,6 @@ public final class SoundCategorySerializerProvider extends ComposeLambdaBase imp
                 ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Ride.class),
                 ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Snare.class),
                 ReflectionFactory.kotlinClassOf(Titan50JazzFusionSoundCategory.Tom.class)},
-                new KSerializer[]{CrashCategorySerializer.INSTANCE, HiHatCategorySerializer.INSTANCE, KickCategorySerializer.INSTANCE, PercussionCategorySerializer.INSTANCE, RideCategorySerializer.INSTANCE, SnareCategorySerializer.INSTANCE, TomCategorySerializer.INSTANCE}, new Annotation[0]);
+                new KSerializer[]{Titan50JazzFusionCrashCategorySerializer.instance, Titan50JazzFusionHiHatCategorySerializer.instance, Titan50JazzFusionKickCategorySerializer.instance, Titan50JazzFusionPercussionCategorySerializer.instance, Titan50JazzFusionRideCategorySerializer.instance, Titan50JazzFusionSnareCategorySerializer.instance, Titan50JazzFusionSoundCategoryTomSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -120,7 +120,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             // Bits 1 and 2 (value 3) mark description and MIDI value as required. For example,
             // seen = 5 gives 5 & 3 = 1, so the MIDI value is missing and this throws.
             if (3 != (seen & 3)) {
-                EnumValuesFactory.throwMissingFieldException(seen, 3, KickCategorySerializer.descriptor);
+                EnumValuesFactory.throwMissingFieldException(seen, 3, Titan50JazzFusionKickCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -138,7 +138,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Kick(Titan50JazzFusionKickSound sound, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(KickSounds.sounds) : sound);
+            this((mask & 1) != 0 ? (Titan50JazzFusionKickSound) ListUtils.first(Titan50JazzFusionKickSounds.sounds) : sound);
             // Mask bit 1 means no sound was given: the first KickSounds entry is used and the
             // sound argument is ignored. With mask 0, the given sound is passed through as is.
         }
@@ -151,7 +151,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         @Override
         public List<SoundInfo> getSoundsInfo() {
             // This list bounds what setSelectedSoundInfo will accept for a Kick.
-            return KickSounds.sounds;
+            return Titan50JazzFusionKickSounds.sounds;
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
             // Description and MIDI value are required here too. A missing one throws before any
             // field is set.
             if (3 != (seen & 3)) {
-                EnumValuesFactory.throwMissingFieldException(seen, 3, SnareCategorySerializer.descriptor);
+                EnumValuesFactory.throwMissingFieldException(seen, 3, Titan50JazzFusionSnareCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -181,7 +181,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Snare(Titan50JazzFusionSnareSound sound, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? (Titan50JazzFusionSnareSound) ListUtils.first(SnareSounds.sounds) : sound);
+            this((mask & 1) != 0 ? (Titan50JazzFusionSnareSound) ListUtils.first(Titan50JazzFusionSnareSounds.snareSounds) : sound);
             // Mask bit 1 picks the first SnareSounds entry in place of the argument.
         }
 
@@ -191,19 +191,19 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return SnareSounds.sounds;
+            return Titan50JazzFusionSnareSounds.snareSounds;
         }
     }
 
     public static final class Tom extends Titan50JazzFusionSoundCategory {
 
         public static final int $stable = 0;
-        public static final Titan50JazzFusionTomCategoryCompanion Companion = new Titan50JazzFusionTomCategoryCompanion();
+        public static final Titan50JazzFusionTomCompanion Companion = new Titan50JazzFusionTomCompanion();
 
         public Tom(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
             super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
-                EnumValuesFactory.throwMissingFieldException(seen, 3, TomCategorySerializer.descriptor);
+                EnumValuesFactory.throwMissingFieldException(seen, 3, Titan50JazzFusionSoundCategoryTomSerializer.descriptor);
                 throw null;
             }
         }
@@ -219,7 +219,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Tom(Titan50JazzFusionTomSound sound, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? (Titan50JazzFusionTomSound) ListUtils.first(TomSounds.sounds) : sound);
+            this((mask & 1) != 0 ? (Titan50JazzFusionTomSound) ListUtils.first(Titan50JazzFusionTomSounds.tomSounds) : sound);
             // Mask bit 1 picks the first TomSounds entry in place of the argument.
         }
 
@@ -229,7 +229,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return TomSounds.sounds;
+            return Titan50JazzFusionTomSounds.tomSounds;
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public Crash(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
             super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
-                EnumValuesFactory.throwMissingFieldException(seen, 3, CrashCategorySerializer.descriptor);
+                EnumValuesFactory.throwMissingFieldException(seen, 3, Titan50JazzFusionCrashCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -257,7 +257,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Crash(Titan50JazzFusionCrashSound sound, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? (Titan50JazzFusionCrashSound) ListUtils.first(CrashSounds.sounds) : sound);
+            this((mask & 1) != 0 ? (Titan50JazzFusionCrashSound) ListUtils.first(Titan50JazzFusionCrashSounds.sounds) : sound);
         }
 
         public static final void write$Self(Titan50JazzFusionSoundCategory.Crash crash, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -266,7 +266,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return CrashSounds.sounds;
+            return Titan50JazzFusionCrashSounds.sounds;
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public HiHat(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
             super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
-                EnumValuesFactory.throwMissingFieldException(seen, 3, HiHatCategorySerializer.descriptor);
+                EnumValuesFactory.throwMissingFieldException(seen, 3, Titan50JazzFusionHiHatCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -294,7 +294,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public HiHat(Titan50JazzFusionHiHatSound sound, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? (Titan50JazzFusionHiHatSound) ListUtils.first(HiHatSounds.sounds) : sound);
+            this((mask & 1) != 0 ? (Titan50JazzFusionHiHatSound) ListUtils.first(Titan50JazzFusionHiHatSounds.sounds) : sound);
         }
 
         public static final void write$Self(Titan50JazzFusionSoundCategory.HiHat hat, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -303,7 +303,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return HiHatSounds.sounds;
+            return Titan50JazzFusionHiHatSounds.sounds;
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public Ride(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
             super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
-                EnumValuesFactory.throwMissingFieldException(seen, 3, RideCategorySerializer.descriptor);
+                EnumValuesFactory.throwMissingFieldException(seen, 3, Titan50JazzFusionRideCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -332,7 +332,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Ride(Titan50JazzFusionRideSound sound, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? (Titan50JazzFusionRideSound) ListUtils.first(RideSounds.sounds) : sound);
+            this((mask & 1) != 0 ? (Titan50JazzFusionRideSound) ListUtils.first(Titan50JazzFusionRideSounds.sounds) : sound);
         }
 
         public static final void write$Self(Titan50JazzFusionSoundCategory.Ride ride, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -341,7 +341,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return RideSounds.sounds;
+            return Titan50JazzFusionRideSounds.sounds;
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         public Percussion(int seen, String description, int midiValue, SoundInfo info, SerializationConstructorMarker marker) {
             super(seen, description, midiValue, info, marker);
             if (3 != (seen & 3)) {
-                EnumValuesFactory.throwMissingFieldException(seen, 3, PercussionCategorySerializer.descriptor);
+                EnumValuesFactory.throwMissingFieldException(seen, 3, Titan50JazzFusionPercussionCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -369,7 +369,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         }
 
         public Percussion(Titan50JazzFusionPercussionSound sound, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? (Titan50JazzFusionPercussionSound) ListUtils.first(PercussionSounds.sounds) : sound);
+            this((mask & 1) != 0 ? (Titan50JazzFusionPercussionSound) ListUtils.first(Titan50JazzFusionPercussionSounds.sounds) : sound);
         }
 
         public static final void write$Self(Titan50JazzFusionSoundCategory.Percussion percussion, CompositeEncoder output, SerialDescriptor descriptor) {
@@ -379,7 +379,7 @@ public abstract class Titan50JazzFusionSoundCategory implements SoundCategory {
         @Override
         public List<SoundInfo> getSoundsInfo() {
             // Only sounds in PercussionSounds.sounds can become the selection.
-            return PercussionSounds.sounds;
+            return Titan50JazzFusionPercussionSounds.sounds;
         }
     }
 }

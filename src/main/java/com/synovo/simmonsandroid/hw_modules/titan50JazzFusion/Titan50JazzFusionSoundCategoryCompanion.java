@@ -42,7 +42,7 @@ public final class Titan50JazzFusionSoundCategoryCompanion {
                 // Unknown categories are reported and fall back to a kick sound.
                 String message = "Titan50JazzFusion Sound Category not found for value " + category;
                 NullChecks.checkNotNullParameter("message", message);
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                 // With no analytics instance the event is skipped, but a kick is still returned.
                 if (firebaseAnalytics != null) {
                     Bundle bundle = new Bundle();

@@ -5,6 +5,6 @@ package com.synovo.simmonsandroid.hw_modules.titan50PopToRock;
  */
 public final class ETomCategoryCompanion {
     public final yd.b_2 serializer() {
-        return ETomCategorySerializer.INSTANCE;
+        return TomSerializer.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class SoundCategorySealedSerializer extends jd.i_2 implements id.a_
                         jd.v_2.a(Titan50PopToRockSoundCategory.Ride.class),
                         jd.v_2.a(Titan50PopToRockSoundCategory.Snare.class),
                         jd.v_2.a(Titan50PopToRockSoundCategory.Tom.class)},
-                new yd.b_2[]{CrashCategorySerializer.INSTANCE, ECymbalCategorySerializer.INSTANCE,
-                        EHiHatCategorySerializer.INSTANCE, EKickCategorySerializer.INSTANCE,
-                        EPercussionCategorySerializer.INSTANCE, ESnareCategorySerializer.INSTANCE,
-                        ETomCategorySerializer.INSTANCE, HiHatCategorySerializer.INSTANCE,
-                        KickCategorySerializer.INSTANCE, PercussionCategorySerializer.INSTANCE,
-                        RideCategorySerializer.INSTANCE, SnareCategorySerializer.INSTANCE,
-                        TomCategorySerializer.INSTANCE},
+                new kotlinx.serialization.KSerializer[]{Titan50PopToRockCrashCategorySerializer.instance, Titan50PopToRockECymbalCategorySerializer.instance,
+                        EHiHatSerializer.INSTANCE, EKickSerializer.INSTANCE,
+                        PercussionSoundCategorySerializer.INSTANCE, ESnareSerializer.INSTANCE,
+                        TomSerializer.INSTANCE, HiHatCategorySerializer.INSTANCE,
+                        KickCategorySerializer.INSTANCE, Titan50PopToRockPercussionCategorySerializer.instance,
+                        Titan50PopToRockRideSerializer.INSTANCE, SnareSerializer.INSTANCE,
+                        TomSerializer2.INSTANCE},
                 new Annotation[0]);
     }
 }

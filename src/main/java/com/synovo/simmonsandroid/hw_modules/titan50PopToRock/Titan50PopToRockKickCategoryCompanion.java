@@ -5,6 +5,6 @@ package com.synovo.simmonsandroid.hw_modules.titan50PopToRock;
  */
 public final class Titan50PopToRockKickCategoryCompanion {
     public final yd.b_2 serializer() {
-        return Titan50PopToRockKickCategorySerializer.instance;
+        return KickCategorySerializer.INSTANCE;
     }
 }

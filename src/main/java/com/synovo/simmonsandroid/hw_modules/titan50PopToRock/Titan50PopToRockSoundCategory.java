@@ -122,7 +122,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
          * KeyEventProcessor.entries is used. The values list calls it as (null, 1, null).
          */
         public Kick(Titan50PopToRockKickSound titan50PopToRockKickSound, int i, jd.e_2 defaultConstructorMarker) {
-            this((i & 1) != 0 ? (Titan50PopToRockKickSound) yc.p_2.J1(KeyEventProcessor.entries) : titan50PopToRockKickSound);
+            this((i & 1) != 0 ? (Titan50PopToRockKickSound) yc.p_2.J1(Titan50PopToRockKickSoundEntries.entries) : titan50PopToRockKickSound);
         }
 
         /**
@@ -151,7 +151,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public List<SoundInfo> getSoundsInfo() {
             // Returns the shared list itself. setSelectedSoundInfo checks membership against this
             // same list.
-            return KeyEventProcessor.entries;
+            return Titan50PopToRockKickSoundEntries.entries;
         }
 
         /**
@@ -161,7 +161,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public Kick(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
-                m9.g_2.h0(seen, 3, Titan50PopToRockKickCategorySerializer.descriptor);
+                m9.g_2.h0(seen, 3, KickCategorySerializer.descriptor);
                 throw null;
             }
         }
@@ -194,7 +194,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return SnareSoundEntries.ENTRIES;
+            return (List) SnareSoundEntries.ENTRIES;
         }
 
         public Snare(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
@@ -280,7 +280,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public Crash(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
-                m9.g_2.h0(seen, 3, Titan50PopToRockCrashCategorySerializer.descriptor);
+                m9.g_2.h0(seen, 3, Titan50PopToRockCrashCategorySerializer.log);
                 throw null;
             }
         }
@@ -358,7 +358,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
         public Percussion(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
-                m9.g_2.h0(seen, 3, Titan50PopToRockPercussionCategorySerializer.descriptor);
+                m9.g_2.h0(seen, 3, Titan50PopToRockPercussionCategorySerializer.log);
                 throw null;
             }
         }
@@ -392,7 +392,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return RideSoundEntries.ENTRIES;
+            return (List) RideSoundEntries.ENTRIES;
         }
 
         public Ride(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
@@ -432,7 +432,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicKickSoundEntries.ENTRIES;
+            return (List) ElectronicKickSoundEntries.ENTRIES;
         }
 
         public EKick(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
@@ -549,7 +549,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicHiHatSoundEntries.ENTRIES;
+            return (List) ElectronicHiHatSoundEntries.ENTRIES;
         }
 
         public EHiHat(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
@@ -588,13 +588,13 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicCymbalSoundEntries.ENTRIES;
+            return (List) ElectronicCymbalSoundEntries.ENTRIES;
         }
 
         public ECymbal(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 serializationConstructorMarker) {
             super(seen, description, midiValue, selectedSoundInfo, serializationConstructorMarker);
             if (3 != (seen & 3)) {
-                m9.g_2.h0(seen, 3, Titan50PopToRockECymbalCategorySerializer.descriptor);
+                m9.g_2.h0(seen, 3, Titan50PopToRockECymbalCategorySerializer.log);
                 throw null;
             }
         }
@@ -602,7 +602,7 @@ public abstract class Titan50PopToRockSoundCategory implements SoundCategory {
 
     public static final class EPercussion extends Titan50PopToRockSoundCategory {
         public static final int $stable = 0;
-        public static final PercussionCategoryCompanion Companion = new PercussionCategoryCompanion();
+        public static final PresetParametersSerializer Companion = new PresetParametersSerializer();
 
         public EPercussion(Titan50PopToRockElectronicPercussionSound titan50PopToRockElectronicPercussionSound, int i, jd.e_2 defaultConstructorMarker) {
             this((i & 1) != 0 ? (Titan50PopToRockElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSounds.entries) : titan50PopToRockElectronicPercussionSound);
