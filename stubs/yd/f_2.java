@@ -3,18 +3,34 @@ package yd;
 
 import java.lang.annotation.Annotation;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class f_2 implements b_2 {
+// The real class is final; being a polymorphic serializer itself that hands the subclass lookup
+// on to it, this one is treated by formats (e.g. Json's class discriminator) as the real one is.
+public final class f_2 extends AbstractPolymorphicSerializer<Object> implements b_2 {
     private final SealedClassSerializer<Object> serializer;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public f_2(String serialName, KClass<?> baseClass, KClass<?>[] subclasses, KSerializer<?>[] subclassSerializers, Annotation[] classAnnotations) {
-        this.serializer = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        // The library keys its class-to-serializer map by KClass and looks values up by their real
+        // KClass, so pd.b_2 views are handed on as the real classes they stand for.
+        KClass<?>[] realSubclasses = new KClass<?>[subclasses.length];
+        for (int i = 0; i < subclasses.length; i++) {
+            realSubclasses[i] = pd.b_2.real(subclasses[i]);
+        }
+        this.serializer = new SealedClassSerializer(serialName, pd.b_2.real(baseClass), realSubclasses, subclassSerializers, classAnnotations);
+    }
+
+    @Override
+    public KClass<Object> getBaseClass() {
+        return serializer.getBaseClass();
     }
 
     @Override
@@ -23,12 +39,12 @@ public final class f_2 implements b_2 {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
+    public DeserializationStrategy<Object> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+        return serializer.findPolymorphicSerializerOrNull(decoder, klassName);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+    public SerializationStrategy<Object> findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        return serializer.findPolymorphicSerializerOrNull(encoder, value);
     }
 }

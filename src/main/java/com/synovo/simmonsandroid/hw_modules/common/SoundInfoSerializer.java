@@ -84,6 +84,7 @@ import com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600RideSound;
 import com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600SnareSound;
 import com.synovo.simmonsandroid.hw_modules.sD600.sounds.SD600TomSound;
 import com.synovo.simmonsandroid.hw_modules.titan20.Titan20CrashSound;
+import com.synovo.simmonsandroid.hw_modules.titan20.Titan20ElectronicSound;
 import com.synovo.simmonsandroid.hw_modules.titan20.Titan20HiHatSound;
 import com.synovo.simmonsandroid.hw_modules.titan20.Titan20KickSound;
 import com.synovo.simmonsandroid.hw_modules.titan20.Titan20PercussionSound;
@@ -1021,6 +1022,13 @@ public final class SoundInfoSerializer implements yd.b_2 {
             throw null;
          }
          info = Titan20RideSound.valueOf(name);
+         break;
+      case "Titan20ElectronicSound":
+         if (name == null) {
+            NullChecks.throwUninitialized("name");
+            throw null;
+         }
+         info = Titan20ElectronicSound.valueOf(name);
          break;
       case "Titan50TomSound":
          if (name == null) {

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public abstract class SD550SoundCategory implements SoundCategory {
     public static final int $stable = 8;
-    public static final SD550SoundCategoryCompanion Companion = new SD550SoundCategoryCompanion();
+    public static final SD550SoundCategoryFactory Companion = new SD550SoundCategoryFactory();
     /**
      * Holds one instance of each category, each built with mask 1, so it starts with its default
      * sound. The list is not in midiValue order: HiHat (4) comes before Crash (3), and midiValues
@@ -50,7 +50,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         // Without bit 4 the sound was absent from the input, so it gets the same default as the
         // plain constructor.
         if ((seen & 4) == 0) {
-            this.selectedSoundInfo = (SoundInfo) yc.p_2.J1(KickSoundList.values);
+            this.selectedSoundInfo = (SoundInfo) yc.p_2.J1(KickSoundList.entries);
         } else {
             this.selectedSoundInfo = selectedSoundInfo;
         }
@@ -62,7 +62,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         // Keep this the same expression as in write$Self and the decoding constructor. Otherwise a
         // default sound would be written out, or a written sound would read back as a different
         // value.
-        selectedSoundInfo = (SoundInfo) yc.p_2.J1(KickSoundList.values);
+        selectedSoundInfo = (SoundInfo) yc.p_2.J1(KickSoundList.entries);
     }
 
     // Fails when a field that the serializer requires was not read.
@@ -84,7 +84,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         encoder.encodeStringElement(descriptor, 0, description);
         encoder.encodeIntElement(descriptor, 1, category.getMidiValue());
         // The selected sound is optional and is left out while it still holds the default.
-        if ((encoder.shouldEncodeElementDefault(descriptor, 2) || category.selectedSoundInfo != yc.p_2.J1(KickSoundList.values) ? 1 : 0) != 0) {
+        if ((encoder.shouldEncodeElementDefault(descriptor, 2) || category.selectedSoundInfo != yc.p_2.J1(KickSoundList.entries) ? 1 : 0) != 0) {
             encoder.encodeSerializableElement(descriptor, 2, SoundInfoSerializer.INSTANCE, category.selectedSoundInfo);
         }
     }
@@ -117,7 +117,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
     public static final class Crash extends SD550SoundCategory {
         public static final int $stable = 0;
-        public static final CrashCompanion Companion = new CrashCompanion();
+        public static final CrashCategorySerializerAccessor Companion = new CrashCategorySerializerAccessor();
 
         /**
          * Requiring mask 3 means description and midiValue must both have been read, while the
@@ -147,7 +147,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
          * by the default taken from CrashSoundHolder.values. The values list uses this form.
          */
         public Crash(SD550CrashSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550CrashSound) yc.p_2.J1(CrashSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550CrashSound) yc.p_2.J1(CrashSoundTable.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.Crash crash, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -157,7 +157,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         @Override
         public List<SoundInfo> getSoundsInfo() {
             // This list bounds which sounds setSelectedSoundInfo accepts for Crash.
-            return CrashSoundHolder.values;
+            return CrashSoundTable.entries;
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
      */
     public static final class EKick extends SD550SoundCategory {
         public static final int $stable = 0;
-        public static final EKickCompanion Companion = new EKickCompanion();
+        public static final EKickCategorySerializerAccessor Companion = new EKickCategorySerializerAccessor();
 
         public EKick(int seen, String description, int midiValue, SoundInfo info, be.v0_2 marker) {
             super(requireFields(seen, 3, EKickCategorySerializer.descriptor), description, midiValue, info, marker);
@@ -184,7 +184,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public EKick(SD550ElectronicKickSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550ElectronicKickSound) yc.p_2.J1(ElectronicKickSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550ElectronicKickSound) yc.p_2.J1(ElectronicKickSoundEntries.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.EKick kick, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -193,7 +193,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicKickSoundHolder.values;
+            return ElectronicKickSoundEntries.entries;
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         public static final EPercussionCompanion Companion = new EPercussionCompanion();
 
         public EPercussion(int seen, String description, int midiValue, SoundInfo info, be.v0_2 marker) {
-            super(requireFields(seen, 3, EPercussionCategorySerializer.descriptor), description, midiValue, info, marker);
+            super(requireFields(seen, 3, EPercussionSerializer.descriptor), description, midiValue, info, marker);
         }
 
         private EPercussion() {
@@ -220,7 +220,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public EPercussion(SD550ElectronicPercussionSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550ElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550ElectronicPercussionSound) yc.p_2.J1(ElectronicPercussionSoundEntries.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.EPercussion percussion, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -229,7 +229,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicPercussionSoundHolder.values;
+            return ElectronicPercussionSoundEntries.entries;
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         public static final ESnareCompanion Companion = new ESnareCompanion();
 
         public ESnare(int seen, String description, int midiValue, SoundInfo info, be.v0_2 marker) {
-            super(requireFields(seen, 3, ESnareCategorySerializer.descriptor), description, midiValue, info, marker);
+            super(requireFields(seen, 3, ESnareSerializer.descriptor), description, midiValue, info, marker);
         }
 
         private ESnare() {
@@ -256,7 +256,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public ESnare(SD550ElectronicSnareSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550ElectronicSnareSound) yc.p_2.J1(ElectronicSnareSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550ElectronicSnareSound) yc.p_2.J1(ElectronicSnareSoundEntries.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.ESnare snare, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -265,7 +265,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicSnareSoundHolder.values;
+            return ElectronicSnareSoundEntries.entries;
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         public static final ETomCompanion Companion = new ETomCompanion();
 
         public ETom(int seen, String description, int midiValue, SoundInfo info, be.v0_2 marker) {
-            super(requireFields(seen, 3, ETomCategorySerializer.descriptor), description, midiValue, info, marker);
+            super(requireFields(seen, 3, ETomSerializer.descriptor), description, midiValue, info, marker);
         }
 
         private ETom() {
@@ -328,7 +328,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public HiHat(SD550HiHatSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550HiHatSound) yc.p_2.J1(HiHatSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550HiHatSound) yc.p_2.J1(HiHatSoundHolder.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.HiHat hat, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -337,7 +337,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return HiHatSoundHolder.values;
+            return HiHatSoundHolder.entries;
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public Kick(SD550KickSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550KickSound) yc.p_2.J1(KickSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550KickSound) yc.p_2.J1(KickSoundHolder.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.Kick kick, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -373,7 +373,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return KickSoundHolder.values;
+            return KickSoundHolder.entries;
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public Percussion(SD550PercussionSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550PercussionSound) yc.p_2.J1(PercussionSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550PercussionSound) yc.p_2.J1(PercussionSoundHolder.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.Percussion percussion, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -409,7 +409,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return PercussionSoundHolder.values;
+            return PercussionSoundHolder.entries;
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
      */
     public static final class Ride extends SD550SoundCategory {
         public static final int $stable = 0;
-        public static final RideCompanion Companion = new RideCompanion();
+        public static final RideCategorySerializerAccessor Companion = new RideCategorySerializerAccessor();
 
         public Ride(int seen, String description, int midiValue, SoundInfo info, be.v0_2 marker) {
             super(requireFields(seen, 3, RideCategorySerializer.descriptor), description, midiValue, info, marker);
@@ -436,7 +436,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public Ride(SD550RideSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550RideSound) yc.p_2.J1(RideSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550RideSound) yc.p_2.J1(RideSoundTable.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.Ride ride, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -445,7 +445,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return RideSoundHolder.values;
+            return RideSoundTable.entries;
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
      */
     public static final class Snare extends SD550SoundCategory {
         public static final int $stable = 0;
-        public static final SnareCompanion Companion = new SnareCompanion();
+        public static final SnareCategorySerializerAccessor Companion = new SnareCategorySerializerAccessor();
 
         public Snare(int seen, String description, int midiValue, SoundInfo info, be.v0_2 marker) {
             super(requireFields(seen, 3, SnareCategorySerializer.descriptor), description, midiValue, info, marker);
@@ -472,7 +472,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public Snare(SD550SnareSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550SnareSound) yc.p_2.J1(SnareSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550SnareSound) yc.p_2.J1(SnareSoundTable.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.Snare snare, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -481,7 +481,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return SnareSoundHolder.values;
+            return SnareSoundTable.entries;
         }
     }
 
@@ -491,7 +491,8 @@ public abstract class SD550SoundCategory implements SoundCategory {
      */
     public static final class Tom extends SD550SoundCategory {
         public static final int $stable = 0;
-        public static final TomCompanion Companion = new TomCompanion();
+        // EKickCompanion hands out TomCategorySerializer: it is the companion of Tom.
+        public static final EKickCompanion Companion = new EKickCompanion();
 
         public Tom(int seen, String description, int midiValue, SoundInfo info, be.v0_2 marker) {
             super(requireFields(seen, 3, TomCategorySerializer.descriptor), description, midiValue, info, marker);
@@ -508,7 +509,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
         }
 
         public Tom(SD550TomSound sound, int mask, jd.e_2 marker) {
-            this((mask & 1) != 0 ? (SD550TomSound) yc.p_2.J1(TomSoundHolder.values) : sound);
+            this((mask & 1) != 0 ? (SD550TomSound) yc.p_2.J1(TomSoundEntries.entries) : sound);
         }
 
         public static final void write$Self(SD550SoundCategory.Tom tom, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
@@ -517,7 +518,7 @@ public abstract class SD550SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return TomSoundHolder.values;
+            return TomSoundEntries.entries;
         }
     }
 }

@@ -64,7 +64,7 @@ public final class SD550SoundCategoryFactory {
                 ma.l_2.t0("message", str);
                 // The event is logged only when FirebaseAnalytics has been set. Either way, a kick
                 // category is returned.
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                 if (firebaseAnalytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString("error", str);

@@ -28,7 +28,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
      * SD600SoundCategorySerializerFactory and held in this static field.
      */
     static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, SoundCategoryPolymorphicProvider.INSTANCE);
-    public static final CategoryCompanion Companion = new CategoryCompanion();
+    public static final SoundCategoryFactory Companion = new SoundCategoryFactory();
     /**
      * One instance per category. Each is built with mask 1, so its selection comes from its own
      * sound list. List order is not MIDI order: Ride is at index 5 with midiValue 11, and
@@ -69,7 +69,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
          * description and midiValue are both present.
          */
         public Crash(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryCrashSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, CrashCategorySerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private Crash() {
@@ -111,7 +111,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final EKickCategoryCompanion Companion = new EKickCategoryCompanion();
 
         public EKick(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryEKickSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, EKickCategorySerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private EKick() {
@@ -178,7 +178,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final ESnareSerializerHolder Companion = new ESnareSerializerHolder();
 
         public ESnare(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryESnareSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, ESnareSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private ESnare() {
@@ -211,7 +211,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final ETomSerializerHolder Companion = new ETomSerializerHolder();
 
         public ETom(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryETomSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, ETomSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private ETom() {
@@ -244,7 +244,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final HiHatCategoryCompanion Companion = new HiHatCategoryCompanion();
 
         public HiHat(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryHiHatSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, HiHatCategorySerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private HiHat() {
@@ -277,7 +277,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final KickCategoryCompanion Companion = new KickCategoryCompanion();
 
         public Kick(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryKickSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, KickCategorySerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private Kick() {
@@ -310,7 +310,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final PercussionCategoryCompanion Companion = new PercussionCategoryCompanion();
 
         public Percussion(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryPercussionSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, PercussionCategorySerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private Percussion() {
@@ -343,7 +343,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final RideCategoryCompanion Companion = new RideCategoryCompanion();
 
         public Ride(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategoryRideSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, RideCategorySerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private Ride() {
@@ -376,7 +376,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
         public static final SnareCategoryCompanion Companion = new SnareCategoryCompanion();
 
         public Snare(int seen, String description, int midiValue, SoundInfo selectedSoundInfo, be.v0_2 marker) {
-            super(requireSeenFields(seen, SD600SoundCategorySnareSerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
+            super(requireSeenFields(seen, SnareCategorySerializer.descriptor), description, midiValue, selectedSoundInfo, marker);
         }
 
         private Snare() {
@@ -462,7 +462,7 @@ public abstract class SD600SoundCategory implements SoundCategory {
     }
 
     // Fails unless both description and midiValue were decoded
-    static int requireSeenFields(int i, be.p0_2 descriptor) {
+    static int requireSeenFields(int i, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         // 3 covers bits 1 and 2. For example, mask 5 (description and selectedSoundInfo only)
         // gives 5 & 3 = 1, so it fails.
         if (3 != (i & 3)) {

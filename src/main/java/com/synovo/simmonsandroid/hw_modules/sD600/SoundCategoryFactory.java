@@ -86,7 +86,7 @@ public final class SoundCategoryFactory {
                 // Unknown values are reported rather than thrown; e.g. value 7 gives the message
                 // ending "for value 7".
                 String message = "SD600 Sound Category not found for value " + categoryValue;
-                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = FirebaseAnalyticsHolder.analytics;
                 // When the holder is null nothing is logged, but the kick fallback below still
                 // runs.
                 if (firebaseAnalytics != null) {
@@ -151,7 +151,7 @@ public final class SoundCategoryFactory {
         }
     }
 
-    public final yd.b_2 serializer() {
-        return (yd.b_2) SD600SoundCategory.$cachedSerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) SD600SoundCategory.$cachedSerializer$delegate.getValue();
     }
 }

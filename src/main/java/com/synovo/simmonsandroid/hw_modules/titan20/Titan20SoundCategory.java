@@ -26,13 +26,13 @@ implements SoundCategory {
     public static final int $stable = 8;
     static final Lazy $cachedSerializer$delegate;
     public static final List<Titan20SoundCategory> values;
-    public static final Titan20SoundCategoryCompanion Companion;
+    public static final SoundCategoryCompanion Companion;
     private final String description;
     private final int midiValue;
     private SoundInfo selectedSoundInfo;
 
     static {
-        Companion = new Titan20SoundCategoryCompanion();
+        Companion = new SoundCategoryCompanion();
         // There is one instance per category, in this order. Each is built with defaultsMask 1, so
         // its sound argument is replaced by ListUtils.readBytes of that category's own table
         // before the selection is applied.
@@ -126,7 +126,7 @@ implements SoundCategory {
     public static final class Crash
     extends Titan20SoundCategory {
         public static final int $stable = 0;
-        public static final CrashCompanion Companion = new CrashCompanion();
+        public static final CrashCategoryCompanion Companion = new CrashCategoryCompanion();
 
         /**
          * Throws a missing-field exception unless both description and midiValue were decoded. For
@@ -179,7 +179,7 @@ implements SoundCategory {
     public static final class Electronic
     extends Titan20SoundCategory {
         public static final int $stable = 0;
-        public static final ElectronicCompanion Companion = new ElectronicCompanion();
+        public static final ElectronicCategoryCompanion Companion = new ElectronicCategoryCompanion();
 
         public Electronic(int seenFields, String description, int midiValue, SoundInfo soundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seenFields, description, midiValue, soundInfo, serializationConstructorMarker);
@@ -384,7 +384,7 @@ implements SoundCategory {
     public static final class Snare
     extends Titan20SoundCategory {
         public static final int $stable = 0;
-        public static final SnareCompanion Companion = new SnareCompanion();
+        public static final SnareCategoryCompanion Companion = new SnareCategoryCompanion();
 
         public Snare(int seenFields, String description, int midiValue, SoundInfo soundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seenFields, description, midiValue, soundInfo, serializationConstructorMarker);
@@ -425,7 +425,7 @@ implements SoundCategory {
     public static final class Tom
     extends Titan20SoundCategory {
         public static final int $stable = 0;
-        public static final TomCompanion Companion = new TomCompanion();
+        public static final TomCategoryCompanion Companion = new TomCategoryCompanion();
 
         public Tom(int seenFields, String description, int midiValue, SoundInfo soundInfo, SerializationConstructorMarker serializationConstructorMarker) {
             super(seenFields, description, midiValue, soundInfo, serializationConstructorMarker);

@@ -36,7 +36,7 @@ public final class SoundCategoryPolymorphicSerializer extends jd.i_2 implements 
                         jd.v_2.a(Titan70SoundCategory.Snare.class),
                         jd.v_2.a(Titan70SoundCategory.Tom.class)
                 },
-                new yd.b_2[] {
+                new kotlinx.serialization.KSerializer[] {
                         Titan70CrashSoundCategorySerializer.instance,
                         Titan70ECymbalSoundCategorySerializer.instance,
                         EHiHatSerializer.INSTANCE,

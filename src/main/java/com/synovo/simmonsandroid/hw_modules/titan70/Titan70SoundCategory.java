@@ -224,7 +224,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return SnareSoundEntries.entries;
+            return (List) SnareSoundEntries.entries;
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicKickSoundEntries.entries;
+            return (List) ElectronicKickSoundEntries.entries;
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return ElectronicHiHatSoundEntries.entries;
+            return (List) ElectronicHiHatSoundEntries.entries;
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class Titan70SoundCategory implements SoundCategory {
 
         @Override
         public List<SoundInfo> getSoundsInfo() {
-            return RideSoundEntries.entries;
+            return (List) RideSoundEntries.entries;
         }
     }
 
