@@ -12,15 +12,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-// The real class is final; being a polymorphic serializer itself that hands the subclass lookup
-// on to it, this one is treated by formats (e.g. Json's class discriminator) as the real one is.
+// A polymorphic serializer itself (not only a wrapper), so formats treat it as the library's
+// sealed serializer (JSON writes the "type" discriminator); the subclass lookup is the library's.
 public final class f_2 extends AbstractPolymorphicSerializer<Object> implements b_2 {
     private final SealedClassSerializer<Object> serializer;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public f_2(String serialName, KClass<?> baseClass, KClass<?>[] subclasses, KSerializer<?>[] subclassSerializers, Annotation[] classAnnotations) {
-        // The library keys its class-to-serializer map by KClass and looks values up by their real
-        // KClass, so pd.b_2 views are handed on as the real classes they stand for.
+        // The library keys its subclass table by the real KClass of each value, so the shrunk
+        // KClass views (pd.b_2) are unwrapped.
         KClass<?>[] realSubclasses = new KClass<?>[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) {
             realSubclasses[i] = pd.b_2.real(subclasses[i]);
