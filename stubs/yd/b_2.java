@@ -57,4 +57,14 @@ public interface b_2 extends app.serialization2.b_2 {
             }
         };
     }
+
+    /** The child serializers of a plugin-generated serializer, each standing as the shrunk type. */
+    static b_2[] children(KSerializer<?> generated) {
+        KSerializer<?>[] real = ((kotlinx.serialization.internal.GeneratedSerializer<?>) generated).childSerializers();
+        b_2[] out = new b_2[real.length];
+        for (int i = 0; i < real.length; i++) {
+            out[i] = of(real[i]);
+        }
+        return out;
+    }
 }

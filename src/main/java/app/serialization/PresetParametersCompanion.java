@@ -428,11 +428,11 @@ public final class PresetParametersCompanion {
             }
         }
 
-        // The maps go to PresetParameters in this fixed order after type. The two leading nulls,
-        // the 3 and the trailing null are the same for every kit type.
+        // The maps go to PresetParameters in this fixed order after type. The empty name and the
+        // current time are the same for every kit type.
         return new PresetParameters(
-                null,
-                null,
+                "",
+                new java.util.Date(),
                 type,
                 kitEffectsParameters,
                 drumLevelParameters,
@@ -442,9 +442,7 @@ public final class PresetParametersCompanion {
                 reverbSendParameters,
                 chorusSendParameters,
                 pitchSendParameters,
-                soundParameters,
-                3,
-                null
+                soundParameters
         );
     }
 }

@@ -27,8 +27,8 @@ public final class PresetParametersSerializer  implements be.z_2 {
         // Elements 0 and 1 use fixed serializers. Elements 2–10 use the child serializer at the
         // same index, so this array's order must follow the descriptor.
         yd.b_2 presetNameSerializer = be.z0_2.a;
-        yd.b_2 timestampSerializer = DateSerializer.INSTANCE;
-        yd.b_2[] serializers = PresetParameters.$childSerializers;
+        yd.b_2 timestampSerializer = yd.b_2.of(DateSerializer.INSTANCE);
+        yd.b_2[] serializers = yd.b_2.children(PresetParameters.Companion.serializer());
         yd.b_2 kitEffectParametersSerializer = serializers[2];
         yd.b_2 levelsSerializer = serializers[3];
         yd.b_2 tuningsSerializer = serializers[4];
@@ -47,7 +47,7 @@ public final class PresetParametersSerializer  implements be.z_2 {
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 desc = descriptor;
         ae.a_2 dec = decoder.a(desc);
-        yd.b_2[] childSerializers = PresetParameters.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(PresetParameters.Companion.serializer());
         dec.o();
         Map chorusSends = null;
         Map pitchSends = null;
@@ -78,7 +78,7 @@ public final class PresetParametersSerializer  implements be.z_2 {
                 case 1:
                     // The variable's current value is passed in. If an index repeats, the variable
                     // keeps the result of the later read.
-                    timestamp = (Date)dec.p(desc, 1, DateSerializer.INSTANCE, timestamp);
+                    timestamp = (Date)dec.p(desc, 1, yd.b_2.of(DateSerializer.INSTANCE), timestamp);
                     mask |= 2;
                     break;
                 case 2:
@@ -124,7 +124,7 @@ public final class PresetParametersSerializer  implements be.z_2 {
 
         dec.b(desc);
         // Elements never read stay null, and only the mask records which ones were present.
-        return new PresetParameters(mask, presetName, timestamp, kitEffectParameters, levels, tunings, decays, pans, reverbSends, chorusSends, pitchSends, sounds, null);
+        return new PresetParameters(presetName != null ? presetName : "", timestamp != null ? timestamp : new Date(), KitType.Sd200, kitEffectParameters != null ? kitEffectParameters : java.util.Collections.emptyMap(), levels != null ? levels : java.util.Collections.emptyMap(), tunings != null ? tunings : java.util.Collections.emptyMap(), decays != null ? decays : java.util.Collections.emptyMap(), pans != null ? pans : java.util.Collections.emptyMap(), reverbSends != null ? reverbSends : java.util.Collections.emptyMap(), chorusSends != null ? chorusSends : java.util.Collections.emptyMap(), pitchSends != null ? pitchSends : java.util.Collections.emptyMap(), sounds != null ? sounds : java.util.Collections.emptyMap());
     }
 
     @Override
@@ -135,11 +135,8 @@ public final class PresetParametersSerializer  implements be.z_2 {
     @Override
     public final void serialize(ae.d_2 encoder, Object value) {
         PresetParameters parameters = (PresetParameters) value;
-        be.p0_2 desc = descriptor;
-        ae.b_2 output = encoder.a(desc);
         // The order and content of the written elements are decided by PresetParameters itself.
-        PresetParameters.write$Self(parameters, output, desc);
-        output.b(desc);
+        PresetParameters.Companion.serializer().serialize(encoder.encoder, parameters);
     }
 
     static {

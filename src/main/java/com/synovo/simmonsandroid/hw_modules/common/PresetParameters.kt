@@ -144,13 +144,13 @@ data class PresetParameters(
                     KitType.Titan20 -> com.synovo.simmonsandroid.hw_modules.titan20.SoundCategoryCompanion.fromValue(soundType, samples)
                     KitType.Titan50,
                     KitType.Unassigned -> com.synovo.simmonsandroid.hw_modules.titan50.SoundCategoryFactory.createSoundCategory(soundType, samples)
-                    KitType.Titan50PopToRock -> Titan50PopToRockSoundCategory.createSoundCategory(
+                    KitType.Titan50PopToRock -> com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategoryLookup.fromValue(
                         soundType,
                         samples
                     )
 
                     KitType.Titan50JazzFusion -> com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategoryCompanion.createCategory(soundType, samples)
-                    KitType.Titan70 -> Titan70SoundCategory.createSoundCategory(soundType, samples)
+                    KitType.Titan70 -> com.synovo.simmonsandroid.hw_modules.titan70.Titan70SoundCategoryLookup.fromValue(soundType, samples)
                 }
 
                 val sound = DrumCategoryParameters(type, soundCategory, drum)
@@ -346,7 +346,7 @@ data class PresetParameters(
         }
     }
 
-    fun getAllMidiInstructions(): List<MidiEvent> {
+    val allMidiInstructions: List<MidiEvent> get() {
         //kit effects
         val kitEffectParams: MutableList<MidiEvent> = mutableListOf<MidiEvent>()
         for (nameWithKEParam in this.kitEffectParameters) {
