@@ -1,4 +1,4 @@
-// Stand-in for steps of androidx.compose.ui.layout.Layout / ComposeNode inlined into callers (shrunk name kc.c_2).
+// Stand-in for steps of androidx.compose.ui.layout.Layout / ComposeNode inlined into callers (shrunk name kc.c_2); also the string concatenation Kotlin emits for templates.
 package kc;
 
 public final class c_2 {
@@ -36,5 +36,15 @@ public final class c_2 {
     /** A hashCode step over a DpSize property: (DpSize.hashCode(packed) + hash) * factor */
     public static int e(long packed, int hash, int factor) {
         return (Long.hashCode(packed) + hash) * factor;
+    }
+
+    // ---- Kotlin string templates (used by the serialization exceptions) ----
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String j(String prefix, String value) {
+        return prefix + value;
     }
 }

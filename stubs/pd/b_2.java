@@ -20,6 +20,11 @@ public interface b_2 extends KClass<Object>, ClassBasedDeclarationContainer {
     /** The real KClass this stands for. */
     KClass<Object> real();
 
+    /** KClass.simpleName. */
+    default String b() {
+        return getSimpleName();
+    }
+
     /** The real KClass of any KClass, plain or pd.b_2. */
     @SuppressWarnings("unchecked")
     static KClass<Object> real(KClass<?> kClass) {

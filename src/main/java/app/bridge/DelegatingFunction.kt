@@ -10,7 +10,7 @@ import com.synovo.simmonsandroid.hw_modules.common.Difficulty
 import com.synovo.simmonsandroid.hw_modules.common.PracticeMode
 import com.synovo.simmonsandroid.hw_modules.common.Preset
 import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType
-import com.synovo.simmonsandroid.hw_modules.common.Song
+import app.serialization.ValueList as Song
 import com.synovo.simmonsandroid.ui.audio.LocalAudioViewModel
 import com.synovo.simmonsandroid.ui.audio.YoutubeViewModel
 import com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel

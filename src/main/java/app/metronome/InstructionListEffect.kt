@@ -1,7 +1,7 @@
 package app.metronome
 
 import com.synovo.simmonsandroid.ui.practice.PracticeViewModel
-import song.Song
+import app.serialization.ValueList as Song
 
 // Stores the selected song and sends its instructions
 suspend fun selectSong(model: PracticeViewModel, song: Song) {

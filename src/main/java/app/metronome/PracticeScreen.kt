@@ -18,7 +18,7 @@ import com.synovo.simmonsandroid.ui.practice.PracticeViewModel
 import app.ui.compose.d1_2
 import kotlinx.coroutines.flow.stateIn
 import song.PracticeDefaults
-import song.Song
+import app.serialization.ValueList as Song
 import theme.PracticeCardBackground
 
 /**

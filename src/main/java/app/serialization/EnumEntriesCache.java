@@ -13,5 +13,5 @@ import kotlin.enums.EnumEntries;
 public abstract class EnumEntriesCache {
     public static final EnumEntries drumEntries = NullChecks.createEnumEntries(Drum.values());
     public static final EnumEntries metronomeParameterTypeEntries = NullChecks.createEnumEntries(MetronomeParameterType.values());
-    public static final EnumEntries enumEntries = NullChecks.createEnumEntries(PresetSix.values());
+    public static final EnumEntries valueListEntries = NullChecks.createEnumEntries(PresetSix.values());
 }

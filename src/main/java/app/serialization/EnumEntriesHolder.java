@@ -1,6 +1,6 @@
 package app.serialization;
 
-import presets.PresetSix;
+import app.presets.PresetSix;
 import app.di.NullChecks;
 import kotlin.enums.EnumEntries;
 

@@ -24,6 +24,6 @@ public final class PracticeModeCompanion {
         return (yd.b_2) PracticeMode.$cachedSerializer$delegate.getValue();
     }
 
-    private PracticeModeCompanion() {
+    public PracticeModeCompanion() {
     }
 }

@@ -4,12 +4,13 @@ import kotlinx.serialization.Serializable
 import app.jaltarex.ControlChangeEvent
 import app.jaltarex.MidiEvent
 
+@Serializable
 sealed class DrumSetupParameter {
     companion object {
         /**
          * Each entry uses constructor defaults, so all target SnareCenter.
          */
-        val allCases = listOf(Sensitivity(), Retrigger(), Threshold(), Curve(), Crosstalk())
+        @JvmField val allCases = listOf(Sensitivity(), Retrigger(), Threshold(), Curve(), Crosstalk())
     }
 
     abstract val drum: Drum
@@ -128,7 +129,7 @@ sealed class DrumSetupParameter {
         )!!
     }
 
-    open fun getInstructions(): List<MidiEvent> {
+    open val instructions: List<MidiEvent> get() {
         var description = value
 
         description =

@@ -3,8 +3,8 @@ package com.synovo.simmonsandroid.hw_modules.common;
 import app.serialization.CurveTypeSerializers;
 
 public final class DrumSetupParameterFactory {
-    public final yd.b_2 serializer() {
-        return DrumSetupParameterSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return DrumSetupParameter.Companion.serializer();
     }
 
     /**

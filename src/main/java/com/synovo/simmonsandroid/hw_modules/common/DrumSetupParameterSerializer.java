@@ -1,11 +1,16 @@
 package com.synovo.simmonsandroid.hw_modules.common;
 
+import app.serialization.CurveTypeSerializers;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import ui.screens.SettingsLambdas;
+
 // ─────────────────────────────────────────────
 // Polymorphic serializers
 // ─────────────────────────────────────────────
 public final class DrumSetupParameterSerializer implements yd.b_2 {
    public static final DrumSetupParameterSerializer INSTANCE = new DrumSetupParameterSerializer();
-   public static final zd.h_2 descriptor;
+   public static final SerialDescriptor descriptor;
 
    @Override
    public Object deserialize(ae.c_2 decoder) {
@@ -21,13 +26,13 @@ public final class DrumSetupParameterSerializer implements yd.b_2 {
          case -1:
             break decoding;
          case 0:
-            type = composite.f(ra.a0_2.b, 0);
+            type = composite.f(descriptor, 0);
             break;
          case 1:
-            value = composite.k(ra.a0_2.b, 1);
+            value = composite.k(descriptor, 1);
             break;
          case 2:
-            drumName = composite.f(ra.a0_2.b, 2);
+            drumName = composite.f(descriptor, 2);
             break;
          default:
             // Indexes outside 0 to 2 throw yd.g_2 naming the index.
@@ -35,7 +40,7 @@ public final class DrumSetupParameterSerializer implements yd.b_2 {
          }
       }
 
-      composite.b(ra.a0_2.b);
+      composite.b(descriptor);
       DrumSetupParameter result;
       // A missing or unmatched type element falls through to the Unknown type error, which shows
       // null when absent.
@@ -72,7 +77,7 @@ public final class DrumSetupParameterSerializer implements yd.b_2 {
                throw new yd.g_2("Incomplete data for Curve: value=" + value + ", drumName=" + drumName);
             }
             // the stored value is an index into the curve type list
-            result = new DrumSetupParameter.Curve(Drum.valueOf(drumName), (CurveType) ra.d0_2.a.get(value.intValue()));
+            result = new DrumSetupParameter.Curve(Drum.valueOf(drumName), (CurveType) CurveTypeSerializers.serializer.get(value.intValue()));
             return result;
          default:
             break;
@@ -99,11 +104,11 @@ public final class DrumSetupParameterSerializer implements yd.b_2 {
    }
 
    @Override
-   public zd.g_2 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
-      descriptor = kb.n_2.J("DrumSetupParameter", new zd.g_2[0], e2.b_2.d0);
+      descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("DrumSetupParameter", new SerialDescriptor[0], SettingsLambdas.LAMBDA_27);
    }
 }

@@ -5,13 +5,15 @@ import app.jaltarex.MidiEvent
 import app.serialization.KitType
 import app.serialization.PracticeModeType
 import app.serialization.ValueList
+import app.serialization.DrumLookup
+import app.serialization.PracticeModeCompanion
 import models.allSongs
 import jaltarex.PresetOne
 import zallabex.PresetTwo
 import songbank.PresetThree
 import app.sd12x0.sounds.PresetFour
 import tracks.PresetFive
-import grooves.PresetSix
+import app.presets.PresetSix
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -73,12 +75,12 @@ data class GlobalParameters(
     private fun didAssignDrumParameters(byteArray: List<Byte>): Pair<GlobalParameters, Boolean> {
         // Skip the first two bytes of the packet
         val sanitizedByteArray = byteArray.drop(2)
-        val drum = sanitizedByteArray.getOrNull(0)?.let { Drum.fromValue(it) } ?: return Pair(this, false)
+        val drum = sanitizedByteArray.getOrNull(0)?.let { DrumLookup.fromValue(it) } ?: return Pair(this, false)
         val targetAddress = sanitizedByteArray.getOrNull(1) ?: return Pair(this, false)
         val targetValue = sanitizedByteArray.getOrNull(2)?.toInt() ?: return Pair(this, false)
-        val parameter = DrumSetupParameter.createParameter(
+        val parameter = DrumSetupParameterFactory.createParameter(
             drum,
-            targetAddress,
+            targetAddress.toInt(),
             targetValue
         ) ?: return Pair(this, false)
         return when (parameter) {
@@ -133,7 +135,7 @@ data class GlobalParameters(
         val metronomeType = MetronomeParameterType.entries.firstOrNull {
             // The comparison uses signed bytes, so parameterNumber must hold the signed form of
             // the wire byte.
-            it.parameterNumber == byte4.toByte()
+            it.parameterNumber == byte4.toByte().toInt()
         } ?: return Pair(this, false)
 
         val value = byte5.toByte()
@@ -227,7 +229,7 @@ data class GlobalParameters(
         val value = byte5.toByte()
         when (practiceModeType) {
             PracticeModeType.PracticeMode -> {
-                val practiceMode = PracticeMode.fromOrdinal((value.toInt() and 0xFF) / 2)
+                val practiceMode = PracticeModeCompanion.fromOrdinal((value.toInt() and 0xFF) / 2)
                     ?: return Pair(this, false)
                 val updatedGlobalParams = this.copy(practiceMode = practiceMode)
 

@@ -1,9 +1,9 @@
 package com.synovo.simmonsandroid.hw_modules.common;
 
 import app.serialization.EnumEntriesCache;
-import app.serialization.GlobalParametersSerializer;
 import app.serialization.KitType;
 import app.serialization.ValueList;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,38 +51,38 @@ public final class GlobalParametersFactory {
             // Types reaching default get no entry, so the map can lack keys.
             switch (entry) {
                 case Enabled:
-                    metronome.put(entry, new MetronomeParameter.Enabled(false, 1, null));
+                    metronome.put(entry, new MetronomeParameter.Enabled(false));
                     break;
                 case Meter:
                     metronome.put(entry, new MetronomeParameter.Meter(MeterType.FourFour));
                     break;
                 case Volume:
-                    metronome.put(entry, new MetronomeParameter.Volume(0, 1, null));
+                    metronome.put(entry, new MetronomeParameter.Volume(0));
                     break;
                 case ClickLevel:
-                    metronome.put(entry, new MetronomeParameter.ClickLevel(0, 1, null));
+                    metronome.put(entry, new MetronomeParameter.ClickLevel(0));
                     break;
                 case AccentLevel:
-                    metronome.put(entry, new MetronomeParameter.AccentLevel(0, 1, null));
+                    metronome.put(entry, new MetronomeParameter.AccentLevel(0));
                     break;
                 case ClickCount:
-                    metronome.put(entry, new MetronomeParameter.ClickCount(0, 1, null));
+                    metronome.put(entry, new MetronomeParameter.ClickCount(0));
                     break;
                 default:
                     break;
             }
         }
 
-        // 2092672 marks the constructor arguments left at their default values
+        // The arguments the mask 2092672 left at their default values are written out as those defaults
         return new GlobalParameters(type, sensitivity, retrigger, threshold, curve, crosstalk, metronome,
-                0, PracticeMode.Click, null, false, 0,
-                (ValueList) EnumEntriesCache.valueListEntries.get(0), false, 0, null, 0, 0, 0, false, 0, 2092672, null);
+                120, PracticeMode.Click, Difficulty.Easy, false, 1,
+                (ValueList) EnumEntriesCache.valueListEntries.get(0), false, 0, new ArrayList(), 0, 0, 0, true, 127);
     }
 
     /**
      * Always hands back the shared GlobalParametersSerializer instance.
      */
-    public final yd.b_2 serializer() {
-        return GlobalParametersSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return GlobalParameters.Companion.serializer();
     }
 }

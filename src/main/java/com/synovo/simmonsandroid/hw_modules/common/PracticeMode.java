@@ -26,7 +26,7 @@ public enum PracticeMode {
     public static final PracticeModeCompanion Companion = new PracticeModeCompanion();
     public static final xc.e_2 $cachedSerializer$delegate = ma.l_2.q1(xc.f_2.PUBLICATION, PracticeModeProvider.INSTANCE);
 
-    public static dd.a_2 getEntries() {
+    public static dd.a_2<PracticeMode> getEntries() {
         return $ENTRIES;
     }
 
@@ -39,7 +39,7 @@ public enum PracticeMode {
         int count = ((yc.a_2) getEntries()).c();
         int remainder = position % count;
         // Floor modulo: a negative remainder is shifted back into [0, count)
-        PracticeMode mode = PracticeModeCompanion.fromIndex(remainder + (count & ((remainder ^ count) & (-remainder | remainder)) >> 31));
+        PracticeMode mode = PracticeModeCompanion.fromOrdinal(remainder + (count & ((remainder ^ count) & (-remainder | remainder)) >> 31));
         return mode == null ? (PracticeMode) yc.p_2.J1(getEntries()) : mode;
     }
 
