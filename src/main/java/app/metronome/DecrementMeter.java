@@ -19,9 +19,9 @@ public final class DecrementMeter extends ComposeLambdaBase implements Function0
     public final MetronomeParameter.Meter meter;
 
     public DecrementMeter(Function2 receiver, MetronomeParameter.Meter meter) {
+        super(0);
         this.sink = receiver;
         this.meter = meter;
-        super(0);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class DifficultyStep extends ComposeLambdaBase implements Function0
     public final Difficulty difficulty;
 
     public DifficultyStep(Function1 function1, Difficulty difficulty, int i) {
+        super(0);
         this.direction = i;
         this.sink = function1;
         this.difficulty = difficulty;
-        super(0);
     }
 
     @Override

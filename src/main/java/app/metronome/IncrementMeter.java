@@ -19,9 +19,9 @@ public final class IncrementMeter extends ComposeLambdaBase implements Function0
     public final MetronomeParameter.Meter meter;
 
     public IncrementMeter(Function2 receiver, MetronomeParameter.Meter meter) {
+        super(0);
         this.sink = receiver;
         this.meter = meter;
-        super(0);
     }
 
     @Override

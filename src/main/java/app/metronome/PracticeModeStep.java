@@ -19,10 +19,10 @@ public final class PracticeModeStep extends ComposeLambdaBase implements Functio
     public final PracticeMode mode;
 
     public PracticeModeStep(Function1 function1, PracticeMode practiceMode, int i) {
+        super(0);
         this.direction = i;
         this.sink = function1;
         this.mode = practiceMode;
-        super(0);
     }
 
     @Override

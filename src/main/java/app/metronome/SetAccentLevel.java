@@ -18,9 +18,9 @@ public final class SetAccentLevel extends ComposeLambdaBase implements Function1
     public final MetronomeParameter.AccentLevel accentLevel;
 
     public SetAccentLevel(Function2 receiver, MetronomeParameter.AccentLevel accentLevel) {
+        super(1);
         this.sink = receiver;
         this.accentLevel = accentLevel;
-        super(1);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SetClickLevel extends ComposeLambdaBase implements Function1 
     public final MetronomeParameter.ClickLevel clickLevel;
 
     public SetClickLevel(Function2 receiver, MetronomeParameter.ClickLevel clickLevel) {
+        super(1);
         this.sink = receiver;
         this.clickLevel = clickLevel;
-        super(1);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SetMetronomeEnabled extends ComposeLambdaBase implements Func
     public final PracticeViewModel viewModel;
 
     public SetMetronomeEnabled(PracticeViewModel receiver) {
-        this.viewModel = receiver;
         super(1);
+        this.viewModel = receiver;
     }
 
     @Override

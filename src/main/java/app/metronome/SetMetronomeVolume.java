@@ -18,9 +18,9 @@ public final class SetMetronomeVolume extends ComposeLambdaBase implements Funct
     public final MetronomeParameter.Volume volume;
 
     public SetMetronomeVolume(Function2 receiver, MetronomeParameter.Volume volume) {
+        super(1);
         this.sink = receiver;
         this.volume = volume;
-        super(1);
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class StepAction extends ComposeLambdaBase implements Function0 {
     public final ValueList stepper;
 
     public StepAction(Function1 function1, ValueList valueList, int i) {
+        super(0);
         this.direction = i;
         this.sink = function1;
         this.stepper = valueList;
-        super(0);
     }
 
     @Override

@@ -36,4 +36,14 @@ public final class PracticeViewModel extends ViewModel {
         repo.setState(ModuleState.copy(moduleState, null, null, null, globalParameters, 7), false);
         return globalParameters;
     }
+
+    /** The practice screen's edits: fetchParameters on this view model. */
+    public final GlobalParameters updateParameters(Function1<? super GlobalParameters, GlobalParameters> function1) {
+        return fetchParameters(this, function1);
+    }
+
+    /** Practice and metronome instructions go out through midiRepo. */
+    public final KitController getInstructionSender() {
+        return this.midiRepo;
+    }
 }
