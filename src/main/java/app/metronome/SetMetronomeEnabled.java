@@ -32,7 +32,7 @@ public final class SetMetronomeEnabled extends ComposeLambdaBase implements Func
         MetronomeParameter.Enabled parameter = new MetronomeParameter.Enabled(enabled);
         PracticeViewModel model = this.viewModel;
         // Sends the new parameter from the view model's scope
-        Launcher.launch(NullChecks.viewModelScope(model), null, 0, new MetronomeParameterUpdate(model, parameter, type, null), 3);
+        Launcher.launch(NullChecks.viewModelScope(model), null, 0, new MetronomeParameterEffect(model, parameter, type, null), 3);
         // Returns before the update has been sent, because the launched work runs on its own.
         return Unit.INSTANCE;
     }
