@@ -505,7 +505,7 @@ public final class SoundCategorySerializer implements KSerializer {
         NullChecks.checkNotNullParameter("value", sC);
 
         CompositeEncoder encodeOutput = encoder.beginStructure(descriptor);
-        Class jClass = Reflection.getOrCreateKotlinClass(sC.getClass()).jClass;
+        Class jClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) Reflection.getOrCreateKotlinClass(sC.getClass())).getJClass();
         NullChecks.checkNotNullParameter("jClass", jClass);
         // Qualified Kotlin name of the class, null for anonymous and local classes
         String name = null;

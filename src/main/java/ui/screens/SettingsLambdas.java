@@ -40,7 +40,7 @@ import preferences.PreferenceKey;
 
 import reflection.PropertyReference;
 
-import savedstate.SavedStateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
@@ -305,7 +305,7 @@ public final class SettingsLambdas extends ComposeLambdaBase implements Function
                 View view24 = (View) arg;
                 NullChecks.checkParameterNotNull("view", view24);
                 Object tagObj24 = view24.getTag(R.id.view_tree_saved_state_registry_owner);
-                return tagObj24 instanceof SavedStateOwner ? (SavedStateOwner) tagObj24 : null;
+                return tagObj24 instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tagObj24 : null;
             case 25:
                 // Formats the byte as "0x" followed by two uppercase hex digits.
                 NullChecks.checkRadix(16);
