@@ -5,7 +5,6 @@ import app.jaltarex.MidiEvent
 import app.serialization.KitType
 import app.serialization.PracticeModeType
 import app.serialization.ValueList
-import app.serialization.DrumLookup
 import app.serialization.PracticeModeCompanion
 import models.allSongs
 import jaltarex.PresetOne
@@ -75,7 +74,7 @@ data class GlobalParameters(
     private fun didAssignDrumParameters(byteArray: List<Byte>): Pair<GlobalParameters, Boolean> {
         // Skip the first two bytes of the packet
         val sanitizedByteArray = byteArray.drop(2)
-        val drum = sanitizedByteArray.getOrNull(0)?.let { DrumLookup.fromValue(it) } ?: return Pair(this, false)
+        val drum = sanitizedByteArray.getOrNull(0)?.let { Drum.fromValue(it) } ?: return Pair(this, false)
         val targetAddress = sanitizedByteArray.getOrNull(1) ?: return Pair(this, false)
         val targetValue = sanitizedByteArray.getOrNull(2)?.toInt() ?: return Pair(this, false)
         val parameter = DrumSetupParameterFactory.createParameter(
