@@ -11,10 +11,16 @@ import app.serialization.ValueList
 val allSongs: List<ValueList>
     get() = PresetSix.entries
 
-internal fun songItems(entries: List<ValueList>): ArrayList<ValueList> = ArrayList(entries)
+/** What the song lists share; each list hands in its entries, in order. */
+interface SongList : ValueList {
+    val songs: List<ValueList>
 
-/** Steps through the list in either direction and wraps around, like the other practice steppers. */
-internal fun stepSong(entries: List<ValueList>, index: Int, steps: Int): ValueList =
-    entries[(index + steps).mod(entries.size)]
+    override fun getItems(): ArrayList<*> = ArrayList(songs)
+
+    /** Steps through the list in either direction and wraps around, like the other practice steppers. */
+    override fun fromValue(v: Int): ValueList = songs[(getValue() + v).mod(songs.size)]
+
+    override fun getValue(): Int = songs.indexOf(this)
+}
 
 internal fun songName(index: Int): String = "Song ${index + 1}"
