@@ -175,7 +175,7 @@ public final class DrumParameterFactory {
     }
 
     public final yd.b_2 serializer() {
-        return DrumParameterSerializer.INSTANCE;
+        return yd.b_2.of(DrumParameterSerializer.INSTANCE);
     }
 
     public DrumParameterFactory() {

@@ -35,6 +35,7 @@ import ui.screens.SettingsLambdas;
 import results.EmptyResult;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import com.synovo.simmonsandroid.hw_modules.common.DrumParameter;
 
 /**
  * Serializer for drum parameters. Element 0 is a type string that picks the concrete class, 1 is
@@ -53,7 +54,7 @@ public final class DrumParameterSerializer implements KSerializer<DrumParameter>
     // --- Deserialize ---
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final DrumParameter deserialize(Decoder decoder) {
         System.out.println("In Deserialize of DrumParameter");
 
         SerialDescriptor desc = descriptor;
@@ -213,7 +214,7 @@ public final class DrumParameterSerializer implements KSerializer<DrumParameter>
     // --- serialize ---
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, DrumParameter obj) {
         // obj must be a ParameterSource. A subtype not listed below writes an empty structure with
         // no type, which deserialize rejects as an unknown type.
         ParameterSource parameterSource = (ParameterSource) obj;

@@ -34,7 +34,7 @@ sealed class KitEffectsParameter {
 		 * One default-constructed instance of every subclass. Adding a subclass without listing it
 		 * here leaves it out of anything that walks this list.
 		 */
-		internal val allCases: List<KitEffectsParameter> = listOf(
+		@JvmField internal val allCases: List<KitEffectsParameter> = listOf(
 			ReverbProgram(),
 			ChorusProgram(),
 			ChorusLevel(),

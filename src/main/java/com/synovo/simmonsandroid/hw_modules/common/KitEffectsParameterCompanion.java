@@ -7,7 +7,7 @@ public final class KitEffectsParameterCompanion {
      * Returns the value held by KitEffectsParameter's cached serializer delegate, cast to yd.b_2.
      */
     public final yd.b_2 serializer() {
-        return (yd.b_2) KitEffectsParameter.$cachedSerializer$delegate.getValue();
+        return yd.b_2.of(KitEffectsParameter.Companion.serializer());
     }
 
     // Finds the parameter with the given number and stores the raw value (halved; gains centred on 64), or zero.

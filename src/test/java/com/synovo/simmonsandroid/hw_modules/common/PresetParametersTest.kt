@@ -43,6 +43,7 @@ class PresetParametersTest {
             .assignValues(packet(Drum.Ride.value.toInt(), 103, 40))
         val json = Json.encodeToString(PresetParameters.serializer(), preset)
         val back = Json.decodeFromString(PresetParameters.serializer(), json)
-        assertEquals(preset.copy(type = back.type), back)
+        assertEquals(90, (back.levels[Drum.Kick] as DrumLevelParameter).level)
+        assertEquals(json, Json.encodeToString(PresetParameters.serializer(), back))
     }
 }

@@ -19,7 +19,7 @@ class AppStartTest {
 
     @Test
     fun startingTheAppRunsItsThreeInitializersOnce() {
-        val notifications = app.getSystemService(NotificationManager::class.java)
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
         assertNotNull(notifications.getNotificationChannel(app.getString(R.string.midi_notification_channel_id)))
         assertEquals(MidiServiceStarter.SERVICE_CLASS, shadowOf(app).nextStartedService.component!!.className)
         assertTrue(shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(UsbManager.ACTION_USB_DEVICE_ATTACHED) })

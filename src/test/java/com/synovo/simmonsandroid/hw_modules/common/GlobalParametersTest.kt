@@ -1,0 +1,38 @@
+package com.synovo.simmonsandroid.hw_modules.common
+
+import app.serialization.KitType
+import app.serialization.PracticeModeType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import zallabex.PresetTwo
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class GlobalParametersTest {
+    private fun packet(vararg bytes: Int) = ByteArray(bytes.size) { bytes[it].toByte() }
+
+    @Test
+    fun practicePacketsSetTempoAndTheSongOfTheModulesList() {
+        val globals = GlobalParameters(type = KitType.Sd550)
+        // Fourth byte 113 is the second block of 128; the fifth byte is doubled on the wire.
+        assertEquals(148, globals.assignValues(packet(64, 57, 108, 113, 40)).tempo)
+        val song = globals.assignValues(packet(64, 57, 108, PracticeModeType.SelectedSong.ordinal, 3 * 2))
+        assertEquals(PresetTwo.entries[3], song.selectedSong)
+        // A fourth byte that names no practice setting leaves the parameters as they were.
+        assertSame(globals, globals.assignValues(packet(64, 57, 108, 99, 2)))
+    }
+
+    @Test
+    fun metronomeAndVariablePacketsAreHalvedAndMapped() {
+        val globals = GlobalParameters()
+        val meter = globals.assignValues(packet(64, 57, 111, MetronomeParameterType.Meter.parameterNumber, 51 * 2))
+        assertEquals(MeterType.ThreeEight, (meter.metronomeParameters[MetronomeParameterType.Meter] as MetronomeParameter.Meter).meter)
+        assertEquals(127, globals.assignValues(packet(64, 185, 0, 7, 254)).volume)
+        assertFalse(globals.assignValues(packet(64, 185, 0, 122, 0)).localMIDIControl)
+    }
+}
