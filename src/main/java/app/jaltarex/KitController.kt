@@ -51,7 +51,7 @@ class KitController(val moduleRepo: ModuleRepo) {
 
     suspend fun emitEvent(event: MidiEvent) = withContext(g0_2.b) { sendEvent(event, this@KitController) }
 
-    suspend fun emitAll(messages: List<ControlChangeEvent>) = withContext(g0_2.b) { sendMessages(messages, this@KitController) }
+    suspend fun emitAll(messages: List<MidiEvent>) = withContext(g0_2.b) { sendMessages(messages, this@KitController) }
 
     suspend fun renameKits() {
         try {

@@ -1,5 +1,6 @@
 package app.quabera
 
+import app.serialization.copy
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter
 import com.synovo.simmonsandroid.ui.mix_fx.QuabeRaViewModel
 

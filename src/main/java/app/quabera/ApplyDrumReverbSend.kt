@@ -1,5 +1,7 @@
 package app.quabera
 
+import app.serialization.DrumReverbSendParameter
+import app.serialization.copy
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
 import com.synovo.simmonsandroid.ui.mix_fx.QuabeRaViewModel

@@ -23,6 +23,6 @@ suspend fun setCompressorMakeUpGain(
     )
 
     viewModel.midiRepo.send(
-        newParam.getInstructions()
+        newParam.instructions
     )
 }

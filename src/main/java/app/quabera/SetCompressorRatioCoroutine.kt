@@ -22,6 +22,6 @@ suspend fun setCompressorRatio(
     )
 
     viewModel.midiRepo.send(
-        newParam.getInstructions()
+        newParam.instructions
     )
 }

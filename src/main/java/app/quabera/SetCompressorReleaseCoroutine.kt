@@ -22,6 +22,6 @@ suspend fun setCompressorRelease(
     )
 
     viewModel.midiRepo.send(
-        newParam.getInstructions()
+        newParam.instructions
     )
 }

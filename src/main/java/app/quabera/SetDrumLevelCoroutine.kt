@@ -15,8 +15,8 @@ suspend fun setDrumLevel(
     viewModel: QuabeRaViewModel
     ) {
     val newParam = DrumLevelParameter(
-        drum = drum,
-        value = param.value
+        drum,
+        param.value
     )
 
     val updatedParams = viewModel.moduleRepo.state.value.presetParameters

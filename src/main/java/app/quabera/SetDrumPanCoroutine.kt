@@ -15,8 +15,8 @@ suspend fun setDrumPan(
     viewModel: QuabeRaViewModel
     ) {
     val newParam = DrumPanParameter(
-        drum = drum,
-        value = param.value
+        drum,
+        param.value
     )
 
     val updatedParams = viewModel.moduleRepo.state.value.presetParameters

@@ -23,6 +23,6 @@ suspend fun setEqEnabled(
 
     // By this point the stored preset already holds the new flag.
     viewModel.midiRepo.send(
-        newParam.getInstructions()
+        newParam.instructions
     )
 }

@@ -20,7 +20,7 @@ suspend fun setReverbProgram(
     )
 
     viewModel.midiRepo.send(
-        newParam.getInstructions()
+        newParam.instructions
     )
 
 }

@@ -5,6 +5,7 @@ import app.serialization.KitType
 import app.serialization.ModuleState
 import com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.a1_2
 
 /**
  * Holds the state of the connected module: its type, current preset, preset and global parameters.
@@ -12,19 +13,22 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * leaves it).
  */
 class ModuleRepo {
-    val stateFlow = MutableStateFlow(ModuleState(KitType.Unassigned, Titan50Preset.values.first()))
+    // Java callers read the flow as a field, typed as the shrunk MutableStateFlow they cast to.
+    @JvmField
+    val stateFlow: a1_2<ModuleState> = a1_2.of(MutableStateFlow(ModuleState(KitType.Unassigned, Titan50Preset.values.first())))
 
-    val state get() = stateFlow
+    @JvmField
+    val state = stateFlow
 
     val moduleState get() = stateFlow
 
-    fun setState(newState: ModuleState) {
-        stateFlow.value = newState
+    fun setState(newState: ModuleState, resetPresets: Boolean = false) {
+        stateFlow.value = if (resetPresets) ModuleState(newState.type, newState.currentPreset) else newState
     }
 
     /** With resetPresets, the preset and global parameters go back to the type's defaults. */
     fun updateState(newState: ModuleState, resetPresets: Boolean) {
-        setState(if (resetPresets) ModuleState(newState.type, newState.currentPreset) else newState)
+        setState(newState, resetPresets)
     }
 
     fun setModuleState(newState: ModuleState, resetPresets: Boolean) = updateState(newState, resetPresets)

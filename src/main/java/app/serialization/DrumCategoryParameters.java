@@ -30,7 +30,7 @@ public final class DrumCategoryParameters extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(KitType moduleType) {
+    public final List<app.jaltarex.MidiEvent> getInstructions(KitType moduleType) {
         byte index = this.getDrum().getValue();
         SoundCategory soundCategory = this.getSoundCategory();
         Objects.requireNonNull(soundCategory);

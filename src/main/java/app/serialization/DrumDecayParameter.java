@@ -49,7 +49,7 @@ public final class DrumDecayParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(KitType type) {
+    public final List<app.jaltarex.MidiEvent> getInstructions(KitType type) {
         ma.l_2.t0("moduleType", type);
         int channel = 0;
         // The offset and step map decay back onto 0..64. For an extended module, -2 gives (-2 + 5)

@@ -71,7 +71,7 @@ public final class DrumLevelParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(KitType moduleType) {
+    public final List<app.jaltarex.MidiEvent> getInstructions(KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         int level = this.level;
         // Extended levels are stored divided by 4 and scaled back up here. For example, level 32

@@ -48,7 +48,7 @@ public final class DrumPanParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(KitType moduleType) {
+    public final List<app.jaltarex.MidiEvent> getInstructions(KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         int pan = this.pan;
         int channel = 0;

@@ -50,7 +50,7 @@ public final class DrumPitchSendParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(KitType moduleType) {
+    public final List<app.jaltarex.MidiEvent> getInstructions(KitType moduleType) {
         ma.l_2.t0("moduleType", moduleType);
         // Undoes the factory's -64 offset. For example, -8 becomes 56 and 0 becomes 64.
         int value = this.pitchSend + 0x40;

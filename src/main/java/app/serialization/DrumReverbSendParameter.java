@@ -49,7 +49,7 @@ public final class DrumReverbSendParameter extends DrumParameter {
     }
 
     @Override
-    public final List getInstructions(KitType module) {
+    public final List<app.jaltarex.MidiEvent> getInstructions(KitType module) {
         ma.l_2.t0("moduleType", module);
         int reverbSend = this.reverbSend;
         int channel = 0;

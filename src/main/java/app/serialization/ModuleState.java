@@ -61,6 +61,11 @@ public final class ModuleState {
         return new ModuleState(moduleType, presetInfo, sysexConstants, gm);
     }
 
+    /** Java callers copy through this name; it hands on to copy$default. */
+    public static ModuleState copy(ModuleState moduleState, KitType moduleType, PresetInfo presetInfo, PresetParameters presetParameters, GlobalParameters globalParameters, int n) {
+        return copy$default(moduleState, moduleType, presetInfo, presetParameters, globalParameters, n);
+    }
+
     /**
      * Voice count follows ModuleType declaration order: ordinals 0..6 give 25 and ordinals 7..12
      * give 15. Any other ordinal throws, so a new module type needs a case here.

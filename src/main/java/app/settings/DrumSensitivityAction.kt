@@ -1,5 +1,7 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.serialization.copy
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.DrumSetupParameter
@@ -9,7 +11,12 @@ internal class DrumSensitivityAction(
     private val drum: Drum,
     private val index: Int,
     private val viewModel: SettingsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As the view model's launchers construct it; completion is their continuation slot, unused.
+    constructor(drum: Drum, index: Int, viewModel: SettingsViewModel, completion: Continuation<Unit>?) : this(drum, index, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val param = DrumSetupParameter.Sensitivity(drum, index)
         val moduleRepo = viewModel.moduleRepo

@@ -10,6 +10,6 @@ suspend fun SettingsViewModel.setLocalMidiControl(enabled: Boolean) {
         val newParams = moduleRepo.state.value.globalParameters.withUpdatedLocalMidiControl(enabled)
         moduleRepo.updateState(newState = moduleRepo.state.value.copy(globalParameters = newParams), resetPresets = false)
         // Controller 122 is the MIDI Local Control message; on sends 1 and off sends 0.
-        val midiInstruction = ControlChangeEvent(channel = 9, controllerNumber = 122, value = if (enabled) 1 else 0)
+        val midiInstruction = ControlChangeEvent(9, 122, if (enabled) 1 else 0)
         midiRepo.send(listOf(midiInstruction))
     }

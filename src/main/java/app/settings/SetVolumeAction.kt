@@ -11,6 +11,6 @@ suspend fun SettingsViewModel.setVolume(volume: Int) {
         moduleRepo.updateState(newState = moduleRepo.state.value.copy(globalParameters = newParams), resetPresets = false)
         // Controller 7 is MIDI Channel Volume; the value goes out unchanged, so it must fit
         // 0..127.
-        val midiInstruction = ControlChangeEvent(channel = 9, controllerNumber = 7, value = volume)
+        val midiInstruction = ControlChangeEvent(9, 7, volume)
         midiRepo.send(listOf(midiInstruction))
     }

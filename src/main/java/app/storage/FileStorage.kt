@@ -76,6 +76,9 @@ class FileStorage(context: Context) {
         return builder.toString()
     }
 
+    /** What the save actions call: saveText under the name they use. */
+    suspend fun save(fileName: String, text: String) = saveText(fileName, text)
+
     suspend fun saveText(fileName: String, text: String) {
         saveFileLauncher.launch(fileName)
         // Suspends until the mutex is released elsewhere

@@ -1,5 +1,10 @@
 package com.synovo.simmonsandroid.ui.kit_edit;
 
+import app.bridge.ComposeLayouts;
+import app.drum.zone.PageUpdateJob;
+import app.drum.zone.ReverbProgramUpdateJob;
+import app.drum.zone.ToggleJob;
+import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType;
 import androidx.lifecycle.ViewModel;
 
 import app.di.NullChecks;
@@ -7,7 +12,7 @@ import app.jaltarex.KitController;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import repository.ModuleRepo;
+import app.repository.ModuleRepo;
 
 import kotlinx.coroutines.flow.a1_2;
 
@@ -29,5 +34,20 @@ public final class KitEditViewModel extends ViewModel {
         // module.
         this.kitIndex = m3_2.b(0);
         this.loading = m3_2.b(Boolean.FALSE);
+    }
+
+    /** The zone pager moved to page. */
+    public final void currentPageUpdated(int page) {
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new PageUpdateJob(page, this, null), 3);
+    }
+
+    public final void onReverbProgramUpdated(ReverbProgramType type) {
+        NullChecks.checkNotNullParameter("type", type);
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new ReverbProgramUpdateJob(type, this, null), 3);
+    }
+
+    /** The lock switch goes to loading. */
+    public final void onLockClicked(boolean locked) {
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new ToggleJob(this, locked, null), 3);
     }
 }

@@ -1,5 +1,15 @@
 package com.synovo.simmonsandroid.ui.practice;
 
+import app.bridge.ComposeLayouts;
+import app.metronome.DifficultyEffect;
+import app.metronome.InstructionListEffect;
+import app.metronome.PracticeModeEffect;
+import app.metronome.SongToggledEffect;
+import app.metronome.TempoEffect;
+import app.metronome.TempoShiftEffect;
+import app.serialization.ValueList;
+import com.synovo.simmonsandroid.hw_modules.common.Difficulty;
+import com.synovo.simmonsandroid.hw_modules.common.PracticeMode;
 import androidx.lifecycle.ViewModel;
 
 import app.di.NullChecks;
@@ -8,7 +18,7 @@ import app.serialization.ModuleState;
 
 import com.synovo.simmonsandroid.hw_modules.common.GlobalParameters;
 
-import repository.ModuleRepo;
+import app.repository.ModuleRepo;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,5 +55,33 @@ public final class PracticeViewModel extends ViewModel {
     /** Practice and metronome instructions go out through midiRepo. */
     public final KitController getInstructionSender() {
         return this.midiRepo;
+    }
+
+    public final void onTempoUpdated(int tempo) {
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new TempoEffect(this, tempo, null), 3);
+    }
+
+    /** Starts or stops the practice song. */
+    public final void onPracticeToggled(boolean started) {
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new SongToggledEffect(this, started, null), 3);
+    }
+
+    public final void toggleTempoShift(boolean enabled) {
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new TempoShiftEffect(this, enabled, null), 3);
+    }
+
+    public final void updateSong(ValueList song) {
+        NullChecks.checkNotNullParameter("song", song);
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new InstructionListEffect(this, song, null), 3);
+    }
+
+    public final void updatePracticeMode(PracticeMode mode) {
+        NullChecks.checkNotNullParameter("mode", mode);
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new PracticeModeEffect(this, mode, null), 3);
+    }
+
+    public final void updateDifficulty(Difficulty difficulty) {
+        NullChecks.checkNotNullParameter("difficulty", difficulty);
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new DifficultyEffect(this, difficulty, null), 3);
     }
 }

@@ -1,17 +1,18 @@
 package com.synovo.simmonsandroid.ui.presets;
 
+
 import androidx.lifecycle.ViewModel;
 
 import app.bridge.ComposeLayouts;
 import app.di.NullChecks;
 import app.jaltarex.KitController;
 import app.jaltarex.MidiEvent;
-import eventloop.Job;
+import kotlinx.coroutines.Job;
 import app.serialization.KitType;
 import app.serialization.ModuleState;
 import app.serialization.PresetInfo;
 
-import repository.ModuleRepo;
+import app.repository.ModuleRepo;
 
 import kotlinx.coroutines.flow.a1_2;
 
@@ -60,5 +61,10 @@ public final class PresetViewModel extends ViewModel {
                 break;
         }
         ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new PresetLaunchCoroutine(this, midiEvent, delay, presetInfo, null), 3);
+    }
+
+    /** The preset list's pick. */
+    public final void onPresetChanged(PresetInfo presetInfo) {
+        selectPreset(presetInfo);
     }
 }
