@@ -64,6 +64,27 @@ public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBuf
         this.playWhenReady = true;
     }
 
+    public final void pause() {
+        if (isActive()) {
+            getMediaPlayer().pause();
+            setState(PlaybackState.PAUSED);
+        }
+        this.playWhenReady = false;
+    }
+
+    public final void rewind() {
+        seekTo(0L);
+    }
+
+    public final void stop() {
+        if (isActive()) {
+            getMediaPlayer().stop();
+        }
+        this.playWhenReady = false;
+        this.prepared = false;
+        setState(PlaybackState.IDLE);
+    }
+
     public final void setState(PlaybackState playbackState) {
         if (playbackState == this.state) {
             return;

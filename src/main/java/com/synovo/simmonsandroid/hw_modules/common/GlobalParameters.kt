@@ -7,6 +7,7 @@ import app.serialization.PracticeModeType
 import app.serialization.ValueList
 import app.serialization.PracticeModeCompanion
 import models.allSongs
+import models.SongSerializer
 import jaltarex.PresetOne
 import zallabex.PresetTwo
 import songbank.PresetThree
@@ -36,6 +37,7 @@ data class GlobalParameters(
     val difficulty: Difficulty = Difficulty.Easy,
     val tempoShift: Boolean = false,
     val songCount: Int = 1,
+    @Serializable(with = SongSerializer::class)
     val selectedSong: ValueList = allSongs[0],
     val songStarted: Boolean = false,
     val accuracy: Int = 0,
