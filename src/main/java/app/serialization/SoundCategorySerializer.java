@@ -568,9 +568,9 @@ public final class SoundCategorySerializer implements KSerializer {
             parts = arrayList;
         }
 
-        // parts always holds at least one entry, so this yields the last segment without failing;
-        // for "a.b.C" that is "C".
-        String str2 = (String) ListUtils.first(ListUtils.reversed(parts));
+        // The type deserialize reads is the category class that holds this one: for "a.B.C" that is
+        // "B".
+        String str2 = (String) ListUtils.reversed(parts).get(1);
 
         // These are the same indices deserialize reads: 0 for the type, 1 for the name.
         encodeOutput.encodeStringElement(descriptor, 0, str2);

@@ -1,0 +1,30 @@
+package com.synovo.simmonsandroid.ui.presets
+
+import com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset
+import com.synovo.simmonsandroid.ui.AppGraph
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class PresetViewModelTest {
+    private val graph = AppGraph()
+    private val vm = PresetViewModel(graph.kitController, graph.moduleRepo)
+
+    @After
+    fun close() = graph.close()
+
+    @Test
+    fun pickingAPresetSendsItsProgramChangeThenAsksForItsData() {
+        val preset = Titan50Preset.values[3]
+        vm.onPresetChanged(preset)
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+        assertEquals(preset, graph.state.currentPreset)
+        val program = preset.instruction as app.jaltarex.ProgramChangeEvent
+        assertEquals(listOf("PC ${program.channel}/${program.program}", "CC 9/99/111", "CC 9/98/126", "CC 9/6/127"), graph.sentText())
+    }
+}

@@ -1,0 +1,109 @@
+package com.synovo.simmonsandroid.ui.settings
+
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityOptionsCompat
+import androidx.lifecycle.viewModelScope
+import app.di.SingletonComponent
+import app.serialization.DrumLevelParameter
+import app.serialization.copy
+import app.settings.LoadGlobalParamsAction
+import app.settings.LoadPresetAction
+import app.settings.LocalMidiUpdate
+import app.settings.MasterVolumeUpdate
+import app.settings.SaveGlobalToPhoneAction
+import app.settings.SavePresetToPhoneAction
+import app.storage.FileStorage
+import com.synovo.simmonsandroid.hw_modules.common.Drum
+import com.synovo.simmonsandroid.hw_modules.common.PresetParameters
+import com.synovo.simmonsandroid.ui.AppGraph
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tracks.PresetFive
+import ui.actions.ParameterDispatcher
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelTest {
+    /** The document pickers, answering with one file as Android delivers an activity result. */
+    private class Pickers(private val file: File) : ActivityResultRegistry() {
+        override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+            Handler(Looper.getMainLooper()).post { dispatchResult(requestCode, Uri.fromFile(file)) }
+        }
+    }
+
+    private val graph = AppGraph()
+    private val storage = (graph.app.c() as SingletonComponent).localAudioProvider.get() as FileStorage
+    private val vm = SettingsViewModel(storage, graph.moduleRepo, graph.kitController)
+    private val file = File.createTempFile("preset", ".spp")
+
+    init {
+        val pickers = Pickers(file)
+        storage.saveFileLauncher = pickers.register("save", ActivityResultContracts.CreateDocument("*/*"), storage::handleSaveFileResult)
+        storage.openFileLauncher = pickers.register("open", ActivityResultContracts.OpenDocument(), storage::handleOpenFileResult)
+    }
+
+    @After
+    fun close() = graph.close()
+
+    /** Launches an action in the view model's scope, as its settings controls do. */
+    private fun launch(action: suspend (CoroutineScope) -> Unit) {
+        vm.viewModelScope.launch(block = action)
+        graph.settle()
+    }
+
+    @Test
+    fun volumeAndLocalControlAreStoredAndSentAsControlChanges() {
+        launch(MasterVolumeUpdate(vm, 90, null))
+        launch(LocalMidiUpdate(vm, false, null))
+
+        assertEquals(90, graph.state.globalParameters.volume)
+        assertEquals(false, graph.state.globalParameters.localMIDIControl)
+        assertEquals(listOf("CC 9/7/90", "CC 9/122/0"), graph.sentText())
+    }
+
+    @Test
+    fun triggerSensitivityIsStoredAndSent() {
+        ParameterDispatcher(14, vm).dispatchDrumInt(Drum.Kick, 7)
+        graph.settle(events = 3)
+
+        assertEquals(7, graph.state.globalParameters.sensitivities[Drum.Kick]!!.value)
+        assertEquals(listOf("CC 9/99/${Drum.Kick.value}", "CC 9/98/64", "CC 9/6/7"), graph.sentText())
+    }
+
+    @Test
+    fun aSavedPresetFileLoadsBackAndIsSentToTheModule() {
+        val saved = graph.state.presetParameters
+        launch(SavePresetToPhoneAction(vm, null))
+        graph.moduleRepo.setState(graph.state.copy(presetParameters = saved.withUpdatedLevel(DrumLevelParameter(Drum.Kick, 5))))
+
+        launch(LoadPresetAction(vm, null))
+
+        assertEquals(Json.encodeToString(PresetParameters.serializer(), saved), Json.encodeToString(PresetParameters.serializer(), graph.state.presetParameters))
+        assertEquals(saved.allMidiInstructions.size, graph.sent.size)
+    }
+
+    @Test
+    fun savedGlobalsWithASongLoadBack() {
+        val saved = graph.state.globalParameters.copy(selectedSong = PresetFive.Song3, tempo = 99)
+        graph.moduleRepo.setState(graph.state.copy(globalParameters = saved))
+        launch(SaveGlobalToPhoneAction(vm, null))
+        graph.moduleRepo.setState(graph.state.copy(globalParameters = saved.copy(selectedSong = PresetFive.Song1, tempo = 120)))
+
+        launch(LoadGlobalParamsAction(vm, null))
+
+        assertEquals(PresetFive.Song3, graph.state.globalParameters.selectedSong)
+        assertEquals(99, graph.state.globalParameters.tempo)
+        assertEquals(saved.allMidiInstructions.size, graph.sent.size)
+    }
+}
