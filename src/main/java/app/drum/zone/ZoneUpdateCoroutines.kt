@@ -1,11 +1,13 @@
 package app.drum.zone
 
 import app.serialization.DrumCategoryParameters
+import app.serialization.ModuleState
 import app.serialization.copy
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo
+import com.synovo.simmonsandroid.hw_modules.common.Zone
 import com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -90,4 +92,12 @@ suspend fun soundUpdateJob(category: SoundCategory, drum: Drum, vm: KitEditViewM
     val updatedPresetParameters = moduleRepository.state.value.presetParameters.withUpdatedSound(updatedParameter)
     moduleRepository.update(moduleRepository.state.value.copy(presetParameters = updatedPresetParameters), asRecall = false)
     vm.midiRepo.send(updatedParameter.getInstructions(moduleRepository.state.value.type))
+}
+
+/**
+ * The zone the kit-edit pager shows: the module's zone at the selected page, or Kick while the
+ * module has no zone there (nothing connected yet).
+ */
+class ZoneSelectionTransform(completion: Continuation<Unit>?) : suspend (ModuleState, Int) -> Zone {
+    override suspend fun invoke(state: ModuleState, page: Int): Zone = state.type.zones.getOrElse(page) { Zone.Kick }
 }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.a1_2;
 public final class KitEditViewModel extends ViewModel {
     public final a1_2 kitIndex;
     public final a1_2 loading;
+    // The zone screens read the selected page as zoneSelection.
+    public final a1_2 zoneSelection;
     public final ModuleRepo moduleRepo;
     public final KitController midiRepo;
 
@@ -34,6 +36,7 @@ public final class KitEditViewModel extends ViewModel {
         // module.
         this.kitIndex = m3_2.b(0);
         this.loading = m3_2.b(Boolean.FALSE);
+        this.zoneSelection = this.kitIndex;
     }
 
     /** The zone pager moved to page. */

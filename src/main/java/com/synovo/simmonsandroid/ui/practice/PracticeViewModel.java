@@ -3,12 +3,15 @@ package com.synovo.simmonsandroid.ui.practice;
 import app.bridge.ComposeLayouts;
 import app.metronome.DifficultyEffect;
 import app.metronome.InstructionListEffect;
+import app.metronome.MetronomeParameterEffect;
 import app.metronome.PracticeModeEffect;
 import app.metronome.SongToggledEffect;
 import app.metronome.TempoEffect;
 import app.metronome.TempoShiftEffect;
 import app.serialization.ValueList;
 import com.synovo.simmonsandroid.hw_modules.common.Difficulty;
+import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter;
+import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameterType;
 import com.synovo.simmonsandroid.hw_modules.common.PracticeMode;
 import androidx.lifecycle.ViewModel;
 
@@ -25,12 +28,15 @@ import kotlin.jvm.functions.Function1;
 public final class PracticeViewModel extends ViewModel {
     public final ModuleRepo moduleRepo;
     public final KitController midiRepo;
+    // The practice screen reads the global parameters through this store.
+    public final PracticeParametersStore parametersStore;
 
     public PracticeViewModel(KitController midiRepo, ModuleRepo moduleRepo) {
         NullChecks.checkNotNullParameter("moduleRepo", moduleRepo);
         NullChecks.checkNotNullParameter("midiRepo", midiRepo);
         this.moduleRepo = moduleRepo;
         this.midiRepo = midiRepo;
+        this.parametersStore = new PracticeParametersStore(moduleRepo);
     }
 
     /**
@@ -83,5 +89,45 @@ public final class PracticeViewModel extends ViewModel {
     public final void updateDifficulty(Difficulty difficulty) {
         NullChecks.checkNotNullParameter("difficulty", difficulty);
         ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new DifficultyEffect(this, difficulty, null), 3);
+    }
+
+    public final void updateMetronomeParameter(MetronomeParameterType type, MetronomeParameter parameter) {
+        NullChecks.checkNotNullParameter("type", type);
+        NullChecks.checkNotNullParameter("parameter", parameter);
+        ComposeLayouts.launch(NullChecks.viewModelScope(this), null, 0, new MetronomeParameterEffect(this, parameter, type, null), 3);
+    }
+
+    /* The practice screen's names for the handlers above. */
+
+    public final void setMetronomeParameter(MetronomeParameterType type, MetronomeParameter parameter) {
+        updateMetronomeParameter(type, parameter);
+    }
+
+    public final void setMetronomeEnabled(boolean enabled) {
+        updateMetronomeParameter(MetronomeParameterType.Enabled, new MetronomeParameter.Enabled(enabled));
+    }
+
+    public final void setTempo(int tempo) {
+        onTempoUpdated(tempo);
+    }
+
+    public final void setSongStarted(boolean started) {
+        onPracticeToggled(started);
+    }
+
+    public final void selectSong(ValueList song) {
+        updateSong(song);
+    }
+
+    public final void setPracticeMode(PracticeMode mode) {
+        updatePracticeMode(mode);
+    }
+
+    public final void setDifficulty(Difficulty difficulty) {
+        updateDifficulty(difficulty);
+    }
+
+    public final void setTempoShift(boolean enabled) {
+        toggleTempoShift(enabled);
     }
 }
