@@ -1,6 +1,8 @@
 package com.synovo.simmonsandroid.ui.kit_edit
 
+import app.drum.zone.SoundUpdateHandler
 import com.synovo.simmonsandroid.hw_modules.common.Drum
+import com.synovo.simmonsandroid.hw_modules.titan50.Titan50SoundCategory
 import com.synovo.simmonsandroid.ui.AppGraph
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,5 +27,17 @@ class KitEditViewModelTest {
 
         assertEquals(100, graph.state.presetParameters.levels[Drum.SnareCenter]!!.value)
         assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/100", "CC 9/6/100"), graph.sentText())
+    }
+
+    @Test
+    fun choosingASoundStoresItAndSendsIt() {
+        val category = Titan50SoundCategory.Snare(null, 1, null)
+        val sound = category.soundsInfo[2]
+        // The zone card's sound picker.
+        SoundUpdateHandler(vm).invoke(Drum.SnareCenter, category, sound)
+        graph.settle()
+
+        assertEquals(sound, graph.state.presetParameters.sounds[Drum.SnareCenter]!!.soundCategory!!.selectedSoundInfo)
+        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/1", "CC 9/6/2"), graph.sentText())
     }
 }
