@@ -1,5 +1,7 @@
 // Stand-in for kotlin.ResultKt and kotlinx.coroutines.flow.FlowKt members (shrunk name kb.n_2, which
 // also holds Compose and serialization members, not these): F0 is throwOnFailure, D0 is stateIn.
+// An instance is compose-destinations' DestinationScope (the class's other shrunk role): it holds the real
+// scope; L builds the destination's dependencies, i0 gives its navigator.
 package kb;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,8 +9,22 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 implements jc.b_2 {
+    public final com.ramcosta.composedestinations.scope.DestinationScope<Object> scope;
+
+    public n_2(com.ramcosta.composedestinations.scope.DestinationScope<Object> scope) {
+        this.scope = scope;
+    }
+
+    /** DestinationScope.buildDependencies() */
+    public final hc.a_2 L(f0.i_2 composer) {
+        return new hc.a_2((com.ramcosta.composedestinations.navigation.DestinationDependenciesContainerImpl<?>) scope
+                .buildDependencies(f0.y_2.unwrap(composer), 0));
+    }
+
+    /** DestinationScope.destinationsNavigator */
+    public final hc.b_2 i0() {
+        return new hc.b_2(scope.getDestinationsNavigator());
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed continuation got. */

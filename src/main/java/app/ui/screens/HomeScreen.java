@@ -51,7 +51,7 @@ public final class HomeScreen implements ScreenDestination {
          BluetoothConnectionViewModel vm = (BluetoothConnectionViewModel) ((kb.n_2) $this$Content).L(composerImpl)
                .c(jd.v_2.a(BluetoothConnectionViewModel.class));
          UUID[] uuids = BluetoothConnectionViewModel.UUIDS;
-         z.c1_2.h(vm, composerImpl, 8);
+         com.synovo.simmonsandroid.ui.welcome.WelcomeScreenKt.WelcomeScreen(vm, f0.y_2.unwrap(composerImpl), 8);
       }
 
       // Tag 16 keeps this registration distinct from BluetoothScanScreen's tag 15.

@@ -1,0 +1,19 @@
+package jb;
+
+import app.ui.screens.BluetoothScanScreen;
+import app.ui.screens.HomeScreen;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * The generated graphs (NavGraphs): a is the root graph the activity hosts, starting at the home
+ * screen.
+ */
+public final class m_2 {
+   public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
+         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE), Collections.emptyList());
+
+   private m_2() {
+   }
+}
