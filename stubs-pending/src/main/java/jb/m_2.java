@@ -1,6 +1,5 @@
 package jb;
 
-import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
 
 import java.util.Arrays;
@@ -12,7 +11,7 @@ import java.util.Collections;
  */
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
-         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE), Collections.emptyList());
+         Arrays.asList(HomeScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }
