@@ -1,5 +1,6 @@
 // Stand-in for Crashlytics' Logger (invented name app.ui.compose.FirebaseLogger; Crashlytics is not on
-// the class path): hands on to android.util.Log under the tag FirebaseCrashlytics.
+// the class path): hands on to android.util.Log under the tag FirebaseCrashlytics. The shrunk class also holds
+// kotlinx.coroutines' SharingStarted.Eagerly as sharing.
 package app.ui.compose;
 
 import android.util.Log;
@@ -7,6 +8,8 @@ import android.util.Log;
 public final class FirebaseLogger {
     public static final FirebaseLogger INSTANCE = new FirebaseLogger();
     public static final String TAG = "FirebaseCrashlytics";
+    /** kotlinx.coroutines.flow.SharingStarted.Eagerly */
+    public static final kotlinx.coroutines.flow.SharingStarted sharing = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
 
     private FirebaseLogger() {
     }

@@ -17,7 +17,7 @@ import app.storage.FileStorage
 import storage.SaveFileContract
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
     val mainViewModel: MainViewModel by viewModels()
     val localAudioViewModel : LocalAudioViewModel by viewModels()
     @Inject

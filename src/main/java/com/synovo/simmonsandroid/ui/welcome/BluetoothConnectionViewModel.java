@@ -15,7 +15,7 @@ import app.usb.MidiServiceStarter;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import repository.ModuleRepo;
+import app.repository.ModuleRepo;
 
 import java.util.UUID;
 
@@ -32,6 +32,7 @@ public final class BluetoothConnectionViewModel extends ViewModel {
      * and class initialization would fail.
      */
     public static final UUID[] serviceUuids = {UUID.fromString("03B80E5A-EDE8-4B33-A751-6CE34EC4C700")};
+    public static final UUID[] UUIDS = serviceUuids;
     public final BluetoothAdapter adapter;
     public final a1_2 connectionState;
     public final BluetoothScanCallback deviceCallback;

@@ -1,6 +1,8 @@
 package com.synovo.simmonsandroid.ui
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import androidx.compose.ui.test.onNodeWithText
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
@@ -12,6 +14,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    init {
+        // Android runs the manifest's FirebaseInitProvider before the activity; Robolectric does not.
+        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext<SimmonsApp>())
+    }
+
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
