@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.delay
+import app.serialization.copy
 
 class SysexReceiver(private val service: MidiService, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
     // Launched as a coroutine body (completion is the launcher's continuation slot, unused).

@@ -12,3 +12,5 @@ fun ModuleState.copy(
 ) = ModuleState(moduleType, preset, presetParameters, globalParameters)
 
 val ModuleState.moduleType: KitType get() = type
+
+val ModuleState.preset: PresetInfo get() = currentPreset

@@ -3,6 +3,7 @@ package com.synovo.simmonsandroid.midi
 import app.serialization.presets
 import app.serialization.copy
 import app.serialization.moduleType
+import app.serialization.preset
 import app.emoji.FirebaseAnalyticsHolder
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager

@@ -26,6 +26,7 @@ public abstract class Titan50JazzFusionPreset extends BasePreset {
     public static final int $stable = 0;
     public static final PresetRegistry Companion = new PresetRegistry();
     public static final Lazy $cachedSerializer$delegate = RuntimeSupport.lazy(LazyThreadSafetyMode.PUBLICATION, PresetSerializerHolder.INSTANCE);
+    public static final java.util.List<Titan50JazzFusionPreset> values = PresetRegistry.allPresets();
 
     private final String description;
     private final int imageId;
