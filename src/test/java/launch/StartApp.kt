@@ -8,15 +8,22 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.StandInDrumModule
+import standin.StandInUsbManagerShadow
 
 /**
  * The README's start command: the Application from the manifest, then MainActivity, the way Android
@@ -26,6 +33,7 @@ import standin.StandInDrumModule
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [StandInUsbManagerShadow::class])
 class StartApp {
     @Test
     fun start() {
@@ -46,6 +54,8 @@ class StartApp {
         if (activityClass == null) {
             report.append("MainActivity is not in the build yet (see README, Left out)\n")
         } else {
+            // Android runs the manifest's FirebaseInitProvider before the activity; Robolectric does not.
+            FirebaseApp.initializeApp(app)
             val activity = Robolectric.buildActivity(activityClass).setup().get()
             shadowOf(Looper.getMainLooper()).idle()
             val root = activity.window.decorView
@@ -62,6 +72,9 @@ class StartApp {
     private fun texts(view: View, out: StringBuilder) {
         if (view is TextView && view.text.isNotBlank()) out.append("  ").append(view.text).append('\n')
         view.contentDescription?.let { out.append("  ").append(it).append('\n') }
+        if (view is RootForTest) view.semanticsOwner.getAllSemanticsNodes(true).forEach { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append("  ").append(it.text).append('\n') }
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
     }
 }
