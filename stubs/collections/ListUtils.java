@@ -43,9 +43,9 @@ public final class ListUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    /** CollectionsKt.plus(collection, element), element first. */
-    public static <T> List<T> plus(T element, Collection<? extends T> collection) {
-        return CollectionsKt.plus(collection, element);
+    /** CollectionsKt.plus(collection, element), element first; an ArrayList, as plus builds it. */
+    public static <T> java.util.ArrayList<T> plus(T element, Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(collection, element));
     }
 
     /** CollectionsKt.plus(collection, element) for a byte, element first. */

@@ -23,7 +23,7 @@ import serializers.ListSerializer;
 
 import intrinsics.CoroutineSuspendState;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;

@@ -1,0 +1,38 @@
+package com.synovo.simmonsandroid.ui.audio
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponent
+import app.songlist.SongListPrefs
+import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.bean.RemoteAudioFile
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class YoutubeViewModelTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+    private val vm = YoutubeViewModel(app, (app.c() as SingletonComponent).youtubeProvider.get() as SongListPrefs)
+
+    @Test
+    fun addedLinksAreSavedOnceEach() {
+        val groove = RemoteAudioFile("Groove", "abc123")
+        val fill = RemoteAudioFile("Fill", "xyz789")
+        vm.addSong(groove)
+        vm.addSong(fill)
+        vm.addSong(groove)
+
+        var songs = emptyList<RemoteAudioFile>()
+        val end = System.currentTimeMillis() + 5000
+        while (songs.size < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            songs = runBlocking { vm.songs.first() }
+        }
+        assertEquals(listOf(groove, fill), songs)
+    }
+}
