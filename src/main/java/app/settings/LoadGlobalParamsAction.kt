@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 
 // Extension: SettingsViewModel.loadGlobalParams()
 suspend fun SettingsViewModel.loadGlobalParams() {
-        val uri = fileHandler.pickAudioFile()
+        val uri = fileHandler.pickFile()
         val string = fileHandler.readText(uri)
         // Invalid JSON throws here, before any state is changed or anything is sent.
         val params = Json.decodeFromString<GlobalParameters>(string)

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 
 // Extension: SettingsViewModel.loadPreset()
 suspend fun SettingsViewModel.loadPreset() {
-        val uri = fileHandler.pickAudioFile()
+        val uri = fileHandler.pickFile()
         val text = fileHandler.readText(uri)
         // Invalid JSON throws here, before any state is changed or anything is sent.
         val preset = Json.decodeFromString<PresetParameters>(text)
