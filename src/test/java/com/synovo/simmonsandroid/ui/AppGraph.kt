@@ -3,6 +3,7 @@ package com.synovo.simmonsandroid.ui
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponent
+import app.di.ViewModelSwitchingProvider
 import app.jaltarex.ControlChangeEvent
 import app.jaltarex.KitController
 import app.jaltarex.MidiEvent
@@ -24,6 +25,10 @@ class AppGraph(type: KitType = KitType.Titan50) {
     val kitController = singleton.dataStoreProvider.get() as KitController
     val moduleRepo = singleton.settingsRepositoryProvider.get() as ModuleRepo
     val sent = mutableListOf<MidiEvent>()
+
+    /** The view model the app's view-model component builds under [id]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> viewModel(id: Int): T = ViewModelSwitchingProvider(singleton, id).get() as T
     private val recorder = CoroutineScope(Dispatchers.Unconfined).launch { kitController.noteFlow.collect { sent += it } }
 
     init {

@@ -3,7 +3,7 @@ package com.synovo.simmonsandroid.ui.audio
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponent
-import app.songlist.SongListPrefs
+import app.di.ViewModelSwitchingProvider
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.bean.RemoteAudioFile
 import kotlinx.coroutines.flow.first
@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class YoutubeViewModelTest {
     private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
-    private val vm = YoutubeViewModel(app, (app.c() as SingletonComponent).youtubeProvider.get() as SongListPrefs)
+    private val vm = ViewModelSwitchingProvider(app.c() as SingletonComponent, 8).get() as YoutubeViewModel
 
     @Test
     fun addedLinksAreSavedOnceEach() {

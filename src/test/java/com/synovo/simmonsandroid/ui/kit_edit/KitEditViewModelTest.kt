@@ -14,7 +14,7 @@ import ui.actions.ParameterDispatcher
 @RunWith(RobolectricTestRunner::class)
 class KitEditViewModelTest {
     private val graph = AppGraph()
-    private val vm = KitEditViewModel(graph.kitController, graph.moduleRepo)
+    private val vm = graph.viewModel<KitEditViewModel>(1)
 
     @After
     fun close() = graph.close()

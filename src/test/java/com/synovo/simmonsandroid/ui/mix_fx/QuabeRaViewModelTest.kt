@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class QuabeRaViewModelTest {
     private val graph = AppGraph()
-    private val vm = QuabeRaViewModel(graph.kitController, graph.moduleRepo)
+    private val vm = graph.viewModel<QuabeRaViewModel>(4)
 
     @After
     fun close() = graph.close()

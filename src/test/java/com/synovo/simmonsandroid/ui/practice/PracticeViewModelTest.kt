@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PracticeViewModelTest {
     private val graph = AppGraph()
-    private val vm = PracticeViewModel(graph.kitController, graph.moduleRepo)
+    private val vm = graph.viewModel<PracticeViewModel>(5)
 
     @After
     fun close() = graph.close()

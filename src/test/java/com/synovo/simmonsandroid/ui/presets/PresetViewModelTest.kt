@@ -15,7 +15,7 @@ import ui.actions.ParameterDispatcher
 @RunWith(RobolectricTestRunner::class)
 class PresetViewModelTest {
     private val graph = AppGraph()
-    private val vm = PresetViewModel(graph.kitController, graph.moduleRepo)
+    private val vm = graph.viewModel<PresetViewModel>(6)
 
     @After
     fun close() = graph.close()

@@ -8,7 +8,6 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.viewModelScope
-import app.di.SingletonComponent
 import app.serialization.DrumLevelParameter
 import app.serialization.copy
 import app.settings.LoadGlobalParamsAction
@@ -17,7 +16,6 @@ import app.settings.LocalMidiUpdate
 import app.settings.MasterVolumeUpdate
 import app.settings.SaveGlobalToPhoneAction
 import app.settings.SavePresetToPhoneAction
-import app.storage.FileStorage
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.PresetParameters
 import com.synovo.simmonsandroid.ui.AppGraph
@@ -43,8 +41,8 @@ class SettingsViewModelTest {
     }
 
     private val graph = AppGraph()
-    private val storage = (graph.app.c() as SingletonComponent).localAudioProvider.get() as FileStorage
-    private val vm = SettingsViewModel(storage, graph.moduleRepo, graph.kitController)
+    private val vm = graph.viewModel<SettingsViewModel>(7)
+    private val storage = vm.fileHandler
     private val file = File.createTempFile("preset", ".spp")
 
     init {
