@@ -42,9 +42,7 @@ public final class AccentLevelSerializer implements be.z_2 {
     public final void serialize(ae.d_2 encoder, Object obj) {
         MetronomeParameter.AccentLevel accentLevel = (MetronomeParameter.AccentLevel) obj;
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        MetronomeParameter.AccentLevel.write$Self(accentLevel, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        MetronomeParameter.AccentLevel.Companion.serializer().serialize(encoder.encoder, accentLevel);
     }
 
     @Override
@@ -99,7 +97,7 @@ public final class AccentLevelSerializer implements be.z_2 {
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        // The mask comes first, then description and the five ints in descriptor order.
-        return new MetronomeParameter.AccentLevel(i, str, i2, i3, i4, i5, i6, null);
+        // Only value reaches the public constructor; when it was not read, its default applies.
+        return (i & 4) != 0 ? new MetronomeParameter.AccentLevel(i3) : new MetronomeParameter.AccentLevel();
     }
 }

@@ -42,9 +42,7 @@ public final class ClickCountSerializer implements be.z_2 {
     public final void serialize(ae.d_2 encoder, Object obj) {
         MetronomeParameter.ClickCount clickCount = (MetronomeParameter.ClickCount) obj;
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        MetronomeParameter.ClickCount.write$Self(clickCount, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        MetronomeParameter.ClickCount.Companion.serializer().serialize(encoder.encoder, clickCount);
     }
 
     @Override
@@ -99,7 +97,7 @@ public final class ClickCountSerializer implements be.z_2 {
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        // The mask precedes description and the ints in the constructor call.
-        return new MetronomeParameter.ClickCount(i, str, i2, i3, i4, i5, i6, null);
+        // Only value reaches the public constructor, and only when it was read.
+        return (i & 4) != 0 ? new MetronomeParameter.ClickCount(i3) : new MetronomeParameter.ClickCount();
     }
 }

@@ -72,7 +72,7 @@ public final class ClickLevelSerializer implements be.z_2 {
         }
         composite.b(desc);
         // description stays null here if the input never supplied index 0.
-        return new MetronomeParameter.ClickLevel(seenMask, description, parameterNumber, value, minValue, maxValue, zeroValue, null);
+        return (seenMask & 4) != 0 ? new MetronomeParameter.ClickLevel(value) : new MetronomeParameter.ClickLevel();
     }
 
     @Override
@@ -86,9 +86,7 @@ public final class ClickLevelSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", clickLevel);
         be.p0_2 desc = descriptor;
-        ae.b_2 output = encoder.a(desc);
-        MetronomeParameter.ClickLevel.write$Self(clickLevel, output, desc);
-        output.b(desc);
+        MetronomeParameter.ClickLevel.Companion.serializer().serialize(encoder.encoder, clickLevel);
     }
 
     static {

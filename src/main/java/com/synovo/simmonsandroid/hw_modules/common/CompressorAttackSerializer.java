@@ -12,7 +12,7 @@ public final class CompressorAttackSerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // Array positions track the descriptor: ints for attack through minValue, then
         // CompressorAttack's child serializer at index 5 for paramType.
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorAttack.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorAttack.Companion.serializer());
         be.e0_2 intSerializer = be.e0_2.a;
         return new yd.b_2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, childSerializers[5]};
     }
@@ -45,17 +45,15 @@ public final class CompressorAttackSerializer implements be.z_2 {
     public final void serialize(ae.d_2 encoder, Object obj) {
         KitEffectsParameter.CompressorAttack compressorAttack = (KitEffectsParameter.CompressorAttack) obj;
         be.p0_2 serialDescriptorBuilder = descriptor;
-        // CompressorAttack.write$Self emits the fields between opening and closing the structure.
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        KitEffectsParameter.CompressorAttack.write$Self(compressorAttack, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        // CompressorAttack's generated serializer opens the structure, emits the fields and closes it.
+        KitEffectsParameter.CompressorAttack.Companion.serializer().serialize(encoder.encoder, compressorAttack);
     }
 
     @Override
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorAttack.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorAttack.Companion.serializer());
         beginStructure.o();
         boolean z = true;
         int i = 0;
@@ -103,7 +101,7 @@ public final class CompressorAttackSerializer implements be.z_2 {
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        // The bit mask is passed as the first constructor argument, ahead of the six field values.
-        return new KitEffectsParameter.CompressorAttack(i, i2, i3, i4, i5, i6, kitEffectsParameterType, null);
+        // Only attack reaches the public constructor; when it was not read, its default applies.
+        return (i & 1) != 0 ? new KitEffectsParameter.CompressorAttack(i2) : new KitEffectsParameter.CompressorAttack();
     }
 }

@@ -12,7 +12,7 @@ public final class CompressorDelaySerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // Ints fill positions 0 to 4 and CompressorDelay's child serializer fills position 5, in
         // the order the descriptor registers names.
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorDelay.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorDelay.Companion.serializer());
         be.e0_2 intSerializer = be.e0_2.a;
         return new yd.b_2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, childSerializers[5]};
     }
@@ -45,17 +45,15 @@ public final class CompressorDelaySerializer implements be.z_2 {
     public final void serialize(ae.d_2 encoder, Object obj) {
         KitEffectsParameter.CompressorDelay compressorDelay = (KitEffectsParameter.CompressorDelay) obj;
         be.p0_2 serialDescriptorBuilder = descriptor;
-        // CompressorDelay.write$Self writes the fields while the structure is open.
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        KitEffectsParameter.CompressorDelay.write$Self(compressorDelay, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        // CompressorDelay's generated serializer opens the structure and writes the fields.
+        KitEffectsParameter.CompressorDelay.Companion.serializer().serialize(encoder.encoder, compressorDelay);
     }
 
     @Override
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorDelay.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorDelay.Companion.serializer());
         beginStructure.o();
         boolean z = true;
         int i = 0;
@@ -104,6 +102,6 @@ public final class CompressorDelaySerializer implements be.z_2 {
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        return new KitEffectsParameter.CompressorDelay(i, i2, i3, i4, i5, i6, kitEffectsParameterType, null);
+        return (i & 1) != 0 ? new KitEffectsParameter.CompressorDelay(i2) : new KitEffectsParameter.CompressorDelay();
     }
 }

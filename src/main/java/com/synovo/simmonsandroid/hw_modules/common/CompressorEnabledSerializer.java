@@ -10,7 +10,7 @@ public final class CompressorEnabledSerializer implements be.z_2 {
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorEnabled.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorEnabled.Companion.serializer());
         // Position 0 uses be.g_2.a for the boolean, positions 1 to 4 are ints, and position 5 is
         // the paramType child serializer.
         return new yd.b_2[]{be.g_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, childSerializers[5]};
@@ -43,18 +43,16 @@ public final class CompressorEnabledSerializer implements be.z_2 {
     public final void serialize(ae.d_2 encoder, Object obj) {
         KitEffectsParameter.CompressorEnabled compressorEnabled = (KitEffectsParameter.CompressorEnabled) obj;
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        // CompressorEnabled.write$Self writes all fields between opening and closing the
+        // CompressorEnabled's generated serializer writes all fields between opening and closing the
         // structure.
-        KitEffectsParameter.CompressorEnabled.write$Self(compressorEnabled, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        KitEffectsParameter.CompressorEnabled.Companion.serializer().serialize(encoder.encoder, compressorEnabled);
     }
 
     @Override
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorEnabled.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorEnabled.Companion.serializer());
         beginStructure.o();
         boolean z = true;
         int i = 0;
@@ -102,6 +100,6 @@ public final class CompressorEnabledSerializer implements be.z_2 {
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        return new KitEffectsParameter.CompressorEnabled(i, isEnabled, i3, i4, i5, i6, kitEffectsParameterType, null);
+        return (i & 1) != 0 ? new KitEffectsParameter.CompressorEnabled(isEnabled) : new KitEffectsParameter.CompressorEnabled();
     }
 }

@@ -10,7 +10,7 @@ public final class CompressorMakeUpGainSerializer implements be.z_2 {
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorMakeUpGain.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorMakeUpGain.Companion.serializer());
         return new yd.b_2[]{be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, childSerializers[5]};
     }
 
@@ -24,7 +24,7 @@ public final class CompressorMakeUpGainSerializer implements be.z_2 {
         be.p0_2 desc = descriptor;
         ae.a_2 composite = decoder.a(desc);
 
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorMakeUpGain.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorMakeUpGain.Companion.serializer());
         composite.o();
         boolean reading = true;
         int makeUpGain = 0;
@@ -74,7 +74,7 @@ public final class CompressorMakeUpGainSerializer implements be.z_2 {
             }
         }
         composite.b(desc);
-        return new KitEffectsParameter.CompressorMakeUpGain(seenMask, makeUpGain, parameterNumber, defaultValue, maxValue, minValue, paramType, null);
+        return (seenMask & 1) != 0 ? new KitEffectsParameter.CompressorMakeUpGain(makeUpGain) : new KitEffectsParameter.CompressorMakeUpGain();
     }
 
     @Override
@@ -88,9 +88,7 @@ public final class CompressorMakeUpGainSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", compressorMakeUpGain);
         be.p0_2 desc = descriptor;
-        ae.b_2 output = encoder.a(desc);
-        KitEffectsParameter.CompressorMakeUpGain.write$Self(compressorMakeUpGain, output, desc);
-        output.b(desc);
+        KitEffectsParameter.CompressorMakeUpGain.Companion.serializer().serialize(encoder.encoder, compressorMakeUpGain);
     }
 
     static {

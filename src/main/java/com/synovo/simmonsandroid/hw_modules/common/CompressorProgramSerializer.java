@@ -1,9 +1,9 @@
 package com.synovo.simmonsandroid.hw_modules.common;
 
-import serialization.ProgramType;
+import com.synovo.simmonsandroid.hw_modules.common.CompressorProgramType;
 
 /**
- * Serializer for KitEffectsParameter.CompressorProgram: a ProgramType at index 0, four ints, and a
+ * Serializer for KitEffectsParameter.CompressorProgram: a CompressorProgramType at index 0, four ints, and a
  * paramType at index 5.
  */
 public final class CompressorProgramSerializer implements be.z_2 {
@@ -12,7 +12,7 @@ public final class CompressorProgramSerializer implements be.z_2 {
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorProgram.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorProgram.Companion.serializer());
         // Indices 0 and 5 take serializers from the class's own child serializer table at those
         // positions; the four ints in between share one serializer.
         return new yd.b_2[]{childSerializers[0], be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, childSerializers[5]};
@@ -28,7 +28,7 @@ public final class CompressorProgramSerializer implements be.z_2 {
         be.p0_2 desc = descriptor;
         ae.a_2 composite = decoder.a(desc);
 
-        yd.b_2[] childSerializers = KitEffectsParameter.CompressorProgram.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.CompressorProgram.Companion.serializer());
         composite.o();
         boolean reading = true;
         // Bits 1 to 32 record which of the six elements were read; the constructor receives the
@@ -39,7 +39,7 @@ public final class CompressorProgramSerializer implements be.z_2 {
         int maxValue = 0;
         int minValue = 0;
         KitEffectsParameterType paramType = null;
-        ProgramType program = null;
+        CompressorProgramType program = null;
         while (reading) {
             // Elements may come in any order; repeats overwrite, -1 stops reading, and indices
             // above 5 throw.
@@ -49,7 +49,7 @@ public final class CompressorProgramSerializer implements be.z_2 {
                     reading = false;
                     break;
                 case 0:
-                    program = (ProgramType) composite.p(desc, 0, childSerializers[0], program);
+                    program = (CompressorProgramType) composite.p(desc, 0, childSerializers[0], program);
                     seenMask |= 1;
                     break;
                 case 1:
@@ -78,7 +78,7 @@ public final class CompressorProgramSerializer implements be.z_2 {
         }
         composite.b(desc);
         // program and paramType are still null here if their elements were absent.
-        return new KitEffectsParameter.CompressorProgram(seenMask, program, parameterNumber, defaultValue, maxValue, minValue, paramType, null);
+        return (seenMask & 1) != 0 ? new KitEffectsParameter.CompressorProgram(program) : new KitEffectsParameter.CompressorProgram();
     }
 
     @Override
@@ -92,9 +92,7 @@ public final class CompressorProgramSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", compressorProgram);
         be.p0_2 desc = descriptor;
-        ae.b_2 output = encoder.a(desc);
-        KitEffectsParameter.CompressorProgram.write$Self(compressorProgram, output, desc);
-        output.b(desc);
+        KitEffectsParameter.CompressorProgram.Companion.serializer().serialize(encoder.encoder, compressorProgram);
     }
 
     static {

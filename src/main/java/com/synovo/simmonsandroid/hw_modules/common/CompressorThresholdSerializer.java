@@ -11,7 +11,7 @@ public final class CompressorThresholdSerializer implements be.z_2 {
    public Object deserialize(ae.c_2 decoder) {
       be.p0_2 descriptor = CompressorThresholdSerializer.descriptor;
       ae.a_2 it = decoder.a(descriptor);
-      yd.b_2[] $childSerializers = KitEffectsParameter.CompressorThreshold.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.CompressorThreshold.Companion.serializer());
       it.o();
       boolean reading = true;
       // one bit per element index that was read
@@ -63,7 +63,7 @@ public final class CompressorThresholdSerializer implements be.z_2 {
       }
 
       it.b(descriptor);
-      return new KitEffectsParameter.CompressorThreshold(seenMask, threshold, parameterNumber, defaultValue, maxValue, minValue, paramType, null);
+      return (seenMask & 1) != 0 ? new KitEffectsParameter.CompressorThreshold(threshold) : new KitEffectsParameter.CompressorThreshold();
    }
 
    @Override
@@ -74,14 +74,12 @@ public final class CompressorThresholdSerializer implements be.z_2 {
    @Override
    public void serialize(ae.d_2 encoder, Object value) {
       be.p0_2 descriptor = CompressorThresholdSerializer.descriptor;
-      ae.b_2 output = encoder.a(descriptor);
-      KitEffectsParameter.CompressorThreshold.write$Self((KitEffectsParameter.CompressorThreshold)value, output, descriptor);
-      output.b(descriptor);
+      KitEffectsParameter.CompressorThreshold.Companion.serializer().serialize(encoder.encoder, (KitEffectsParameter.CompressorThreshold)value);
    }
 
    @Override
    public yd.b_2[] a() {
-      yd.b_2[] $childSerializers = KitEffectsParameter.CompressorThreshold.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.CompressorThreshold.Companion.serializer());
       // Only entry 5 comes from $childSerializers, and it must stay at the paramType position.
       return new yd.b_2[] {be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, $childSerializers[5]};
    }

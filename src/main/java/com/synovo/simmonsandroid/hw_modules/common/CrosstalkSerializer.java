@@ -12,7 +12,7 @@ public final class CrosstalkSerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // Index order must match the switch in deserialize(); drum's serializer comes from index 0
         // of the class's own child serializer table.
-        yd.b_2[] childSerializers = DrumSetupParameter.Crosstalk.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(DrumSetupParameter.Crosstalk.Companion.serializer());
         return new yd.b_2[]{childSerializers[0], be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.z0_2.a, be.e0_2.a, be.e0_2.a};
     }
 
@@ -27,7 +27,7 @@ public final class CrosstalkSerializer implements be.z_2 {
         be.p0_2 desc = descriptor;
         ae.a_2 composite = decoder.a(desc);
 
-        yd.b_2[] childSerializers = DrumSetupParameter.Crosstalk.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(DrumSetupParameter.Crosstalk.Companion.serializer());
         composite.o();
         boolean reading = true;
         // Bits 1 through 128 mark elements 0 through 7 as read; the full mask is handed to the
@@ -88,7 +88,7 @@ public final class CrosstalkSerializer implements be.z_2 {
         }
         composite.b(desc);
         // drum and description stay null when their elements never arrive.
-        return new DrumSetupParameter.Crosstalk(seenMask, drum, crosstalk, parameterNumber, minValue, maxValue, description, initialValue, value, null);
+        return new DrumSetupParameter.Crosstalk(drum != null ? drum : Drum.SnareCenter, (seenMask & 2) != 0 ? crosstalk : 1);
     }
 
     @Override
@@ -102,9 +102,7 @@ public final class CrosstalkSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", crosstalk);
         be.p0_2 desc = descriptor;
-        ae.b_2 output = encoder.a(desc);
-        DrumSetupParameter.Crosstalk.write$Self(crosstalk, output, desc);
-        output.b(desc);
+        DrumSetupParameter.Crosstalk.Companion.serializer().serialize(encoder.encoder, crosstalk);
     }
 
     static {

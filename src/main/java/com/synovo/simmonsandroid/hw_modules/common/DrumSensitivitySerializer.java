@@ -11,7 +11,7 @@ public final class DrumSensitivitySerializer implements be.z_2 {
    public Object deserialize(ae.c_2 decoder) {
       be.p0_2 descriptor = DrumSensitivitySerializer.descriptor;
       ae.a_2 it = decoder.a(descriptor);
-      yd.b_2[] $childSerializers = DrumSetupParameter.Sensitivity.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Sensitivity.Companion.serializer());
       it.o();
       Drum drum = null;
       String description = null;
@@ -72,8 +72,8 @@ public final class DrumSensitivitySerializer implements be.z_2 {
       }
 
       it.b(descriptor);
-      // Arguments follow element order, not the order the locals were declared in.
-      return new DrumSetupParameter.Sensitivity(seenMask, drum, sensitivity, parameterNumber, minValue, maxValue, initialValue, description, value, null);
+      // Only drum and sensitivity reach the public constructor; unread ones take their defaults.
+      return new DrumSetupParameter.Sensitivity(drum != null ? drum : Drum.SnareCenter, (seenMask & 2) != 0 ? sensitivity : 0);
    }
 
    @Override
@@ -84,14 +84,12 @@ public final class DrumSensitivitySerializer implements be.z_2 {
    @Override
    public void serialize(ae.d_2 encoder, Object value) {
       be.p0_2 descriptor = DrumSensitivitySerializer.descriptor;
-      ae.b_2 output = encoder.a(descriptor);
-      DrumSetupParameter.Sensitivity.write$Self((DrumSetupParameter.Sensitivity)value, output, descriptor);
-      output.b(descriptor);
+      DrumSetupParameter.Sensitivity.Companion.serializer().serialize(encoder.encoder, (DrumSetupParameter.Sensitivity)value);
    }
 
    @Override
    public yd.b_2[] a() {
-      yd.b_2[] $childSerializers = DrumSetupParameter.Sensitivity.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Sensitivity.Companion.serializer());
       // Entry i must match element i. The entry at 6, for description, differs from the int
       // entries.
       return new yd.b_2[] {$childSerializers[0], be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.z0_2.a, be.e0_2.a};

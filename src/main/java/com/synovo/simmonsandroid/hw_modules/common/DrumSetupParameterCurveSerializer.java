@@ -30,7 +30,7 @@ public final class DrumSetupParameterCurveSerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // The drum and curve serializers come from slots 0 and 1 of the class's own table. Each
         // position in the returned array must line up with its descriptor index.
-        yd.b_2[] $childSerializers = DrumSetupParameter.Curve.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Curve.Companion.serializer());
         be.e0_2 byteSerializer = be.e0_2.a;
         return new yd.b_2[]{$childSerializers[0], $childSerializers[1], byteSerializer, byteSerializer, byteSerializer, be.z0_2.a, byteSerializer, byteSerializer};
     }
@@ -44,7 +44,7 @@ public final class DrumSetupParameterCurveSerializer implements be.z_2 {
         ma.l_2.t0("decoder", decoder);
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] $childSerializers = DrumSetupParameter.Curve.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Curve.Companion.serializer());
         beginStructure.o();
         // one bit per element that has been read
         int seenElements = 0;
@@ -105,8 +105,8 @@ public final class DrumSetupParameterCurveSerializer implements be.z_2 {
         // The structure opened by decoder.a is closed only after the -1 end marker has been read.
         beginStructure.b(serialDescriptorBuilder);
         // Bit i of seenElements marks element i as read. For example, reading only drum and value
-        // gives 1 | 128 = 129. Unread fields are passed as 0 or null.
-        return new DrumSetupParameter.Curve(seenElements, drum, curveType, parameterNumber, minValue, maxValue, description, initialValue, value, null);
+        // gives 1 | 128 = 129. Only drum and curve reach the constructor; unread ones take their defaults.
+        return new DrumSetupParameter.Curve(drum != null ? drum : Drum.SnareCenter, curveType != null ? curveType : CurveType.Normal);
     }
 
     @Override
@@ -121,10 +121,8 @@ public final class DrumSetupParameterCurveSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", curve);
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        // The class writes its own fields here. This method only opens and closes the structure
-        // around that call.
-        DrumSetupParameter.Curve.write$Self(curve, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        // The class's generated serializer writes its own fields here, opening and closing the
+        // structure itself.
+        DrumSetupParameter.Curve.Companion.serializer().serialize(encoder.encoder, curve);
     }
 }

@@ -27,7 +27,7 @@ public final class DrumSetupParameterRetriggerSerializer implements be.z_2 {
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] $childSerializers = DrumSetupParameter.Retrigger.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Retrigger.Companion.serializer());
         be.e0_2 byteSerializer = be.e0_2.a;
         // Only drum takes a serializer from the class table. be.z0_2 sits at index 6 to match
         // description.
@@ -43,7 +43,7 @@ public final class DrumSetupParameterRetriggerSerializer implements be.z_2 {
         ma.l_2.t0("decoder", decoder);
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] $childSerializers = DrumSetupParameter.Retrigger.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Retrigger.Companion.serializer());
         beginStructure.o();
         Drum drum = null;
         // one bit per element that has been read
@@ -103,8 +103,8 @@ public final class DrumSetupParameterRetriggerSerializer implements be.z_2 {
         }
         beginStructure.b(serialDescriptorBuilder);
         // Bit i marks element i as read. For example, reading drum, description and value gives 1
-        // | 64 | 128 = 193. Unread fields stay 0 or null.
-        return new DrumSetupParameter.Retrigger(seenElements, drum, retrigger, parameterNumber, initialValue, minValue, maxValue, description, value, null);
+        // | 64 | 128 = 193. Only drum and retrigger reach the constructor; unread ones take defaults.
+        return new DrumSetupParameter.Retrigger(drum != null ? drum : Drum.SnareCenter, (seenElements & 2) != 0 ? retrigger : 0);
     }
 
     @Override
@@ -119,10 +119,8 @@ public final class DrumSetupParameterRetriggerSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", retrigger);
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        // The class writes its own fields. This method only brackets that call with open and
-        // close.
-        DrumSetupParameter.Retrigger.write$Self(retrigger, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        // The class's generated serializer writes its own fields, opening and closing the
+        // structure itself.
+        DrumSetupParameter.Retrigger.Companion.serializer().serialize(encoder.encoder, retrigger);
     }
 }

@@ -12,7 +12,7 @@ public final class EqBassGainSerializer implements be.z_2 {
    public Object deserialize(ae.c_2 decoder) {
       be.p0_2 descriptor = EqBassGainSerializer.descriptor;
       ae.a_2 it = decoder.a(descriptor);
-      yd.b_2[] $childSerializers = KitEffectsParameter.EqBassGain.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.EqBassGain.Companion.serializer());
       it.o();
       boolean reading = true;
       // one bit per element index that was read
@@ -62,7 +62,7 @@ public final class EqBassGainSerializer implements be.z_2 {
       }
 
       it.b(descriptor);
-      return new KitEffectsParameter.EqBassGain(seenMask, gain, parameterNumber, defaultValue, maxValue, minValue, paramType, null);
+      return (seenMask & 1) != 0 ? new KitEffectsParameter.EqBassGain(gain) : new KitEffectsParameter.EqBassGain();
    }
 
    @Override
@@ -73,14 +73,12 @@ public final class EqBassGainSerializer implements be.z_2 {
    @Override
    public void serialize(ae.d_2 encoder, Object value) {
       be.p0_2 descriptor = EqBassGainSerializer.descriptor;
-      ae.b_2 output = encoder.a(descriptor);
-      KitEffectsParameter.EqBassGain.write$Self((KitEffectsParameter.EqBassGain)value, output, descriptor);
-      output.b(descriptor);
+      KitEffectsParameter.EqBassGain.Companion.serializer().serialize(encoder.encoder, (KitEffectsParameter.EqBassGain)value);
    }
 
    @Override
    public yd.b_2[] a() {
-      yd.b_2[] $childSerializers = KitEffectsParameter.EqBassGain.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.EqBassGain.Companion.serializer());
       // Only entry 5 comes from $childSerializers, at the paramType position.
       return new yd.b_2[] {be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, $childSerializers[5]};
    }

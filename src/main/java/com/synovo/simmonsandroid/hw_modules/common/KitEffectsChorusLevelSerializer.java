@@ -29,7 +29,7 @@ public final class KitEffectsChorusLevelSerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // Five int-valued slots first, then paramType from ChorusLevel's child serializers at the
         // same index 5.
-        yd.b_2[] $childSerializers = KitEffectsParameter.ChorusLevel.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.ChorusLevel.Companion.serializer());
         return new yd.b_2[]{
                 be.e0_2.a,
                 be.e0_2.a,
@@ -48,7 +48,7 @@ public final class KitEffectsChorusLevelSerializer implements be.z_2 {
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 descriptor = KitEffectsChorusLevelSerializer.descriptor;
         ae.a_2 input = decoder.a(descriptor);
-        yd.b_2[] $childSerializers = KitEffectsParameter.ChorusLevel.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.ChorusLevel.Companion.serializer());
 
         input.o();
         int chorusLevel = 0;
@@ -100,8 +100,7 @@ public final class KitEffectsChorusLevelSerializer implements be.z_2 {
 
         // Runs only when the loop ends normally at -1.
         input.b(descriptor);
-        return new KitEffectsParameter.ChorusLevel(bitMask, chorusLevel, parameterNumber, defaultValue,
-                maxValue, minValue, paramType, null);
+        return (bitMask & 1) != 0 ? new KitEffectsParameter.ChorusLevel(chorusLevel) : new KitEffectsParameter.ChorusLevel();
     }
 
     @Override
@@ -111,12 +110,10 @@ public final class KitEffectsChorusLevelSerializer implements be.z_2 {
 
     @Override
     public final void serialize(ae.d_2 encoder, Object o) {
-        // A value of another type throws ClassCastException here; the writing itself sits between
-        // opening and closing the descriptor.
+        // A value of another type throws ClassCastException here; the generated serializer then
+        // opens the descriptor, writes and closes it.
         KitEffectsParameter.ChorusLevel value = (KitEffectsParameter.ChorusLevel) o;
         be.p0_2 descriptor = KitEffectsChorusLevelSerializer.descriptor;
-        ae.b_2 output = encoder.a(descriptor);
-        KitEffectsParameter.ChorusLevel.write$Self(value, output, descriptor);
-        output.b(descriptor);
+        KitEffectsParameter.ChorusLevel.Companion.serializer().serialize(encoder.encoder, value);
     }
 }

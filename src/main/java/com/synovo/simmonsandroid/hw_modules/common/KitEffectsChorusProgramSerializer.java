@@ -28,7 +28,7 @@ public final class KitEffectsChorusProgramSerializer implements be.z_2 {
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] $childSerializers = KitEffectsParameter.ChorusProgram.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.ChorusProgram.Companion.serializer());
         // Both chorusProgram at slot 0 and paramType at slot 5 come from ChorusProgram's child
         // serializers, at matching indices.
         return new yd.b_2[]{
@@ -49,7 +49,7 @@ public final class KitEffectsChorusProgramSerializer implements be.z_2 {
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 descriptor = KitEffectsChorusProgramSerializer.descriptor;
         ae.a_2 input = decoder.a(descriptor);
-        yd.b_2[] $childSerializers = KitEffectsParameter.ChorusProgram.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.ChorusProgram.Companion.serializer());
 
         input.o();
         ChorusProgramType programType = null;
@@ -100,8 +100,7 @@ public final class KitEffectsChorusProgramSerializer implements be.z_2 {
 
         // Reached only after -1 ends the loop.
         input.b(descriptor);
-        return new KitEffectsParameter.ChorusProgram(bitMask, programType, parameterNumber, defaultValue,
-                minValue, maxValue, paramType, null);
+        return (bitMask & 1) != 0 ? new KitEffectsParameter.ChorusProgram(programType) : new KitEffectsParameter.ChorusProgram();
     }
 
     @Override
@@ -114,8 +113,6 @@ public final class KitEffectsChorusProgramSerializer implements be.z_2 {
         // Other types throw ClassCastException here.
         KitEffectsParameter.ChorusProgram value = (KitEffectsParameter.ChorusProgram) o;
         be.p0_2 descriptor = KitEffectsChorusProgramSerializer.descriptor;
-        ae.b_2 output = encoder.a(descriptor);
-        KitEffectsParameter.ChorusProgram.write$Self(value, output, descriptor);
-        output.b(descriptor);
+        KitEffectsParameter.ChorusProgram.Companion.serializer().serialize(encoder.encoder, value);
     }
 }

@@ -29,7 +29,7 @@ public final class KitEffectsEqEnabledSerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // Slot order follows element order; only slot 5 comes from EqEnabled's own child
         // serializers.
-        yd.b_2[] $childSerializers = KitEffectsParameter.EqEnabled.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.EqEnabled.Companion.serializer());
         return new yd.b_2[]{
                 be.g_2.a,
                 be.e0_2.a,
@@ -48,7 +48,7 @@ public final class KitEffectsEqEnabledSerializer implements be.z_2 {
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 descriptor = KitEffectsEqEnabledSerializer.descriptor;
         ae.a_2 input = decoder.a(descriptor);
-        yd.b_2[] $childSerializers = KitEffectsParameter.EqEnabled.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.EqEnabled.Companion.serializer());
 
         input.o();
         boolean isEnabled = false;
@@ -100,8 +100,7 @@ public final class KitEffectsEqEnabledSerializer implements be.z_2 {
 
         // Reached only after index -1; a throw in the loop skips this close.
         input.b(descriptor);
-        return new KitEffectsParameter.EqEnabled(bitMask, isEnabled, parameterNumber, defaultValue,
-                maxValue, minValue, paramType, null);
+        return (bitMask & 1) != 0 ? new KitEffectsParameter.EqEnabled(isEnabled) : new KitEffectsParameter.EqEnabled();
     }
 
     @Override
@@ -114,8 +113,6 @@ public final class KitEffectsEqEnabledSerializer implements be.z_2 {
         // Anything other than EqEnabled fails this cast with ClassCastException.
         KitEffectsParameter.EqEnabled value = (KitEffectsParameter.EqEnabled) o;
         be.p0_2 descriptor = KitEffectsEqEnabledSerializer.descriptor;
-        ae.b_2 output = encoder.a(descriptor);
-        KitEffectsParameter.EqEnabled.write$Self(value, output, descriptor);
-        output.b(descriptor);
+        KitEffectsParameter.EqEnabled.Companion.serializer().serialize(encoder.encoder, value);
     }
 }

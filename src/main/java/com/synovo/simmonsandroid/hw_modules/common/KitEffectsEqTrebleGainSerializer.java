@@ -29,7 +29,7 @@ public final class KitEffectsEqTrebleGainSerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // Slots 0 to 4 are the int-valued elements; slot 5 is EqTrebleGain's own child serializer
         // for paramType.
-        yd.b_2[] $childSerializers = KitEffectsParameter.EqTrebleGain.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.EqTrebleGain.Companion.serializer());
         return new yd.b_2[]{
                 be.e0_2.a,
                 be.e0_2.a,
@@ -48,7 +48,7 @@ public final class KitEffectsEqTrebleGainSerializer implements be.z_2 {
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 descriptor = KitEffectsEqTrebleGainSerializer.descriptor;
         ae.a_2 input = decoder.a(descriptor);
-        yd.b_2[] $childSerializers = KitEffectsParameter.EqTrebleGain.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.EqTrebleGain.Companion.serializer());
 
         input.o();
         int gain = 0;
@@ -100,8 +100,7 @@ public final class KitEffectsEqTrebleGainSerializer implements be.z_2 {
 
         // Skipped when the loop throws; reached only after index -1.
         input.b(descriptor);
-        return new KitEffectsParameter.EqTrebleGain(bitMask, gain, parameterNumber, defaultValue,
-                maxValue, minValue, paramType, null);
+        return (bitMask & 1) != 0 ? new KitEffectsParameter.EqTrebleGain(gain) : new KitEffectsParameter.EqTrebleGain();
     }
 
     @Override
@@ -114,8 +113,6 @@ public final class KitEffectsEqTrebleGainSerializer implements be.z_2 {
         // Non-EqTrebleGain input throws ClassCastException before anything is written.
         KitEffectsParameter.EqTrebleGain value = (KitEffectsParameter.EqTrebleGain) o;
         be.p0_2 descriptor = KitEffectsEqTrebleGainSerializer.descriptor;
-        ae.b_2 output = encoder.a(descriptor);
-        KitEffectsParameter.EqTrebleGain.write$Self(value, output, descriptor);
-        output.b(descriptor);
+        KitEffectsParameter.EqTrebleGain.Companion.serializer().serialize(encoder.encoder, value);
     }
 }

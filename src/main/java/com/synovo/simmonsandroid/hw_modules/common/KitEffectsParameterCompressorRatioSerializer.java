@@ -25,7 +25,7 @@ public final class KitEffectsParameterCompressorRatioSerializer implements be.z_
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] $childSerializers = KitEffectsParameter.CompressorRatio.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.CompressorRatio.Companion.serializer());
         be.e0_2 byteSerializer = be.e0_2.a;
         // Only paramType at index 5 takes a serializer from the class table. Indices 0 to 4 share
         // one instance.
@@ -41,7 +41,7 @@ public final class KitEffectsParameterCompressorRatioSerializer implements be.z_
         ma.l_2.t0("decoder", decoder);
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] $childSerializers = KitEffectsParameter.CompressorRatio.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.CompressorRatio.Companion.serializer());
         beginStructure.o();
         // one bit per element that has been read
         int seenElements = 0;
@@ -90,10 +90,9 @@ public final class KitEffectsParameterCompressorRatioSerializer implements be.z_
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        // The arguments follow index order, not the order of the local declarations above. For
-        // example, reading only ratio and paramType gives seenElements 1 | 32 = 33, and the rest
-        // stay 0 or null.
-        return new KitEffectsParameter.CompressorRatio(seenElements, ratio, parameterNumber, defaultValue, maxValue, minValue, kitEffectsParameterType, null);
+        // Only ratio reaches the public constructor; when it was not read, its default applies. For
+        // example, reading only ratio and paramType gives seenElements 1 | 32 = 33.
+        return (seenElements & 1) != 0 ? new KitEffectsParameter.CompressorRatio(ratio) : new KitEffectsParameter.CompressorRatio();
     }
 
     @Override
@@ -108,9 +107,7 @@ public final class KitEffectsParameterCompressorRatioSerializer implements be.z_
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", compressorRatio);
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        // The class writes its own fields between the open and close calls.
-        KitEffectsParameter.CompressorRatio.write$Self(compressorRatio, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        // The class's generated serializer writes its own fields between its open and close calls.
+        KitEffectsParameter.CompressorRatio.Companion.serializer().serialize(encoder.encoder, compressorRatio);
     }
 }

@@ -25,7 +25,7 @@ public final class KitEffectsParameterCompressorReleaseSerializer implements be.
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] $childSerializers = KitEffectsParameter.CompressorRelease.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.CompressorRelease.Companion.serializer());
         be.e0_2 byteSerializer = be.e0_2.a;
         // Only paramType at index 5 takes a serializer from the class table. Indices 0 to 4 share
         // one instance.
@@ -41,7 +41,7 @@ public final class KitEffectsParameterCompressorReleaseSerializer implements be.
         ma.l_2.t0("decoder", decoder);
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] $childSerializers = KitEffectsParameter.CompressorRelease.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.CompressorRelease.Companion.serializer());
         beginStructure.o();
         // one bit per element that has been read
         int seenElements = 0;
@@ -90,10 +90,9 @@ public final class KitEffectsParameterCompressorReleaseSerializer implements be.
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        // The arguments follow index order, not the order of the local declarations above. For
-        // example, reading release and minValue gives seenElements 1 | 16 = 17, and the rest stay
-        // 0 or null.
-        return new KitEffectsParameter.CompressorRelease(seenElements, release, parameterNumber, defaultValue, maxValue, minValue, kitEffectsParameterType, null);
+        // Only release reaches the public constructor; when it was not read, its default applies. For
+        // example, reading release and minValue gives seenElements 1 | 16 = 17.
+        return (seenElements & 1) != 0 ? new KitEffectsParameter.CompressorRelease(release) : new KitEffectsParameter.CompressorRelease();
     }
 
     @Override
@@ -108,9 +107,7 @@ public final class KitEffectsParameterCompressorReleaseSerializer implements be.
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", compressorRelease);
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        // The class writes its own fields between the open and close calls.
-        KitEffectsParameter.CompressorRelease.write$Self(compressorRelease, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        // The class's generated serializer writes its own fields between its open and close calls.
+        KitEffectsParameter.CompressorRelease.Companion.serializer().serialize(encoder.encoder, compressorRelease);
     }
 }

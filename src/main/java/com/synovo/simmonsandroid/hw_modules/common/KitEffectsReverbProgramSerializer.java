@@ -27,7 +27,7 @@ public final class KitEffectsReverbProgramSerializer implements be.z_2 {
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] $childSerializers = KitEffectsParameter.ReverbProgram.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.ReverbProgram.Companion.serializer());
         // Slot 0, for programType, and slot 5, for paramType, come from ReverbProgram's child
         // serializers at the same indices.
         return new yd.b_2[]{
@@ -48,7 +48,7 @@ public final class KitEffectsReverbProgramSerializer implements be.z_2 {
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 descriptor = KitEffectsReverbProgramSerializer.descriptor;
         ae.a_2 input = decoder.a(descriptor);
-        yd.b_2[] $childSerializers = KitEffectsParameter.ReverbProgram.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(KitEffectsParameter.ReverbProgram.Companion.serializer());
 
         input.o();
         ReverbProgramType programType = null;
@@ -99,8 +99,7 @@ public final class KitEffectsReverbProgramSerializer implements be.z_2 {
 
         // Called only when the loop ended at -1.
         input.b(descriptor);
-        return new KitEffectsParameter.ReverbProgram(bitMask, programType, parameterNumber, defaultValue,
-                maxValue, minValue, paramType, null);
+        return (bitMask & 1) != 0 ? new KitEffectsParameter.ReverbProgram(programType) : new KitEffectsParameter.ReverbProgram();
     }
 
     @Override
@@ -113,8 +112,6 @@ public final class KitEffectsReverbProgramSerializer implements be.z_2 {
         // Any other type fails this cast with ClassCastException.
         KitEffectsParameter.ReverbProgram value = (KitEffectsParameter.ReverbProgram) o;
         be.p0_2 descriptor = KitEffectsReverbProgramSerializer.descriptor;
-        ae.b_2 output = encoder.a(descriptor);
-        KitEffectsParameter.ReverbProgram.write$Self(value, output, descriptor);
-        output.b(descriptor);
+        KitEffectsParameter.ReverbProgram.Companion.serializer().serialize(encoder.encoder, value);
     }
 }

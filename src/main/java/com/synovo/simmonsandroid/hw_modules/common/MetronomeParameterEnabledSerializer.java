@@ -79,8 +79,8 @@ public final class MetronomeParameterEnabledSerializer implements be.z_2 {
         }
         beginStructure.b(serialDescriptorBuilder);
         // Bit i marks element i as read. For example, reading only description and parameterNumber
-        // gives 1 | 2 = 3. Unread fields are passed as 0, false or null.
-        return new MetronomeParameter.Enabled(seenElements, description, parameterNumber, isEnabled, minValue, maxValue, zeroValue, null);
+        // gives 1 | 2 = 3. Only isEnabled reaches the constructor, when read.
+        return (seenElements & 4) != 0 ? new MetronomeParameter.Enabled(isEnabled) : new MetronomeParameter.Enabled();
     }
 
     @Override
@@ -95,8 +95,6 @@ public final class MetronomeParameterEnabledSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", enabled);
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        MetronomeParameter.Enabled.write$Self(enabled, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        MetronomeParameter.Enabled.Companion.serializer().serialize(encoder.encoder, enabled);
     }
 }

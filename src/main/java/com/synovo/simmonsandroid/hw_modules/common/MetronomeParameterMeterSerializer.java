@@ -25,7 +25,7 @@ public final class MetronomeParameterMeterSerializer implements be.z_2 {
 
     @Override
     public final yd.b_2[] a() {
-        yd.b_2[] $childSerializers = MetronomeParameter.Meter.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(MetronomeParameter.Meter.Companion.serializer());
         be.e0_2 byteSerializer = be.e0_2.a;
         // Index 2 takes slot 2 of the class table. The other positions must keep descriptor order.
         return new yd.b_2[]{be.z0_2.a, byteSerializer, $childSerializers[2], byteSerializer, byteSerializer, byteSerializer};
@@ -40,7 +40,7 @@ public final class MetronomeParameterMeterSerializer implements be.z_2 {
         ma.l_2.t0("decoder", decoder);
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] $childSerializers = MetronomeParameter.Meter.$childSerializers;
+        yd.b_2[] $childSerializers = yd.b_2.children(MetronomeParameter.Meter.Companion.serializer());
         beginStructure.o();
         // one bit per element that has been read
         int seenElements = 0;
@@ -81,8 +81,8 @@ public final class MetronomeParameterMeterSerializer implements be.z_2 {
         }
         beginStructure.b(serialDescriptorBuilder);
         // Bit i marks element i as read. For example, reading description, parameterNumber and
-        // meter gives 1 | 2 | 4 = 7. Unread fields stay 0 or null.
-        return new MetronomeParameter.Meter(seenElements, description, parameterNumber, meterType, minValue, maxValue, zeroValue, null);
+        // meter gives 1 | 2 | 4 = 7. Only meter reaches the constructor, when read.
+        return (seenElements & 4) != 0 ? new MetronomeParameter.Meter(meterType) : new MetronomeParameter.Meter();
     }
 
     @Override
@@ -97,8 +97,6 @@ public final class MetronomeParameterMeterSerializer implements be.z_2 {
         ma.l_2.t0("encoder", encoder);
         ma.l_2.t0("value", meter);
         be.p0_2 serialDescriptorBuilder = descriptor;
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        MetronomeParameter.Meter.write$Self(meter, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        MetronomeParameter.Meter.Companion.serializer().serialize(encoder.encoder, meter);
     }
 }

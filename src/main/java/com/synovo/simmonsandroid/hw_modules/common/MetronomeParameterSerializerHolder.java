@@ -5,6 +5,6 @@ public final class MetronomeParameterSerializerHolder {
      * Goes through MetronomeParameter's cached serializer delegate instead of a static instance.
      */
     public final yd.b_2 serializer() {
-        return (yd.b_2) MetronomeParameter.$cachedSerializer$delegate.getValue();
+        return yd.b_2.of(MetronomeParameter.Companion.serializer());
     }
 }

@@ -12,7 +12,7 @@ public final class ReverbSendSerializer implements be.z_2 {
     public final yd.b_2[] a() {
         // Entries follow descriptor order: five ints for indices 0 to 4, then ReverbSend's own
         // child serializer at index 5 for paramType.
-        yd.b_2[] childSerializers = KitEffectsParameter.ReverbSend.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.ReverbSend.Companion.serializer());
         be.e0_2 intSerializer = be.e0_2.a;
         return new yd.b_2[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, childSerializers[5]};
     }
@@ -45,18 +45,16 @@ public final class ReverbSendSerializer implements be.z_2 {
     public final void serialize(ae.d_2 encoder, Object obj) {
         KitEffectsParameter.ReverbSend reverbSend = (KitEffectsParameter.ReverbSend) obj;
         be.p0_2 serialDescriptorBuilder = descriptor;
-        // Field writing is left to ReverbSend.write$Self, called between opening and closing the
+        // Field writing is left to ReverbSend's generated serializer, which opens and closes the
         // structure.
-        ae.b_2 beginStructure = encoder.a(serialDescriptorBuilder);
-        KitEffectsParameter.ReverbSend.write$Self(reverbSend, beginStructure, serialDescriptorBuilder);
-        beginStructure.b(serialDescriptorBuilder);
+        KitEffectsParameter.ReverbSend.Companion.serializer().serialize(encoder.encoder, reverbSend);
     }
 
     @Override
     public final Object deserialize(ae.c_2 decoder) {
         be.p0_2 serialDescriptorBuilder = descriptor;
         ae.a_2 beginStructure = decoder.a(serialDescriptorBuilder);
-        yd.b_2[] childSerializers = KitEffectsParameter.ReverbSend.$childSerializers;
+        yd.b_2[] childSerializers = yd.b_2.children(KitEffectsParameter.ReverbSend.Companion.serializer());
         beginStructure.o();
         boolean z = true;
         int i = 0;
@@ -106,6 +104,6 @@ public final class ReverbSendSerializer implements be.z_2 {
             }
         }
         beginStructure.b(serialDescriptorBuilder);
-        return new KitEffectsParameter.ReverbSend(i, i2, i3, i4, i5, i6, kitEffectsParameterType, null);
+        return (i & 1) != 0 ? new KitEffectsParameter.ReverbSend(i2) : new KitEffectsParameter.ReverbSend();
     }
 }

@@ -12,7 +12,7 @@ public final class ThresholdSerializer implements be.z_2 {
    public Object deserialize(ae.c_2 decoder) {
       be.p0_2 descriptor = ThresholdSerializer.descriptor;
       ae.a_2 it = decoder.a(descriptor);
-      yd.b_2[] $childSerializers = DrumSetupParameter.Threshold.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Threshold.Companion.serializer());
       it.o();
       Drum drum = null;
       String description = null;
@@ -71,8 +71,8 @@ public final class ThresholdSerializer implements be.z_2 {
       }
 
       it.b(descriptor);
-      // Arguments follow element order, so description comes before initialValue here.
-      return new DrumSetupParameter.Threshold(seenMask, drum, threshold, parameterNumber, minValue, maxValue, description, initialValue, value, null);
+      // Only drum and threshold reach the public constructor; unread ones take their defaults.
+      return new DrumSetupParameter.Threshold(drum != null ? drum : Drum.SnareCenter, (seenMask & 2) != 0 ? threshold : 1);
    }
 
    @Override
@@ -83,14 +83,12 @@ public final class ThresholdSerializer implements be.z_2 {
    @Override
    public void serialize(ae.d_2 encoder, Object value) {
       be.p0_2 descriptor = ThresholdSerializer.descriptor;
-      ae.b_2 output = encoder.a(descriptor);
-      DrumSetupParameter.Threshold.write$Self((DrumSetupParameter.Threshold)value, output, descriptor);
-      output.b(descriptor);
+      DrumSetupParameter.Threshold.Companion.serializer().serialize(encoder.encoder, (DrumSetupParameter.Threshold)value);
    }
 
    @Override
    public yd.b_2[] a() {
-      yd.b_2[] $childSerializers = DrumSetupParameter.Threshold.$childSerializers;
+      yd.b_2[] $childSerializers = yd.b_2.children(DrumSetupParameter.Threshold.Companion.serializer());
       // Entry 5 differs from the int entries, matching description at element 5.
       return new yd.b_2[] {$childSerializers[0], be.e0_2.a, be.e0_2.a, be.e0_2.a, be.e0_2.a, be.z0_2.a, be.e0_2.a, be.e0_2.a};
    }

@@ -61,7 +61,7 @@ public final class VolumeSerializer implements be.z_2 {
       }
 
       it.b(descriptor);
-      return new MetronomeParameter.Volume(seenMask, description, parameterNumber, value, minValue, maxValue, zeroValue, null);
+      return (seenMask & 4) != 0 ? new MetronomeParameter.Volume(value) : new MetronomeParameter.Volume();
    }
 
    @Override
@@ -72,9 +72,7 @@ public final class VolumeSerializer implements be.z_2 {
    @Override
    public void serialize(ae.d_2 encoder, Object value) {
       be.p0_2 descriptor = VolumeSerializer.descriptor;
-      ae.b_2 output = encoder.a(descriptor);
-      MetronomeParameter.Volume.write$Self((MetronomeParameter.Volume)value, output, descriptor);
-      output.b(descriptor);
+      MetronomeParameter.Volume.Companion.serializer().serialize(encoder.encoder, (MetronomeParameter.Volume)value);
    }
 
    @Override
