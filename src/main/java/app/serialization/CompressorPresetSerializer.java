@@ -8,15 +8,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import app.serialization.support.StructSerializer;
-import app.serialization2.UnexpectedElementIndexException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.CompressorPreset;
 
 /**
  * Reads and writes CompressorPreset as a structure of six int elements.
  */
-public final class CompressorPresetSerializer implements StructSerializer {
+public final class CompressorPresetSerializer implements GeneratedSerializer {
     public static final CompressorPresetSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -51,7 +51,7 @@ public final class CompressorPresetSerializer implements StructSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0];
     }
 
     @Override
@@ -107,12 +107,12 @@ public final class CompressorPresetSerializer implements StructSerializer {
                     continue;
                 default:
                     // Any index outside -1 to 5 fails the whole decode.
-                    throw new UnexpectedElementIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(gSerialDesc);
-        // The read mask is passed first, then the six values in descriptor order.
-        return new CompressorPreset(seenElements, attack, release, level, threshold, ratio, makeup, null);
+        // The six values go in descriptor order; one never read is passed as 0.
+        return new CompressorPreset(attack, release, level, threshold, ratio, makeup);
     }
 
     @Override
@@ -128,9 +128,8 @@ public final class CompressorPresetSerializer implements StructSerializer {
         NullChecks.checkNotNullParameter("encoder", encoder);
         NullChecks.checkNotNullParameter("value", preset);
         PluginGeneratedSerialDescriptor gSerialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(gSerialDesc);
-        // CompressorPreset writes its own fields, between beginStructure and endStructure.
-        CompressorPreset.write$Self(preset, output, gSerialDesc);
-        output.endStructure(gSerialDesc);
+        // CompressorPreset's generated serializer writes its fields, between beginStructure and
+        // endStructure.
+        CompressorPreset.Companion.serializer().serialize(encoder, preset);
     }
 }

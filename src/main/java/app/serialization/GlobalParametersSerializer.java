@@ -61,21 +61,21 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Position n must hold the serializer for descriptor element n. Slots 6, 9, 10, 12, 13 and
         // 15 to 19 are Int or Boolean and use the built-in serializers directly.
-        KSerializer sensitivities = GlobalParameters.$childSerializers[0];
-        KSerializer retriggers = GlobalParameters.$childSerializers[1];
-        KSerializer thresholds = GlobalParameters.$childSerializers[2];
-        KSerializer curves = GlobalParameters.$childSerializers[3];
-        KSerializer crosstalks = GlobalParameters.$childSerializers[4];
-        KSerializer metronomeParameters = GlobalParameters.$childSerializers[5];
+        KSerializer sensitivities = yd.b_2.children(GlobalParameters.Companion.serializer())[0];
+        KSerializer retriggers = yd.b_2.children(GlobalParameters.Companion.serializer())[1];
+        KSerializer thresholds = yd.b_2.children(GlobalParameters.Companion.serializer())[2];
+        KSerializer curves = yd.b_2.children(GlobalParameters.Companion.serializer())[3];
+        KSerializer crosstalks = yd.b_2.children(GlobalParameters.Companion.serializer())[4];
+        KSerializer metronomeParameters = yd.b_2.children(GlobalParameters.Companion.serializer())[5];
         KSerializer tempo = IntSerializer.INSTANCE;
-        KSerializer practiceMode = GlobalParameters.$childSerializers[7];
-        KSerializer difficulty = GlobalParameters.$childSerializers[8];
+        KSerializer practiceMode = yd.b_2.children(GlobalParameters.Companion.serializer())[7];
+        KSerializer difficulty = yd.b_2.children(GlobalParameters.Companion.serializer())[8];
         KSerializer tempoShift = BooleanSerializer.INSTANCE;
         KSerializer songCount = IntSerializer.INSTANCE;
-        KSerializer selectedSong = GlobalParameters.$childSerializers[11];
+        KSerializer selectedSong = yd.b_2.children(GlobalParameters.Companion.serializer())[11];
         KSerializer songStarted = BooleanSerializer.INSTANCE;
         KSerializer accuracy = IntSerializer.INSTANCE;
-        KSerializer scores = GlobalParameters.$childSerializers[14];
+        KSerializer scores = yd.b_2.children(GlobalParameters.Companion.serializer())[14];
         KSerializer finalScoreH = IntSerializer.INSTANCE;
         KSerializer finalScoreM = IntSerializer.INSTANCE;
         KSerializer finalScoreL = IntSerializer.INSTANCE;
@@ -97,7 +97,7 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
         NullChecks.checkNotNullParameter("decoder", decoder);
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder cd = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = GlobalParameters.$childSerializers;
+        KSerializer[] childSerializers = yd.b_2.children(GlobalParameters.Companion.serializer());
         // The return value is not used, so elements are always read one index at a time in the
         // loop below.
         cd.decodeSequentially();
@@ -224,9 +224,10 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
         // Closes the structure opened by beginStructure. It must run before the object is built so
         // the decoder's position stays consistent.
         cd.endStructure(descriptor);
-        // The constructor gets seenMask first, then the 20 values in descriptor order. The last
-        // argument is always null here.
-        return new GlobalParameters(seenMask, sensitivities, retriggers, thresholds, curves, crosstalks, metronomeParameters, tempo, practiceMode, difficulty, tempoShift, songCount, selectedSong, songStarted, accuracy, scores, finalScoreH, finalScoreM, finalScoreL, localMIDIControl, volume, null);
+        // The constructor gets the 20 values in descriptor order; an element never read takes the
+        // default of a fresh GlobalParameters, and so does the transient type.
+        GlobalParameters d = new GlobalParameters();
+        return new GlobalParameters(d.getType(), (seenMask & 1) != 0 ? sensitivities : d.getSensitivities(), (seenMask & 2) != 0 ? retriggers : d.getRetriggers(), (seenMask & 4) != 0 ? thresholds : d.getThresholds(), (seenMask & 8) != 0 ? curves : d.getCurves(), (seenMask & 16) != 0 ? crosstalks : d.getCrosstalks(), (seenMask & 32) != 0 ? metronomeParameters : d.getMetronomeParameters(), (seenMask & 64) != 0 ? tempo : d.getTempo(), (seenMask & 128) != 0 ? practiceMode : d.getPracticeMode(), (seenMask & 256) != 0 ? difficulty : d.getDifficulty(), (seenMask & 512) != 0 ? tempoShift : d.getTempoShift(), (seenMask & 1024) != 0 ? songCount : d.getSongCount(), (seenMask & 2048) != 0 ? selectedSong : d.getSelectedSong(), (seenMask & 4096) != 0 ? songStarted : d.getSongStarted(), (seenMask & 8192) != 0 ? accuracy : d.getAccuracy(), (seenMask & 16384) != 0 ? scores : d.getScores(), (seenMask & 32768) != 0 ? finalScoreH : d.getFinalScoreH(), (seenMask & 65536) != 0 ? finalScoreM : d.getFinalScoreM(), (seenMask & 131072) != 0 ? finalScoreL : d.getFinalScoreL(), (seenMask & 262144) != 0 ? localMIDIControl : d.getLocalMIDIControl(), (seenMask & 524288) != 0 ? volume : d.getVolume());
     }
 
     @Override
@@ -241,11 +242,8 @@ public final class GlobalParametersSerializer implements GeneratedSerializer {
         NullChecks.checkNotNullParameter("encoder", encoder);
         NullChecks.checkNotNullParameter("value", parameters);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder cd = encoder.beginStructure(descriptor);
 
-        // The structure must be opened before write$Self and closed after it. Skipping
-        // endStructure leaves the encoder's output unfinished.
-        GlobalParameters.write$Self(parameters, cd, descriptor);
-        cd.endStructure(descriptor);
+        // The generated serializer opens the structure, writes the elements and closes it again.
+        GlobalParameters.Companion.serializer().serialize(encoder, parameters);
     }
 }
