@@ -1,0 +1,123 @@
+package com.synovo.simmonsandroid.midi
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
+import android.media.midi.IMidiManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.serialization.DrumLevelParameter
+import app.serialization.KitType
+import app.jaltarex.MidiEvent
+import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.hw_modules.common.Drum
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
+import standin.StandInDrumModule
+import standin.StandInDrumModule.Model
+import standin.StandInUsbManagerShadow
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StandInUsbManagerShadow::class])
+class MidiServiceTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+    private lateinit var controller: ServiceController<MidiService>
+    private val service get() = controller.get()
+    private val state get() = service.moduleRepo.state.value
+    private val kick = Drum.Kick.value.toInt()
+
+    @Before
+    fun startService() {
+        ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        app.initialized = true
+        controller = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
+    }
+
+    @After
+    fun stopService() {
+        controller.destroy()
+    }
+
+    /** Runs the main looper until the condition holds (the service works on Main and IO). */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Connects the module over BLE as the scan screen does: its scan result goes to the service. */
+    private fun connectBle(module: StandInDrumModule) {
+        module.attachBle(app)
+        var found: BluetoothDevice? = null
+        val scanner = app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner
+        scanner.startScan(object : ScanCallback() {
+            override fun onScanResult(callbackType: Int, result: ScanResult) {
+                found = result.device
+            }
+        })
+        waitFor { found != null }
+        // The service collects the chosen device on the main thread, which waitFor runs.
+        val chosen = CoroutineScope(Dispatchers.IO).launch { service.midiRepo.sysexFlow.emit(found!!) }
+        waitFor { chosen.isCompleted }
+    }
+
+    @Test
+    fun aModulePluggedInByUsbIsIdentifiedByItsProductNameAndForgottenWhenUnplugged() {
+        val module = StandInDrumModule(Model.SD1250)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Sd1250 }
+        assertEquals("SD1250", service.usbConnection!!.usbDevice.productName)
+        module.detach()
+        waitFor { state.type == KitType.Unassigned }
+    }
+
+    @Test
+    fun theModulesNrpnDumpFillsThePresetParameters() {
+        val module = StandInDrumModule(Model.SD2000)
+        module.setParameter(kick, 100, 90)
+        module.attachUsb(app)
+        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 90 }
+    }
+
+    @Test
+    fun aParameterChangeSentThroughTheKitControllerReachesTheModule() {
+        val module = StandInDrumModule(Model.SD2000)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Sd2000 }
+        runBlocking { service.midiRepo.send(DrumLevelParameter(Drum.Kick, 77).getInstructions(KitType.Sd2000).filterIsInstance<MidiEvent>()) }
+        waitFor { module.getParameter(kick, 100) == 77 }
+    }
+
+    @Test
+    fun aProgramChangeOnTheModuleSelectsThatPreset() {
+        val module = StandInDrumModule(Model.TITAN_20)
+        connectBle(module)
+        waitFor { state.type == KitType.Titan20 }
+        module.selectProgram(3)
+        waitFor { state.currentPreset.presetNumber == 3 }
+    }
+
+    @Test
+    fun aTitan50sIdentityReplyTellsWhichSoundSetItHas() {
+        connectBle(StandInDrumModule(Model.TITAN_50_JAZZ_FUSION))
+        waitFor { state.type == KitType.Titan50JazzFusion }
+    }
+}
