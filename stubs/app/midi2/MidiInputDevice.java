@@ -12,6 +12,7 @@ import java.util.ArrayList;
  * to 12), then messages each led by a timestamp byte (bits 0 to 6), running status allowed; a
  * system exclusive message may run on over following packets, which start with the header only.
  * Control changes 99/98 (NRPN) or 101/100 (RPN) and 6 (data entry) make one parameter message.
+ * Each message is queued as a timed task (MidiCommandTask) that the runner hands to the listener.
  */
 public final class MidiInputDevice {
     /** The input whose packets this parses, passed on as the sender. */
@@ -34,8 +35,25 @@ public final class MidiInputDevice {
     private final ByteArrayOutputStream sysex = new ByteArrayOutputStream();
     private final int[] parameter = new int[16];
 
+    /** Runs the queued tasks when they are due, on its own thread. */
+    public final MidiTaskRunner runner;
+    private final Thread runnerThread;
+
     public MidiInputDevice(BleMidiInputDevice port) {
         this.port = port;
+        this.runner = new MidiTaskRunner(this);
+        runnerThread = new Thread(runner, "BleMidiTasks");
+        runnerThread.setDaemon(true);
+        runnerThread.start();
+    }
+
+    /** Queues a parsed message; the runner hands it to the listener at its timestamp. */
+    private void queue(MidiCommandTask task) {
+        synchronized (tasks) {
+            tasks.add(task);
+        }
+        // wakes the runner from its idle wait
+        runnerThread.interrupt();
     }
 
     public OnMidiInputListener getListener() {
@@ -120,15 +138,15 @@ public final class MidiInputDevice {
 
     private void message(int status, int data1, int data2) {
         int channel = status & 0x0f;
-        OnMidiInputListener listener = service;
         switch (status & 0xf0) {
+            case 0x90:
+                queue(new MidiCommandTask(this, channel, data1, data2, time, 4));
+                break;
             case 0xb0:
                 controlChange(channel, data1, data2);
                 break;
             case 0xc0:
-                if (listener != null) {
-                    listener.selectPreset(channel, data1);
-                }
+                queue(new MidiCommandTask(this, channel, data1, time, 22));
                 break;
             default:
                 break;
@@ -146,10 +164,7 @@ public final class MidiInputDevice {
                 parameter[channel] = parameter[channel] & 0x3f80 | value;
                 break;
             case 6:
-                OnMidiInputListener listener = service;
-                if (listener != null) {
-                    listener.sendBankSelect(port, channel, parameter[channel], value << 7);
-                }
+                queue(new MidiCommandTask(this, channel, parameter[channel], value << 7, time, 7));
                 break;
             default:
                 break;
@@ -157,9 +172,6 @@ public final class MidiInputDevice {
     }
 
     private void dispatchSysex(byte[] message) {
-        OnMidiInputListener listener = service;
-        if (listener != null) {
-            listener.handleSysex(message);
-        }
+        queue(new MidiCommandTask(this, message, time, 10));
     }
 }

@@ -120,4 +120,13 @@ class MidiServiceTest {
         connectBle(StandInDrumModule(Model.TITAN_50_JAZZ_FUSION))
         waitFor { state.type == KitType.Titan50JazzFusion }
     }
+
+    @Test
+    fun aPadHitOnTheModuleBecomesTheLastPlayedNote() {
+        val module = StandInDrumModule(Model.TITAN_20)
+        connectBle(module)
+        waitFor { state.type == KitType.Titan20 }
+        module.hit(Drum.Kick.midiNote, 100)
+        waitFor { service.midiRepo.commands.value?.drum == Drum.Kick }
+    }
 }
