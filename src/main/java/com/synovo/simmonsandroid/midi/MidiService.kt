@@ -472,7 +472,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                     // 5 are data bytes 3 and 4 of the SysexEvent below.
                     if (message[4] == 0x26.toByte() && message[5] == 0x13.toByte()) {
                         // preset name
-                        val data = (event as SysexEvent).data
+                        val data = (event as SysexEvent).sysexData
                         val str = ByteArrays.format(data)
                         println(str)
                         // Dropping five data bytes leaves the payload at raw byte 6; its first

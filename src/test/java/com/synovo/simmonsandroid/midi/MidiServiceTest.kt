@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.serialization.DrumLevelParameter
 import app.serialization.KitType
+import app.serialization.presets
 import app.jaltarex.MidiEvent
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
@@ -128,5 +129,14 @@ class MidiServiceTest {
         waitFor { state.type == KitType.Titan20 }
         module.hit(Drum.Kick.midiNote, 100)
         waitFor { service.midiRepo.commands.value?.drum == Drum.Kick }
+    }
+
+    @Test
+    fun aTitan70sUserKitNamesAreReadBackOnConnecting() {
+        val module = StandInDrumModule(Model.TITAN_70)
+        // the first user kit (program 50) was renamed on the module: 00 20 54 26 14 len idx name 00
+        module.receive(byteArrayOf(0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0xF7.toByte()))
+        connectBle(module)
+        waitFor { KitType.Titan70.presets.first { it.presetNumber == 50 }.presetName == "Jazz" }
     }
 }
