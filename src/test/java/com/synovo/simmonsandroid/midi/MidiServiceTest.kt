@@ -1,9 +1,11 @@
 package com.synovo.simmonsandroid.midi
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
+import android.content.Intent
 import android.media.midi.IMidiManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -138,5 +140,13 @@ class MidiServiceTest {
         module.receive(byteArrayOf(0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0xF7.toByte()))
         connectBle(module)
         waitFor { KitType.Titan70.presets.first { it.presetNumber == 50 }.presetName == "Jazz" }
+    }
+
+    @Test
+    fun switchingBluetoothOffForgetsTheModule() {
+        connectBle(StandInDrumModule(Model.TITAN_20))
+        waitFor { state.type == KitType.Titan20 }
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        waitFor { state.type == KitType.Unassigned }
     }
 }
