@@ -23,4 +23,13 @@ public final class MidiServiceStarter implements MidiStarter {
     public void launch() {
         context.startForegroundService(new Intent().setClassName(context, SERVICE_CLASS));
     }
+
+    /**
+     * The Bluetooth screen's name for the same start (its field calls this starter the device
+     * scanner): once Bluetooth permissions are granted, the service starts again and picks up the
+     * Bluetooth devices it could not use before.
+     */
+    public void stopScan() {
+        launch();
+    }
 }
