@@ -1,5 +1,6 @@
 package jb;
 
+import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
 
 import java.util.Arrays;
@@ -11,7 +12,7 @@ import java.util.Collections;
  */
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
-         Arrays.asList(HomeScreen.INSTANCE), Collections.emptyList());
+         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }

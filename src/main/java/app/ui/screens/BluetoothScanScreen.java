@@ -56,7 +56,7 @@ public final class BluetoothScanScreen implements ScreenDestination {
          // The view model is looked up by its class through the controller returned by L().
          BluetoothConnectionViewModel vm = (BluetoothConnectionViewModel) controller.c(jd.v_2.a(BluetoothConnectionViewModel.class));
          UUID[] uuids = BluetoothConnectionViewModel.UUIDS;
-         jd.h_2.a(navController, vm, composerImpl, 64);
+         com.synovo.simmonsandroid.ui.welcome.BluetoothScanKt.BluetoothScan(navController.real, vm, f0.y_2.unwrap(composerImpl), 64);
       }
 
       // Registers o.v_2 only when x() returns a scope. The tag 15 differs from the tags used by

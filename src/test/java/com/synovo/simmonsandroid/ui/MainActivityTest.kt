@@ -1,22 +1,36 @@
 package com.synovo.simmonsandroid.ui
 
+import android.Manifest
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanSettings
+import android.bluetooth.le.ScanResult
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
-import androidx.compose.ui.test.onNodeWithText
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+
     init {
         // Android runs the manifest's FirebaseInitProvider before the activity; Robolectric does not.
-        FirebaseApp.initializeApp(ApplicationProvider.getApplicationContext<SimmonsApp>())
+        FirebaseApp.initializeApp(app)
     }
 
     @get:Rule
@@ -24,9 +38,28 @@ class MainActivityTest {
 
     @Test
     fun startingTheActivityShowsTheHomeScreenAndMarksTheAppInitialized() {
-        val activity = composeRule.activity
-        composeRule.onNodeWithText(activity.getString(R.string.app_name)).assertExists()
-        composeRule.onNodeWithText(activity.getString(R.string.not_connected)).assertExists()
-        assertTrue((activity.application as SimmonsApp).initialized)
+        composeRule.onNodeWithText(app.getString(R.string.app_name)).assertExists()
+        composeRule.onNodeWithText(app.getString(R.string.not_connected)).assertExists()
+        assertTrue(app.initialized)
+    }
+
+    @Test
+    fun aDeviceFoundByTheScanIsListedAndChoosingItConnectsAndGoesBack() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val vm = composeRule.activity.bluetoothConnectionViewModel
+        val connected = mutableListOf<BluetoothDevice>()
+        CoroutineScope(Dispatchers.Unconfined).launch { vm.midiRepo.sysexFlow.collect { connected += it } }
+
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_connect)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.available_bluetooth_device_list_title)).assertExists()
+
+        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(device).setName("SD1250")
+        composeRule.runOnIdle { vm.deviceCallback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(device, null, -50, 0L)) }
+        composeRule.onNodeWithText("SD1250").performClick()
+
+        composeRule.onNodeWithText(app.getString(R.string.not_connected)).assertExists()
+        assertEquals(listOf(device), connected)
     }
 }
