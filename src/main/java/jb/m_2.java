@@ -2,6 +2,7 @@ package jb;
 
 import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
+import app.ui.screens.PresetListScreen;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -12,7 +13,7 @@ import java.util.Collections;
  */
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
-         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE), Collections.emptyList());
+         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }
