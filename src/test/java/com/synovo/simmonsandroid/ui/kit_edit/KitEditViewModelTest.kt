@@ -1,0 +1,43 @@
+package com.synovo.simmonsandroid.ui.kit_edit
+
+import app.drum.zone.SoundUpdateHandler
+import com.synovo.simmonsandroid.hw_modules.common.Drum
+import com.synovo.simmonsandroid.hw_modules.titan50.Titan50SoundCategory
+import com.synovo.simmonsandroid.ui.AppGraph
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ui.actions.ParameterDispatcher
+
+@RunWith(RobolectricTestRunner::class)
+class KitEditViewModelTest {
+    private val graph = AppGraph()
+    private val vm = KitEditViewModel(graph.kitController, graph.moduleRepo)
+
+    @After
+    fun close() = graph.close()
+
+    @Test
+    fun levelSliderStoresTheLevelAndSendsItsNrpn() {
+        // The kit-edit level slider's callback (ParameterDispatcher variant 2).
+        ParameterDispatcher(2, vm).dispatchDrumInt(Drum.SnareCenter, 100)
+        graph.settle()
+
+        assertEquals(100, graph.state.presetParameters.levels[Drum.SnareCenter]!!.value)
+        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/100", "CC 9/6/100"), graph.sentText())
+    }
+
+    @Test
+    fun choosingASoundStoresItAndSendsIt() {
+        val category = Titan50SoundCategory.Snare(null, 1, null)
+        val sound = category.soundsInfo[2]
+        // The zone card's sound picker.
+        SoundUpdateHandler(vm).invoke(Drum.SnareCenter, category, sound)
+        graph.settle()
+
+        assertEquals(sound, graph.state.presetParameters.sounds[Drum.SnareCenter]!!.soundCategory!!.selectedSoundInfo)
+        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/1", "CC 9/6/2"), graph.sentText())
+    }
+}
