@@ -38,7 +38,7 @@ class PresetParametersTest {
 
     @Test
     fun aPresetSurvivesItsJsonForm() {
-        val preset = PresetParameters(presetName = "Rock", type = KitType.Sd2000)
+        val preset = PresetParameters(presetName = "Rock", timestamp = java.util.Date(0), type = KitType.Sd2000)
             .assignValues(packet(Drum.Kick.value.toInt(), 100, 90))
             .assignValues(packet(Drum.Ride.value.toInt(), 103, 40))
         val json = Json.encodeToString(PresetParameters.serializer(), preset)
