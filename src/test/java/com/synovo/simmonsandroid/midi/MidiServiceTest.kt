@@ -21,6 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +92,22 @@ class MidiServiceTest {
         assertEquals("SD1250", service.usbConnection!!.usbDevice.productName)
         module.detach()
         waitFor { state.type == KitType.Unassigned }
+    }
+
+    @Test
+    fun theServiceRunsInTheForegroundAndStopsItselfWhenMidiIsDisabled() {
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        app.initialized = false
+        controller.startCommand(0, 2)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aModuleWhoseNameMatchesNoTypeStaysUnassigned() {
+        StandInDrumModule(Model.SD1250, "Drum Pad 9").attachUsb(app)
+        waitFor { service.usbConnection != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(KitType.Unassigned, state.type)
     }
 
     @Test
