@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.serialization.DrumLevelParameter
 import app.serialization.KitType
 import app.serialization.presets
+import app.jaltarex.KitNameSender
 import app.jaltarex.MidiEvent
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
@@ -125,6 +126,19 @@ class MidiServiceTest {
         waitFor { state.type == KitType.Sd2000 }
         runBlocking { service.midiRepo.send(DrumLevelParameter(Drum.Kick, 77).getInstructions(KitType.Sd2000).filterIsInstance<MidiEvent>()) }
         waitFor { module.getParameter(kick, 100) == 77 }
+    }
+
+    @Test
+    fun overBleAParameterChangeAndALongKitNameSysexArriveWhole() {
+        val module = StandInDrumModule(Model.TITAN_70)
+        connectBle(module)
+        waitFor { state.type == KitType.Titan70 }
+        runBlocking { service.midiRepo.send(DrumLevelParameter(Drum.Kick, 77).getInstructions(KitType.Titan70).filterIsInstance<MidiEvent>()) }
+        waitFor { module.getParameter(kick, 100) == 77 }
+        // Longer than one BLE-MIDI packet, so it goes out in several writes.
+        val name = "Brushes And Mallets Late Night Set"
+        runBlocking { KitNameSender(51, name, service.midiRepo).send() }
+        waitFor { module.getUserPresetName(1) == name }
     }
 
     @Test
