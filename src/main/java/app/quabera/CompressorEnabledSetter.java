@@ -2,7 +2,7 @@ package app.quabera;
 
 import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
-import model.CompressorType;
+import com.synovo.simmonsandroid.hw_modules.common.CompressorProgramType;
 import kotlin.Unit;
 
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter;
@@ -25,7 +25,7 @@ public final class CompressorEnabledSetter extends ComposeLambdaBase implements 
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Reordering CompressorType changes which type each switch position writes.
-        CompressorType compressorType = (CompressorType) CompressorTypes.entries.get(!booleanValue ? 1 : 0);
+        CompressorProgramType compressorType = (CompressorProgramType) CompressorTypes.entries.get(!booleanValue ? 1 : 0);
         KitEffectsParameter.CompressorProgram updated = this.program.copy(compressorType);
         this.onChanged.invoke(updated);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.quabera;
 
 import kotlin.jvm.functions.Function1;
 import internal.ComposeLambdaBase;
-import model.CompressorType;
+import com.synovo.simmonsandroid.hw_modules.common.CompressorProgramType;
 import kotlin.Unit;
 
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter;
@@ -25,7 +25,7 @@ public final class CompressorTypeSetter extends ComposeLambdaBase implements Fun
         // The value is truncated to an int and must be a valid index into that order; 0 is the
         // first declared type.
         int intValue = ((Number) obj).intValue();
-        CompressorType compressorType = (CompressorType) CompressorTypeIndex.entries.get(intValue);
+        CompressorProgramType compressorType = (CompressorProgramType) CompressorTypeIndex.entries.get(intValue);
         KitEffectsParameter.CompressorProgram updated = this.program.copy(compressorType);
         this.onChanged.invoke(updated);
         return Unit.INSTANCE;
