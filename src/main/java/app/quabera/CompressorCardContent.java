@@ -19,7 +19,7 @@ import app.layout.ColumnScope;
 import app.layout.Columns;
 import app.layout.Rows;
 import app.res.MathUtils;
-import app.serialization.CompressorType;
+import com.synovo.simmonsandroid.hw_modules.common.CompressorProgramType;
 import app.text.StringUtils;
 import app.theme2.ColorTokens;
 import app.theme2.TypographyTokens;
@@ -176,7 +176,7 @@ public final class CompressorCardContent extends ComposeLambdaBase implements Fu
         
         Controls enabledSwitch = Controls.INSTANCE;
         // The switch shows on for every program except CompressorType.Off.
-        boolean isEnabled = $program.getProgram() != CompressorType.Off;
+        boolean isEnabled = $program.getProgram() != CompressorProgramType.Off;
         // Toggling is handled by CompressorEnabledSetter, which gets both the callback and the
         // current program.
         CompressorEnabledSetter enabledSetter = new CompressorEnabledSetter($onProgramChange, $program);
@@ -200,7 +200,7 @@ public final class CompressorCardContent extends ComposeLambdaBase implements Fu
         // The list is sized to the number of CompressorType entries; 10 is used only if that size
         // is unknown.
         ArrayList displayNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
-        for (CompressorType compressorType : (Iterable<CompressorType>) entries) {
+        for (CompressorProgramType compressorType : (Iterable<CompressorProgramType>) entries) {
             // Options are the enum constant names as written, in declaration order, not string
             // resources.
             String name = compressorType.name();
