@@ -73,4 +73,13 @@ public final class h_2 {
     public static int L0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // ---- Project composable under this shrunk name ----
+
+    /** The compressor-parameters screen of mix FX (QuabeRaCompressorParamsKt.QuabeRaCompressorParams). */
+    public static void o(hc.b_2 navigator, com.synovo.simmonsandroid.ui.mix_fx.QuabeRaViewModel viewModel,
+            f0.i_2 composer, int changed) {
+        com.synovo.simmonsandroid.ui.mix_fx.QuabeRaCompressorParamsKt.QuabeRaCompressorParams(viewModel,
+                f0.y_2.unwrap(composer), 0);
+    }
 }
