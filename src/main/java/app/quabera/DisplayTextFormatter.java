@@ -5,13 +5,13 @@ import com.synovo.simmonsandroid.hw_modules.common.DrumParameter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.internal.ArrayOps;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that formats a drum parameter's int value with a captured Function2.
  * switchingField changes only which method name the reference reports.
  */
-public final class DisplayTextFormatter extends FunctionReference implements Function1 {
+public final class DisplayTextFormatter extends FunctionReferenceImpl implements Function1 {
     public final int switchingField;
     public final Function2 formatter;
     public final DrumParameter parameter;
