@@ -1,7 +1,8 @@
 // Stand-in for kotlin.ResultKt and kotlinx.coroutines.flow.FlowKt members (shrunk name kb.n_2, which
 // also holds Compose and serialization members, not these): F0 is throwOnFailure, D0 is stateIn.
 // An instance is compose-destinations' DestinationScope (the class's other shrunk role): it holds the real
-// scope; L builds the destination's dependencies, i0 gives its navigator.
+// scope; L builds the destination's dependencies, i0 gives its navigator. m is the project's kit edit zone
+// screen (KitEditHostKt.KitEditZones), which shares the shrunk class.
 package kb;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,5 +37,12 @@ public class n_2 implements jc.b_2 {
     @SuppressWarnings("unchecked")
     public static <T> StateFlow<T> D0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    /** The kit edit zone screen (project code: KitEditHostKt.KitEditZones). */
+    public static void m(hc.b_2 navigator, com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel vm, f0.i_2 composer,
+            int changed) {
+        com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditZones(navigator.real, vm, f0.y_2.unwrap(composer),
+                changed & 0xe);
     }
 }

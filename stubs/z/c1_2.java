@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2).
+// Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2);
+// k is the project's kit edit host (KitEditHostKt.KitEditNavHost), which shares the shrunk class.
 package z;
 
 import androidx.compose.foundation.BorderStroke;
@@ -28,5 +29,10 @@ public final class c1_2 {
                 colors == null ? null : colors.real, (CardElevation) f0.y_2.unwrapArg(elevation),
                 (BorderStroke) f0.y_2.unwrapArg(border), (Function3) content.real, f0.y_2.unwrap(composer), changed,
                 defaults);
+    }
+
+    /** The kit edit area's own host over graph jb.m_2.b (project code: KitEditHostKt.KitEditNavHost). */
+    public static void k(f0.i_2 composer, int changed) {
+        com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditNavHost(f0.y_2.unwrap(composer), changed);
     }
 }

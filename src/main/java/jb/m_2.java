@@ -2,6 +2,8 @@ package jb;
 
 import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
+import app.ui.screens.KitEditNavHost;
+import app.ui.screens.KitEditZoneScreen;
 import app.ui.screens.PresetListScreen;
 
 import java.util.Arrays;
@@ -13,7 +15,11 @@ import java.util.Collections;
  */
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
-         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE), Collections.emptyList());
+         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE,
+               KitEditNavHost.INSTANCE), Collections.emptyList());
+   // b: the kit edit host's own graph (KitEditNavHost), starting at the zone screen.
+   public static final l_2 b = new l_2("kit_edit", KitEditZoneScreen.INSTANCE,
+         Arrays.asList(KitEditZoneScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }

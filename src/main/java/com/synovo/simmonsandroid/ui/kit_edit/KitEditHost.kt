@@ -1,0 +1,64 @@
+package com.synovo.simmonsandroid.ui.kit_edit
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import app.serialization.ModuleState
+import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.navigation.dependency
+import com.synovo.simmonsandroid.R
+import com.synovo.simmonsandroid.ui.hiltViewModel
+
+/**
+ * The kit edit area (kit_edit_nav_host): its own host over the kit edit graph (jb.m_2.b), whose
+ * destinations get the area's KitEditViewModel as a dependency.
+ */
+@Composable
+fun KitEditNavHost() {
+    val vm = hiltViewModel<KitEditViewModel>()
+    DestinationsNavHost(
+        navGraph = jb.m_2.b,
+        dependenciesContainerBuilder = {
+            if (jb.m_2.b.destinationsByRoute.containsKey(destination.route)) dependency(vm)
+        }
+    )
+}
+
+/**
+ * The zone screen (kit_edit_zone_screen): a pager over the module's zones that reports the page
+ * to the view model, the lock switch, and the way to the zone's parameters.
+ */
+@Composable
+fun KitEditZones(navigator: DestinationsNavigator, vm: KitEditViewModel) {
+    val state by vm.moduleRepo.state.collectAsState()
+    val locked by vm.loading.collectAsState()
+    val zones = (state as ModuleState).type.zones
+    val pagerState = rememberPagerState(initialPage = vm.zoneSelection.value as Int) { zones.size }
+    LaunchedEffect(pagerState.currentPage) { vm.currentPageUpdated(pagerState.currentPage) }
+    Column {
+        Row {
+            Text(stringResource(if (locked as Boolean) R.string.kit_edit_is_locked else R.string.kit_edit_is_editable))
+            Switch(checked = locked as Boolean, onCheckedChange = { vm.onLockClicked(it) })
+        }
+        HorizontalPager(state = pagerState) { page ->
+            Column {
+                Text(zones[page].description)
+                if (jb.m_2.b.destinationsByRoute.containsKey("kit_edit_parameters_screen")) {
+                    Button(onClick = { navigator.navigate("kit_edit_parameters_screen") }) {
+                        Text(stringResource(R.string.kit_edit_edit_parameters))
+                    }
+                }
+            }
+        }
+    }
+}
