@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanSettings
 import android.bluetooth.le.ScanResult
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -80,5 +81,18 @@ class MainActivityTest {
 
         assertEquals(preset, (repo.state.value as ModuleState).currentPreset)
         assertEquals(preset.instruction.toString(), sent.first().single().toString())
+    }
+
+    @Test
+    fun theKitEditAreaShowsTheModulesFirstZoneAndLocksEditing() {
+        val zone = (composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState).type.zones.first()
+
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        composeRule.onNodeWithText(zone.description).assertExists()
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_editable)).assertExists()
+        composeRule.onNode(isToggleable()).performClick()
+
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_locked)).assertExists()
     }
 }
