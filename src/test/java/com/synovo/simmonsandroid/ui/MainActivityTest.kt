@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanSettings
 import android.bluetooth.le.ScanResult
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -84,12 +85,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun theKitEditAreaShowsTheModulesFirstZoneAndLocksEditing() {
-        val zone = (composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState).type.zones.first()
+    fun theKitEditAreaShowsTheModulesZonesPageByPageAndLocksEditing() {
+        val zones = (composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState).type.zones
 
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
-        composeRule.onNodeWithText(zone.description).assertExists()
+        composeRule.onNodeWithText(zones[0].description).assertIsDisplayed()
+        composeRule.onNodeWithText(app.getString(R.string.next)).performClick()
+        composeRule.onNodeWithText(zones[1].description).assertIsDisplayed()
         composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_editable)).assertExists()
         composeRule.onNode(isToggleable()).performClick()
 

@@ -7,17 +7,25 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
+import app.drum.zone.kitCollectJob
+import app.drum.zone.selectNextKitJob
+import app.drum.zone.selectPreviousKitJob
 import app.serialization.ModuleState
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.dependency
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.ui.hiltViewModel
+import kotlinx.coroutines.launch
+import v.e0_2
 
 /**
  * The kit edit area (kit_edit_nav_host): its own host over the kit edit graph (jb.m_2.b), whose
@@ -36,7 +44,8 @@ fun KitEditNavHost() {
 
 /**
  * The zone screen (kit_edit_zone_screen): a pager over the module's zones that reports the page
- * to the view model, the lock switch, and the way to the zone's parameters.
+ * to the view model (kitCollectJob), previous and next (selectPreviousKitJob / selectNextKitJob),
+ * the lock switch, and the way to the zone's parameters.
  */
 @Composable
 fun KitEditZones(navigator: DestinationsNavigator, vm: KitEditViewModel) {
@@ -44,11 +53,17 @@ fun KitEditZones(navigator: DestinationsNavigator, vm: KitEditViewModel) {
     val locked by vm.loading.collectAsState()
     val zones = (state as ModuleState).type.zones
     val pagerState = rememberPagerState(initialPage = vm.zoneSelection.value as Int) { zones.size }
-    LaunchedEffect(pagerState.currentPage) { vm.currentPageUpdated(pagerState.currentPage) }
+    val pager = remember(pagerState) { e0_2(pagerState) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(pager) { kitCollectJob(pager) { vm.currentPageUpdated(it) } }
     Column {
         Row {
             Text(stringResource(if (locked as Boolean) R.string.kit_edit_is_locked else R.string.kit_edit_is_editable))
             Switch(checked = locked as Boolean, onCheckedChange = { vm.onLockClicked(it) })
+        }
+        Row {
+            TextButton(onClick = { scope.launch { selectPreviousKitJob(pager) } }) { Text(stringResource(R.string.previous)) }
+            TextButton(onClick = { scope.launch { selectNextKitJob(pager) } }) { Text(stringResource(R.string.next)) }
         }
         HorizontalPager(state = pagerState) { page ->
             Column {
