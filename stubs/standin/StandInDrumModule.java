@@ -122,6 +122,7 @@ public class StandInDrumModule {
     private final Map<Integer, Integer> globals = new TreeMap<>();
     private final Map<Integer, Integer> controllers = new TreeMap<>();
     private final String[] userPresetNames;
+    private final List<byte[]> received = new ArrayList<>();
     private int nrpnMsb = -1;
     private int nrpnLsb = -1;
 
@@ -182,6 +183,11 @@ public class StandInDrumModule {
     }
 
     /** A plain controller's value (7 volume, 122 local control, 80/81 kit effect programs). */
+    /** Every message the module has received from the app, oldest first. */
+    public synchronized List<byte[]> received() {
+        return new ArrayList<>(received);
+    }
+
     public synchronized Integer getController(int controller) {
         return controller == 80 || controller == 81 ? kit().get(-controller) : controllers.get(controller);
     }
@@ -236,6 +242,7 @@ public class StandInDrumModule {
         if (message.length == 0) {
             return;
         }
+        received.add(message.clone());
         int status = message[0] & 0xff;
         if (status < 0x80 || status == 0xf0) {
             sysex(from, message);

@@ -112,6 +112,16 @@ class MidiServiceTest {
     }
 
     @Test
+    fun onceIdentifiedTheModuleIsAskedForItsKitDataAsTheSessionStartBuildsIt() {
+        val module = StandInDrumModule(Model.SD2000)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Sd2000 }
+        // SendSysexListLambda: NRPN 111/126 on channel 10, data entry 127.
+        val request = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 126), listOf(0xB9, 6, 127)).map { it.map(Int::toByte) }
+        waitFor { module.received().map { it.toList() }.windowed(3).contains(request) }
+    }
+
+    @Test
     fun theModulesNrpnDumpFillsThePresetParameters() {
         val module = StandInDrumModule(Model.SD2000)
         module.setParameter(kick, 100, 90)
