@@ -122,11 +122,13 @@ class MidiServiceTest {
     }
 
     @Test
-    fun theModulesNrpnDumpFillsThePresetParameters() {
+    fun theModulesNrpnDumpFillsThePresetAndGlobalParameters() {
         val module = StandInDrumModule(Model.SD2000)
         module.setParameter(kick, 100, 90)
+        module.setParameter(108, 113, 20) // practice tempo, second block of 128
         module.attachUsb(app)
         waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 90 }
+        waitFor { state.globalParameters.tempo == 148 }
     }
 
     @Test
