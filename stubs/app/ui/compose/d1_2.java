@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under its second shrunk name (app.ui.compose.d1_2);
-// the same named alignments as f0.d1_2.
+// the same named alignments as f0.d1_2. The class also holds O, kotlinx.coroutines' SharingStarted.Eagerly
+// (the practice screen's stateIn).
 package app.ui.compose;
 
 import androidx.compose.ui.Alignment;
@@ -13,6 +14,8 @@ public final class d1_2 {
     public static final q0.e_2 d0 = new q0.e_2(Alignment.Companion.getCenterVertically());
     public static final q0.d_2 e0 = new q0.d_2(Alignment.Companion.getStart());
     public static final q0.d_2 f0 = new q0.d_2(Alignment.Companion.getCenterHorizontally());
+
+    public static final kotlinx.coroutines.flow.SharingStarted O = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
 
     private d1_2() {
     }

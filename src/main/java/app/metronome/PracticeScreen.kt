@@ -7,7 +7,7 @@ import androidx.compose.material3.v3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.hilt.navigation.compose.hiltViewModel
+import com.synovo.simmonsandroid.ui.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.synovo.simmonsandroid.hw_modules.common.Difficulty
 import com.synovo.simmonsandroid.hw_modules.common.GlobalParameters

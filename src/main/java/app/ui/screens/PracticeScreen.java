@@ -47,7 +47,7 @@ public final class PracticeScreen implements ScreenDestination {
       if (($changed & 1) == 0 && composerImpl.D()) {
          composerImpl.Y();
       } else {
-         PracticeScreenKt.PracticeScreen(composerImpl, 0);
+         PracticeScreenKt.PracticeScreen(f0.y_2.unwrap(composerImpl), 0);
       }
 
       // Uses app.ui.core.v_2 with tag 24.
