@@ -2,6 +2,7 @@ package jb;
 
 import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
+import app.ui.screens.PracticeScreen;
 import app.ui.screens.PresetListScreen;
 
 import java.util.Arrays;
@@ -13,7 +14,8 @@ import java.util.Collections;
  */
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
-         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE), Collections.emptyList());
+         Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE,
+         PracticeScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }

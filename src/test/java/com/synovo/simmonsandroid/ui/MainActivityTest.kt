@@ -5,7 +5,10 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanSettings
 import android.bluetooth.le.ScanResult
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -80,5 +83,19 @@ class MainActivityTest {
 
         assertEquals(preset, (repo.state.value as ModuleState).currentPreset)
         assertEquals(preset.instruction.toString(), sent.first().single().toString())
+    }
+    @Test
+    fun movingThePracticeScreensBpmSliderStoresTheTempoInTheModuleGlobals() {
+        val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
+
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_practice)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.practice_metronome)).assertExists()
+        composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(150f) }
+        composeRule.waitForIdle()
+
+        assertEquals(150, (repo.state.value as ModuleState).globalParameters.tempo)
+        composeRule.onNodeWithText("150").assertExists()
     }
 }
