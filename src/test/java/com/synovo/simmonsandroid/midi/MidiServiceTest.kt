@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.serialization.DrumLevelParameter
 import app.serialization.KitType
 import app.serialization.presets
+import app.jaltarex.KitNameSender
 import app.jaltarex.MidiEvent
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
@@ -21,6 +22,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +96,22 @@ class MidiServiceTest {
     }
 
     @Test
+    fun theServiceRunsInTheForegroundAndStopsItselfWhenMidiIsDisabled() {
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        app.initialized = false
+        controller.startCommand(0, 2)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun aModuleWhoseNameMatchesNoTypeStaysUnassigned() {
+        StandInDrumModule(Model.SD1250, "Drum Pad 9").attachUsb(app)
+        waitFor { service.usbConnection != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(KitType.Unassigned, state.type)
+    }
+
+    @Test
     fun theModulesNrpnDumpFillsThePresetParameters() {
         val module = StandInDrumModule(Model.SD2000)
         module.setParameter(kick, 100, 90)
@@ -107,6 +126,19 @@ class MidiServiceTest {
         waitFor { state.type == KitType.Sd2000 }
         runBlocking { service.midiRepo.send(DrumLevelParameter(Drum.Kick, 77).getInstructions(KitType.Sd2000).filterIsInstance<MidiEvent>()) }
         waitFor { module.getParameter(kick, 100) == 77 }
+    }
+
+    @Test
+    fun overBleAParameterChangeAndALongKitNameSysexArriveWhole() {
+        val module = StandInDrumModule(Model.TITAN_70)
+        connectBle(module)
+        waitFor { state.type == KitType.Titan70 }
+        runBlocking { service.midiRepo.send(DrumLevelParameter(Drum.Kick, 77).getInstructions(KitType.Titan70).filterIsInstance<MidiEvent>()) }
+        waitFor { module.getParameter(kick, 100) == 77 }
+        // Longer than one BLE-MIDI packet, so it goes out in several writes.
+        val name = "Brushes And Mallets Late Night Set"
+        runBlocking { KitNameSender(51, name, service.midiRepo).send() }
+        waitFor { module.getUserPresetName(1) == name }
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.bluetooth.le.ScanSettings
 import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -84,6 +86,22 @@ class MainActivityTest {
         assertEquals(preset, (repo.state.value as ModuleState).currentPreset)
         assertEquals(preset.instruction.toString(), sent.first().single().toString())
     }
+
+    @Test
+    fun theKitEditAreaShowsTheModulesZonesPageByPageAndLocksEditing() {
+        val zones = (composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState).type.zones
+
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        composeRule.onNodeWithText(zones[0].description).assertIsDisplayed()
+        composeRule.onNodeWithText(app.getString(R.string.next)).performClick()
+        composeRule.onNodeWithText(zones[1].description).assertIsDisplayed()
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_editable)).assertExists()
+        composeRule.onNode(isToggleable()).performClick()
+
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_locked)).assertExists()
+    }
+
     @Test
     fun movingThePracticeScreensBpmSliderStoresTheTempoInTheModuleGlobals() {
         val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
@@ -97,5 +115,3 @@ class MainActivityTest {
 
         assertEquals(150, (repo.state.value as ModuleState).globalParameters.tempo)
         composeRule.onNodeWithText("150").assertExists()
-    }
-}
