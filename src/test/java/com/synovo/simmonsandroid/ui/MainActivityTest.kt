@@ -115,3 +115,5 @@ class MainActivityTest {
 
         assertEquals(150, (repo.state.value as ModuleState).globalParameters.tempo)
         composeRule.onNodeWithText("150").assertExists()
+    }
+}
