@@ -5,7 +5,9 @@ import kotlinx.serialization.Serializable
 /**
  * The module's compressor programs, in the order of their program numbers: Kit follows the kit's own
  * settings, Off bypasses the compressor and Nuke squashes hard. Choosing one loads its [preset] into
- * the other compressor parameters (PresetParameters.withUpdatedCompressorProgramType).
+ * the other compressor parameters (PresetParameters.withUpdatedCompressorProgramType). The code
+ * names only these three programs and gives no preset values: these are placeholders inside each
+ * parameter's range.
  */
 @Serializable
 enum class CompressorProgramType(val preset: CompressorPreset) {
