@@ -1,7 +1,6 @@
 // Stand-in for shrunk Kotlin helpers: string templates (StringBuilder concatenation) and appending a control change to a list.
 package utils;
 
-import app.jaltarex.ControlChangeEvent;
 import java.util.List;
 
 public final class HashUtils {
@@ -17,6 +16,6 @@ public final class HashUtils {
     }
 
     public static void addControlChange(int channel, int controller, int value, List list) {
-        list.add(new ControlChangeEvent(channel, controller, value));
+        app.jaltarex.HashUtils.INSTANCE.addMessage(channel, controller, value, list);
     }
 }

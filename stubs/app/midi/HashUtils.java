@@ -1,7 +1,6 @@
-// Stand-in for the shrunk list helper that appends one control change to an NRPN instruction list.
+// Stand-in for the shrunk list helper that appends one control change to an NRPN instruction list (app.jaltarex.HashUtils.addMessage).
 package app.midi;
 
-import app.jaltarex.ControlChangeEvent;
 import java.util.List;
 
 public final class HashUtils {
@@ -9,7 +8,7 @@ public final class HashUtils {
     }
 
     public static void addInstructions(int channel, int controller, int value, List list) {
-        list.add(new ControlChangeEvent(channel, controller, value));
+        app.jaltarex.HashUtils.INSTANCE.addMessage(channel, controller, value, list);
     }
 
     public static void addDataEntry(int channel, int controller, int value, List list) {
