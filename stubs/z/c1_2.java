@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2);
-// k is the project's kit edit host (KitEditHostKt.KitEditNavHost), which shares the shrunk class.
+// k is the project's kit edit host (KitEditHostKt.KitEditNavHost) and n the mix FX host (QuabeRaHostKt.QuabeRaNavHost),
+// which share the shrunk class.
 package z;
 
 import androidx.compose.foundation.BorderStroke;
@@ -34,5 +35,10 @@ public final class c1_2 {
     /** The kit edit area's own host over graph jb.m_2.b (project code: KitEditHostKt.KitEditNavHost). */
     public static void k(f0.i_2 composer, int changed) {
         com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditNavHost(f0.y_2.unwrap(composer), changed);
+    }
+
+    /** The mix FX area's own host over graph jb.m_2.c (project code: QuabeRaHostKt.QuabeRaNavHost). */
+    public static void n(f0.i_2 composer, int changed) {
+        com.synovo.simmonsandroid.ui.mix_fx.QuabeRaHostKt.QuabeRaNavHost(f0.y_2.unwrap(composer), changed);
     }
 }

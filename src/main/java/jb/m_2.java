@@ -6,6 +6,8 @@ import app.ui.screens.KitEditNavHost;
 import app.ui.screens.KitEditZoneScreen;
 import app.ui.screens.PracticeScreen;
 import app.ui.screens.PresetListScreen;
+import app.ui.screens.QuabeRaCompressorParamsScreen;
+import app.ui.screens.QuabeRaNavHost;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,10 +19,14 @@ import java.util.Collections;
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
          Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE,
-               KitEditNavHost.INSTANCE, PracticeScreen.INSTANCE), Collections.emptyList());
+               KitEditNavHost.INSTANCE, PracticeScreen.INSTANCE, QuabeRaNavHost.INSTANCE), Collections.emptyList());
    // b: the kit edit host's own graph (KitEditNavHost), starting at the zone screen.
    public static final l_2 b = new l_2("kit_edit", KitEditZoneScreen.INSTANCE,
          Arrays.asList(KitEditZoneScreen.INSTANCE), Collections.emptyList());
+   // c: the mix FX host's own graph (QuabeRaNavHost). It starts at the compressor-parameters screen until the
+   // mix screen (QuabeRaScreen, which needs KitEffectsScreenKt) compiles; then QuabeRaScreen leads.
+   public static final l_2 c = new l_2("mix_fx", QuabeRaCompressorParamsScreen.INSTANCE,
+         Arrays.asList(QuabeRaCompressorParamsScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }
