@@ -11,9 +11,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.dialogs.InfoDialog
 import app.theme2.ColorTokens
 import app.theme2.TypographyTokens
 import com.synovo.simmonsandroid.R
@@ -37,8 +39,8 @@ fun EqualizerCardContent(
             Text(
                 text = stringResource(id = R.string.mix_fx_effects_equalizer),
                 modifier = Modifier.weight(1f),
-                color = ColorTokens.Blue,
-                style = TypographyTokens.CodeStyle
+                color = Color(ColorTokens.Blue.toULong()),
+                style = TypographyTokens.CodeStyle.real
             )
             // The reported checked value is ignored and the current enabled flag is inverted, so
             // the caller's state stays the only source of truth.

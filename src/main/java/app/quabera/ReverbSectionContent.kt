@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -21,7 +22,7 @@ import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameterType
 import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType
 import app.controls.ReverbControls
 import app.dialogs.InfoDialog
-import app.sliders.ParameterSlider
+import app.metronome.ParameterSlider
 import app.theme2.ColorTokens
 import app.theme2.TypographyTokens
 
@@ -46,18 +47,18 @@ fun ReverbSectionContent(
             Text(
                 text = stringResource(R.string.mix_fx_effects_reverb),
                 modifier = Modifier.weight(1f),
-                style = TypographyTokens.CodeStyle,
-                color = ColorTokens.Blue
+                style = TypographyTokens.CodeStyle.real,
+                color = Color(ColorTokens.Blue.toULong())
             )
 
-            // Switching on always picks Small rather than restoring an earlier program. Switching
+            // Switching on always picks Hall 1 (the first program) rather than restoring an earlier program. Switching
             // off sets Off.
             ReverbControls.toggle(
                 checked = program.programType != ReverbProgramType.Off,
                 onCheckedChange = { checked ->
                     onProgramChange(
                         program.copy(
-                            programType = if (checked) ReverbProgramType.Small else ReverbProgramType.Off
+                            programType = if (checked) ReverbProgramType.Hall1 else ReverbProgramType.Off
                         )
                     )
                 }
@@ -70,24 +71,23 @@ fun ReverbSectionContent(
             Text(
                 text = program.programType.toString(),
                 modifier = Modifier.weight(1f),
-                style = TypographyTokens.Note,
-                color = ColorTokens.Sky,
+                style = TypographyTokens.Hint.real,
+                color = Color(ColorTokens.Sky.toULong()),
             )
 
-            // Steps the program value by one in either direction. There is no range check here, so
-            // values past either end go to fromValue unchanged.
+            // Steps the program by one in either direction; past either end it wraps (advancedBy).
             ReverbControls.stepper(
                 onDown = {
                     onProgramChange(
                         program.copy(
-                            programType = ReverbProgramType.fromValue(program.programType.value - 1)
+                            programType = program.programType.advancedBy(-1)
                         )
                     )
                 },
                 onUp = {
                     onProgramChange(
                         program.copy(
-                            programType = ReverbProgramType.fromValue(program.programType.value + 1)
+                            programType = program.programType.advancedBy(1)
                         )
                     )
                 },

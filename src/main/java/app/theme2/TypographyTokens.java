@@ -46,6 +46,7 @@ public abstract class TypographyTokens {
     public static final a0_2 Caption;
     public static final a0_2 Tag;
     public static final a0_2 ButtonDetail;
+    public static final a0_2 CodeStyle;
 
     static {
         // The negative spacing here is a negative literal passed directly, unlike the
@@ -114,7 +115,7 @@ public abstract class TypographyTokens {
         spacing = a9.b_2.L0(0.48);
         a9.b_2.T(spacing);
         SmallPrint = new a0_2(a9.b_2.M0(16), m_2.G, null, a9.b_2.u1(-k_2.d(spacing), k_2.b(spacing)), 0L, 16777081);
-        new a0_2(a9.b_2.M0(14), m_2.E, null, a9.b_2.L0(0.1), a9.b_2.M0(20), 16646009);
+        CodeStyle = new a0_2(a9.b_2.M0(14), m_2.E, null, a9.b_2.L0(0.1), a9.b_2.M0(20), 16646009);
         spacing = a9.b_2.L0(0.49);
         a9.b_2.T(spacing);
         Emphasis = new a0_2(a9.b_2.M0(14), m_2.G, null, a9.b_2.u1(-k_2.d(spacing), k_2.b(spacing)), 0L, 16777081);
