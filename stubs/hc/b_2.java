@@ -1,5 +1,5 @@
 // Stand-in for com.ramcosta.composedestinations.navigation.DestinationsNavigator (shrunk name hc.b_2): wraps the
-// real navigator of a destination.
+// real navigator of a destination; n is navigateUp.
 package hc;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
@@ -9,5 +9,10 @@ public final class b_2 {
 
     public b_2(DestinationsNavigator real) {
         this.real = real;
+    }
+
+    /** navigateUp() */
+    public final boolean n() {
+        return real.navigateUp();
     }
 }

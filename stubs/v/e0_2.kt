@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (shrunk name v.e0_2): wraps the real pager state;
-// j is currentPage, o pageCount, p the settled page as State, h animateScrollToPage, s scrollToPage.
+// j (currentIndex) is currentPage, o pageCount, p the settled page as State, h animateScrollToPage, s scrollToPage.
 package v
 
 import androidx.compose.foundation.pager.PagerState
@@ -19,6 +19,15 @@ class e0_2(@JvmField val real: PagerState) {
 
     /** animateScrollToPage(page) */
     suspend fun h(page: Int) = real.animateScrollToPage(page)
+
+    /** currentPage, as the settings pager reads it */
+    val currentIndex: Int get() = real.currentPage
+
+    /** animateScrollToPage(page), as the settings pager calls it */
+    suspend fun animateToIndex(page: Int) = real.animateScrollToPage(page)
+
+    /** scrollToPage(page), as the settings pager calls it */
+    suspend fun scrollToIndex(page: Int) = real.scrollToPage(page)
 
     /** scrollToPage(page) */
     suspend fun s(page: Int) = real.scrollToPage(page)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2);
-// k is the project's kit edit host (KitEditHostKt.KitEditNavHost), which shares the shrunk class.
+// k is the project's kit edit host (KitEditHostKt.KitEditNavHost) and q its settings host (SettingsHostKt.SettingsNavHost),
+// which share the shrunk class.
 package z;
 
 import androidx.compose.foundation.BorderStroke;
@@ -34,5 +35,10 @@ public final class c1_2 {
     /** The kit edit area's own host over graph jb.m_2.b (project code: KitEditHostKt.KitEditNavHost). */
     public static void k(f0.i_2 composer, int changed) {
         com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditNavHost(f0.y_2.unwrap(composer), changed);
+    }
+
+    /** The settings area's own host over graph jb.m_2.d (project code: SettingsHostKt.SettingsNavHost). */
+    public static void q(f0.i_2 composer, int changed) {
+        com.synovo.simmonsandroid.ui.settings.SettingsHostKt.SettingsNavHost(f0.y_2.unwrap(composer), changed);
     }
 }

@@ -6,6 +6,9 @@ import app.ui.screens.KitEditNavHost;
 import app.ui.screens.KitEditZoneScreen;
 import app.ui.screens.PracticeScreen;
 import app.ui.screens.PresetListScreen;
+import app.ui.screens.SettingsDeviceScreen;
+import app.ui.screens.SettingsNavHost;
+import app.ui.screens.TriggerSettingsScreen;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,10 +20,14 @@ import java.util.Collections;
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
          Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE,
-               KitEditNavHost.INSTANCE, PracticeScreen.INSTANCE), Collections.emptyList());
+               KitEditNavHost.INSTANCE, PracticeScreen.INSTANCE, SettingsNavHost.INSTANCE), Collections.emptyList());
    // b: the kit edit host's own graph (KitEditNavHost), starting at the zone screen.
    public static final l_2 b = new l_2("kit_edit", KitEditZoneScreen.INSTANCE,
          Arrays.asList(KitEditZoneScreen.INSTANCE), Collections.emptyList());
+
+   // d: the settings host's own graph (SettingsNavHost), starting at the device page.
+   public static final l_2 d = new l_2("settings", SettingsDeviceScreen.INSTANCE,
+         Arrays.asList(SettingsDeviceScreen.INSTANCE, TriggerSettingsScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }

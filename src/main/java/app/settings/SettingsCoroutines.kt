@@ -5,6 +5,7 @@ import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.ui.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import logging.AppLogger
 
 /*
  * The coroutines the settings controls launch in the view model's scope (ParameterDispatcher,
@@ -51,4 +52,16 @@ class LoadPresetAction(private val viewModel: SettingsViewModel, completion: Con
 class LoadGlobalParamsAction(private val viewModel: SettingsViewModel, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadGlobalParams()
+}
+
+/**
+ * Save to device (onSavePresetToDeviceClicked): the slot is the user preset the save dropdown
+ * picked. The module code holds no message that stores a kit into a user slot (its sysex builders
+ * ask for the module type and a user kit's name, and set a user kit's name; its NRPNs set single
+ * parameters of the current kit), so nothing is sent; the request is logged.
+ */
+class SavePresetToDevice(private val viewModel: SettingsViewModel, private val slot: Int, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        AppLogger.log("SettingsViewModel", "Save to device slot $slot: the module has no store message; nothing sent")
 }
