@@ -8,6 +8,8 @@ public abstract class ColorTokens {
     // Base tokens
     public static final long Blue = ColorKt.Color(0xFF00BDFFL);
     public static final long Sky = ColorKt.Color(0xFFE6F8FFL);
+    // The settings pager's arrow icons (PageNavButton).
+    public static final long iconTint = Sky;
     public static final long Aqua = ColorKt.Color(0xFF80DEFFL);
 
     static {
