@@ -57,6 +57,9 @@ class SettingsScreenTest {
         service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
         module.attachUsb(app)
         waitFor { state.type == KitType.Sd2000 }
+        // The module's parameter dump has been read into the state (so it overwrites no change made here).
+        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
+        waitFor { state.globalParameters.thresholds.isNotEmpty() && controller.busy.value == false }
     }
 
     @After
