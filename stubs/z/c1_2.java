@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2);
-// k is the project's kit edit host (KitEditHostKt.KitEditNavHost) and n the mix FX host (QuabeRaHostKt.QuabeRaNavHost),
+// k is the project's kit edit host (KitEditHostKt.KitEditNavHost), n the mix FX host (QuabeRaHostKt.QuabeRaNavHost)
+// and q the settings host (SettingsHostKt.SettingsNavHost),
 // which share the shrunk class.
 package z;
 
@@ -40,5 +41,10 @@ public final class c1_2 {
     /** The mix FX area's own host over graph jb.m_2.c (project code: QuabeRaHostKt.QuabeRaNavHost). */
     public static void n(f0.i_2 composer, int changed) {
         com.synovo.simmonsandroid.ui.mix_fx.QuabeRaHostKt.QuabeRaNavHost(f0.y_2.unwrap(composer), changed);
+    }
+
+    /** The settings area's own host over graph jb.m_2.d (project code: SettingsHostKt.SettingsNavHost). */
+    public static void q(f0.i_2 composer, int changed) {
+        com.synovo.simmonsandroid.ui.settings.SettingsHostKt.SettingsNavHost(f0.y_2.unwrap(composer), changed);
     }
 }
