@@ -103,4 +103,9 @@ public final class NullChecks {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The play-along screen's composable (project code): hands the real composer on. */
+    public static void playAlongScreen(f0.i_2 composer, int changed) {
+        com.synovo.simmonsandroid.ui.audio.PlayAlongScreenKt.PlayAlongScreen(f0.y_2.unwrap(composer), changed);
+    }
 }

@@ -4,6 +4,7 @@ import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
 import app.ui.screens.KitEditNavHost;
 import app.ui.screens.KitEditZoneScreen;
+import app.ui.screens.PlayAlongScreen;
 import app.ui.screens.PracticeScreen;
 import app.ui.screens.PresetListScreen;
 
@@ -17,7 +18,7 @@ import java.util.Collections;
 public final class m_2 {
    public static final l_2 a = new l_2("root", HomeScreen.INSTANCE,
          Arrays.asList(HomeScreen.INSTANCE, BluetoothScanScreen.INSTANCE, PresetListScreen.INSTANCE,
-               KitEditNavHost.INSTANCE, PracticeScreen.INSTANCE), Collections.emptyList());
+               KitEditNavHost.INSTANCE, PracticeScreen.INSTANCE, PlayAlongScreen.INSTANCE), Collections.emptyList());
    // b: the kit edit host's own graph (KitEditNavHost), starting at the zone screen.
    public static final l_2 b = new l_2("kit_edit", KitEditZoneScreen.INSTANCE,
          Arrays.asList(KitEditZoneScreen.INSTANCE), Collections.emptyList());

@@ -15,7 +15,7 @@ import com.synovo.simmonsandroid.ui.settings.SettingsViewModel;
 import com.synovo.simmonsandroid.ui.welcome.BluetoothConnectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import logging.AppLogger;
 import playback.PlaybackState;
 import player.PlayerState;
@@ -139,7 +139,7 @@ public final class ViewModelActionReference extends FunctionReference implements
                 } else {
                     // A completed track is rewound first so that play starts it again from the
                     // beginning.
-                    if (vm.player.playerState.playbackState == PlaybackState.COMPLETED) {
+                    if (vm.player.state == PlaybackState.COMPLETED) {
                         vm.player.rewind();
                     }
                     vm.player.play();

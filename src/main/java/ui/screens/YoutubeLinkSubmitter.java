@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.util.Patterns;
 
 import app.di.NullChecks;
-import app.ui.compose.MutableFlag;
+import androidx.compose.runtime.MutableState;
 
 import com.synovo.simmonsandroid.bean.RemoteAudioFile;
 
@@ -17,9 +17,11 @@ import lambdas.ComposeLambdaBase;
 
 import text.matches.StringUtils;
 
-import textinput.InputValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -44,7 +46,7 @@ public final class YoutubeLinkSubmitter extends ComposeLambdaBase implements Fun
      * Builds kind 1; submitter receives the RemoteAudioFile, and the three flags hold the URL
      * text, the error message and the title text.
      */
-    public YoutubeLinkSubmitter(Function0 submitCallback, Function1 submitter, MutableFlag urlHolder, MutableFlag errorHolder, MutableFlag titleHolder) {
+    public YoutubeLinkSubmitter(Function0 submitCallback, Function1 submitter, MutableState urlHolder, MutableState errorHolder, MutableState titleHolder) {
         super(0);
         this.kind = 1;
         this.callback = submitCallback;
@@ -54,7 +56,7 @@ public final class YoutubeLinkSubmitter extends ComposeLambdaBase implements Fun
         this.titleState = titleHolder;
     }
 
-    public YoutubeLinkSubmitter(Titan50PopToRockLayeredPopPresetSupplier submitter, Function0 submitCallback, DrumTuneParameter urlHolder, String errorHolder, Direction titleHolder) {
+    public YoutubeLinkSubmitter(PopupLayout submitter, Function0 submitCallback, PopupProperties urlHolder, String errorHolder, LayoutDirection titleHolder) {
         super(0);
         this.kind = 0;
         this.host = submitter;
@@ -80,32 +82,32 @@ public final class YoutubeLinkSubmitter extends ComposeLambdaBase implements Fun
         Object titleHolder = this.titleState;
         switch (kind) {
             case 0:
-                ((Titan50PopToRockLayeredPopPresetSupplier)submitter).updateParameters(submitCallback, (DrumTuneParameter)urlHolder, (String)errorHolder, (Direction) titleHolder);
+                ((PopupLayout)submitter).updateParameters(submitCallback, (PopupProperties)urlHolder, (String)errorHolder, (LayoutDirection) titleHolder);
                 return;
             default:
-                MutableFlag urlHolder1 = (MutableFlag) urlHolder;
+                MutableState urlHolder1 = (MutableState) urlHolder;
                 // A blank URL invokes the callback but does not return. Validation still runs and
                 // sets the error, since blank text cannot match.
-                if (StringUtils.isBlank(((InputValue) urlHolder1.getValue()).content.text)) {
+                if (StringUtils.isBlank(((TextFieldValue) urlHolder1.getValue()).getText())) {
                     submitCallback.invoke();
                 }
-                String url = ((InputValue) urlHolder1.getValue()).content.text;
+                String url = ((TextFieldValue) urlHolder1.getValue()).getText();
                 Pattern youtubePattern = Pattern.compile("https?://(www\\.)?(youtube\\.com/watch\\?v=|youtu\\.be/)[\\w-]+");
                 NullChecks.checkExpressionNotNull("compile(pattern)", youtubePattern);
                 NullChecks.checkParameterNotNull("input", url);
                 Matcher youtubeMatcher = youtubePattern.matcher(url);
                 if (!youtubeMatcher.find()) {
-                    ((MutableFlag) errorHolder).setValue("Please enter a valid YouTube URL.");
+                    ((MutableState) errorHolder).setValue("Please enter a valid YouTube URL.");
                 } else {
-                    ((MutableFlag) errorHolder).setValue("");
+                    ((MutableState) errorHolder).setValue("");
                     Function1 linkConsumer = (Function1) submitter;
-                    String title = ((InputValue) ((MutableFlag) titleHolder).getValue()).content.text;
+                    String title = ((TextFieldValue) ((MutableState) titleHolder).getValue()).getText();
                     if (StringUtils.isBlank(title)) {
                         // Blank titles are submitted as "untitled".
                         title = "untitled";
                     }
                     // Uses the "v" query parameter as the video id, else the last path segment.
-                    String link = ((InputValue) urlHolder1.getValue()).content.text;
+                    String link = ((TextFieldValue) urlHolder1.getValue()).getText();
                     NullChecks.checkParameterNotNull("link", link);
                     if (Patterns.WEB_URL.matcher(link).matches()) {
                         Uri uri = Uri.parse(link);

@@ -1,12 +1,19 @@
 package com.synovo.simmonsandroid.ui.audio
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.player.VideoPlayer
 import app.storage.FileStorage
 import callback.VideoPlayerCallback
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import loop.LoopOff
+import loop.LoopRange
 import loop.LoopStatus
 import playback.PlaybackState
 import player.PlayerState
@@ -15,7 +22,7 @@ import player.PlayerState
  * Plays a local audio file along with the drums. The transport controls drive player directly;
  * state follows the player's playback state. Positions are in seconds.
  */
-class LocalAudioViewModel(context: Context, val storage: FileStorage) : ViewModel() {
+class LocalAudioViewModel(private val context: Context, val storage: FileStorage) : ViewModel() {
     @JvmField
     val player = VideoPlayer(context)
 
@@ -25,10 +32,48 @@ class LocalAudioViewModel(context: Context, val storage: FileStorage) : ViewMode
     @JvmField
     var status: LoopStatus = LoopOff
 
+    /** The name of the loaded song file, null until one is picked. */
+    @JvmField
+    val songTitle = MutableStateFlow<String?>(null)
+
+    private var positionJob: Job? = null
+
     init {
         player.listener = object : VideoPlayerCallback(Host { state.value = state.value.copy(playing = false) }) {
             override fun onStateChanged(playbackState: PlaybackState) {
-                state.value = state.value.copy(playing = playbackState == PlaybackState.PLAYING)
+                val position = if (player.isActive) player.mediaPlayer.currentPosition / 1000 else state.value.position
+                state.value = state.value.copy(playing = playbackState == PlaybackState.PLAYING, position = position)
+                if (playbackState == PlaybackState.PLAYING) followPosition() else positionJob?.cancel()
+            }
+        }
+    }
+
+    /** Loads the picked file into the player; it plays once prepared and play is pressed. */
+    fun onSongSelected(uri: Uri) {
+        player.stop()
+        status = LoopOff
+        state.value = PlayerState()
+        songTitle.value = uri.lastPathSegment
+        player.uri = uri
+        player.mediaPlayer.reset()
+        player.mediaPlayer.setDataSource(context, uri)
+        player.mediaPlayer.setVolume(player.volume, player.volume)
+        player.mediaPlayer.prepareAsync()
+    }
+
+    /**
+     * While playing, the position (in seconds) follows the player; a range loop jumps back to its
+     * start once the end is reached.
+     */
+    private fun followPosition() {
+        positionJob?.cancel()
+        positionJob = viewModelScope.launch {
+            while (isActive) {
+                val position = player.mediaPlayer.currentPosition / 1000
+                state.value = state.value.copy(position = position)
+                val loop = status
+                if (loop is LoopRange && position >= loop.range.last) player.seekTo(loop.range.first * 1000L)
+                delay(200)
             }
         }
     }

@@ -5,7 +5,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.playback.PlaybackTimeTracker
 import app.songlist.SongListPrefs
+import com.synovo.simmonsandroid.yt_library.core.views.YouTubePlayerView
 import app.songlist.SongListUpdater
 import com.synovo.simmonsandroid.bean.RemoteAudioFile
 import kotlinx.coroutines.flow.Flow
@@ -16,8 +18,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import loop.LoopOff
+import loop.LoopRange
 import loop.LoopStatus
 import player.PlayerState
+import yb.d_2
+import yb.e_2
+import youtube.YoutubePlayer
 
 /**
  * Plays a YouTube song along with the drums; the song list is kept in songListPrefs. uiStateFlow
@@ -29,6 +35,17 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
 
     @JvmField
     var status: LoopStatus = LoopOff
+
+    /** The embedded player once its view is set up; null until then. */
+    @JvmField
+    var playerState: YoutubePlayer? = null
+
+    /** The player's last reported state, second and duration. */
+    @JvmField
+    val playbackController = PlaybackTimeTracker()
+
+    /** The song picked from the list, if any. */
+    val selectedSong = MutableStateFlow<RemoteAudioFile?>(null)
 
     @Suppress("UNCHECKED_CAST")
     private val prefs = songListPrefs.prefs as androidx.datastore.core.DataStore<Preferences>
@@ -49,7 +66,46 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
         }
     }
 
+    /**
+     * Takes the view's player: the tracker and the screen state follow its reports, and a range
+     * loop jumps back to its start once the player reaches its end.
+     */
+    fun setup(view: YouTubePlayerView) {
+        view.getYouTubePlayerWhenReady { player ->
+            player.addListener(playbackController)
+            player.addListener(object : zb.a_2() {
+                override fun a(youTubePlayer: e_2, state: d_2) {
+                    uiStateFlow.value = uiStateFlow.value.copy(playing = state == d_2.PLAYING)
+                }
+
+                override fun c(youTubePlayer: e_2, second: Float) {
+                    uiStateFlow.value = uiStateFlow.value.copy(position = second.toInt())
+                    val loop = status
+                    if (loop is LoopRange && second.toInt() >= loop.range.last) player.seekTo(loop.range.first.toFloat())
+                }
+            })
+            playerState = player
+            selectedSong.value?.let { player.loadVideo(it.id, 0f) }
+        }
+    }
+
+    /** A song picked from the list is loaded into the player from its start. */
+    fun onSongSelected(song: RemoteAudioFile) {
+        selectedSong.value = song
+        status = LoopOff
+        playerState?.loadVideo(song.id, 0f)
+    }
+
+    fun onPlaySpeedChanged(speed: Float) {
+        playerState?.setPlaybackRate(speed)
+    }
+
+    fun onVolumeChanged(volume: Float) {
+        playerState?.setVolume((volume * 100).toInt())
+    }
+
     fun onSongPositionChanged(position: Int) {
         uiStateFlow.value = uiStateFlow.value.copy(position = position)
+        playerState?.seekTo(position.toFloat())
     }
 }

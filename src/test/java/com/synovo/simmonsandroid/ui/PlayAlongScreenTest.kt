@@ -1,0 +1,156 @@
+package com.synovo.simmonsandroid.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.synovo.simmonsandroid.R
+import com.synovo.simmonsandroid.SimmonsApp
+import loop.LoopRange
+import od.g_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class PlayAlongScreenTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+
+    init {
+        // Android runs the manifest's FirebaseInitProvider before the activity; Robolectric does not.
+        FirebaseApp.initializeApp(app)
+    }
+
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    private fun openPlayAlong() {
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_play_along)).performClick()
+    }
+
+    /** Runs the main looper for the given time (the player's clock and position updates). */
+    private fun play(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        composeRule.waitForIdle()
+    }
+
+    /** A silent 8 kHz, 8-bit mono WAV of the given length. */
+    private fun writeWav(file: File, seconds: Int) {
+        val samples = 8000 * seconds
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + samples).put("WAVE".toByteArray())
+            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(8000)
+            .putShort(1).putShort(8).put("data".toByteArray()).putInt(samples)
+        file.writeBytes(header.array() + ByteArray(samples) { 0x80.toByte() })
+    }
+
+    @Test
+    fun aPickedLocalSongPlaysPausesSkipsFiveSecondsAndLoopsBetweenTwoPoints() {
+        val file = File(app.filesDir, "groove.wav")
+        writeWav(file, 20)
+        val uri = Uri.fromFile(file)
+        // Robolectric's MediaPlayer decodes nothing: it is given the file's length.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(20_000, 0))
+        val vm = composeRule.activity.localAudioViewModel
+
+        openPlayAlong()
+        composeRule.onNodeWithText(app.getString(R.string.play_along_local_select_new_song)).performClick()
+        val activity = shadowOf(composeRule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("groove.wav").assertExists()
+
+        val playPause = app.getString(R.string.play_along_play_pause)
+        composeRule.onAllNodesWithContentDescription(playPause)[0].performClick()
+        play(3)
+        assertTrue(vm.state.value.playing)
+
+        composeRule.onAllNodesWithContentDescription(playPause)[0].performClick()
+        play(2)
+        assertFalse(vm.state.value.playing)
+        assertEquals(3, vm.state.value.position)
+
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[0].performClick()
+        play(1)
+        assertEquals(8, vm.state.value.position)
+        assertEquals(8000, vm.player.mediaPlayer.currentPosition)
+
+        // Loop from 8 s to where the song is about 3 s later: start, play, stop.
+        composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[0].performClick()
+        composeRule.onAllNodesWithContentDescription(playPause)[0].performClick()
+        play(3)
+        val end = vm.state.value.position
+        composeRule.onAllNodesWithText(app.getString(R.string.stop_loop))[0].performClick()
+        assertEquals(LoopRange(g_2(8, end)), vm.status)
+        assertTrue(end >= 10)
+
+        val positions = (1..20).map { play(1); vm.player.mediaPlayer.currentPosition }
+        assertTrue(positions.toString(), positions.all { it in 8000 until (end + 1) * 1000 })
+        assertTrue(vm.state.value.playing)
+    }
+
+    @Test
+    fun aYoutubeLinkAddedOnScreenIsListedOnceAndItsSongsPlayAndSeekReachThePlayer() {
+        openPlayAlong()
+        composeRule.onNode(hasSetTextAction() and hasText(app.getString(R.string.play_along_youtube_link))).performScrollTo()
+            .performTextInput("https://www.youtube.com/watch?v=dQw4w9WgXcQ")
+        composeRule.onNode(hasSetTextAction() and hasText(app.getString(R.string.play_along_youtube_song_title))).performScrollTo()
+            .performTextInput("Backbeat")
+        composeRule.onNodeWithText(app.getString(R.string.play_along_youtube_add)).performScrollTo().performClick()
+        composeRule.waitUntil(5000) { composeRule.onAllNodesWithText("Backbeat").fetchSemanticsNodes().size == 2 }
+        // The title field and one entry in the list.
+        composeRule.onAllNodesWithText("Backbeat")[1].performScrollTo().performClick()
+        composeRule.waitForIdle()
+
+        val page = findWebView(composeRule.activity.window.decorView)
+        assertEquals("javascript:loadVideo('dQw4w9WgXcQ',0.0)", shadowOf(page).lastLoadedUrl)
+
+        // The song plays once loaded: play/pause pauses it, then plays it again.
+        val playPause = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[1]
+        playPause.performScrollTo().performClick()
+        composeRule.waitForIdle()
+        assertEquals("javascript:pauseVideo()", shadowOf(page).lastLoadedUrl)
+        playPause.performClick()
+        composeRule.waitForIdle()
+        assertEquals("javascript:playVideo()", shadowOf(page).lastLoadedUrl)
+
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[1].performScrollTo().performClick()
+        composeRule.waitForIdle()
+        assertEquals("javascript:seekTo(5.0)", shadowOf(page).lastLoadedUrl)
+        val slider = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1]
+        assertEquals(5f, slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+    }
+
+    private fun findWebView(view: View): WebView =
+        view as? WebView ?: (0 until (view as ViewGroup).childCount).firstNotNullOf {
+            (view.getChildAt(it) as? ViewGroup ?: view.getChildAt(it) as? WebView)?.let { child -> runCatching { findWebView(child) }.getOrNull() }
+        }
+}
