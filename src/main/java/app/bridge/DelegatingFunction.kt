@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.bridge
 
 import androidx.compose.foundation.text.TextFieldKeyInput
@@ -8,7 +9,7 @@ import androidx.compose.ui.text.TextRange
 import com.synovo.simmonsandroid.hw_modules.common.CompressorProgramType
 import com.synovo.simmonsandroid.hw_modules.common.Difficulty
 import com.synovo.simmonsandroid.hw_modules.common.PracticeMode
-import com.synovo.simmonsandroid.hw_modules.common.Preset
+import app.serialization.PresetInfo as Preset
 import com.synovo.simmonsandroid.hw_modules.common.ReverbProgramType
 import app.serialization.ValueList as Song
 import com.synovo.simmonsandroid.ui.audio.LocalAudioViewModel

@@ -38,6 +38,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bridge.DelegatingFunction
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.bean.RemoteAudioFile
 import com.synovo.simmonsandroid.ui.findActivity
@@ -53,7 +54,8 @@ import ui.screens.YoutubeLinkSubmitter
 /**
  * The play-along screen: a local song card and a YouTube card. The local player is the activity's
  * (MainActivity stops it when it stops); transport goes through ViewModelActionReference (0 to 3
- * local, 4 to 7 YouTube) and the A/B loop through ParameterDispatcher (1 local, 0 YouTube).
+ * local, 4 to 7 YouTube), the A/B loop through ParameterDispatcher (1 local, 0 YouTube), and
+ * volume, speed, position and the YouTube player's set-up through DelegatingFunction (3 to 9).
  */
 @Composable
 fun PlayAlongScreen() {
@@ -86,8 +88,8 @@ private fun LocalSongCard(vm: LocalAudioViewModel) {
                 Text(stringResource(R.string.play_along_local_select_new_song))
             }
             Transport(0, vm)
-            PositionSlider(state.position, duration) { vm.onSongPositionChanged(it) }
-            SpeedAndVolume({ vm.onPlaySpeedChanged(it) }, { vm.onVolumeChanged(it) })
+            PositionSlider(state.position, duration, DelegatingFunction(9, vm))
+            SpeedAndVolume(DelegatingFunction(8, vm), DelegatingFunction(3, vm))
             LoopButton(vm.status, state.position) { start, end ->
                 ParameterDispatcher(1, vm).applyLoopRange(start, end)
                 vm.status
@@ -104,11 +106,11 @@ private fun YoutubeSongCard(vm: YoutubeViewModel) {
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(8.dp)) {
             Text(stringResource(R.string.play_along_youtube_title))
-            AndroidView({ YouTubePlayerView(it).also(vm::setup) }, Modifier.fillMaxWidth().height(200.dp))
+            AndroidView({ YouTubePlayerView(it).also(DelegatingFunction(4, vm)::invoke) }, Modifier.fillMaxWidth().height(200.dp))
             Text(song?.name ?: stringResource(R.string.play_along_youtube_select_new_song))
             Transport(4, vm)
-            PositionSlider(state.position, vm.playbackController.duration.toInt()) { vm.onSongPositionChanged(it) }
-            SpeedAndVolume({ vm.onPlaySpeedChanged(it) }, { vm.onVolumeChanged(it) })
+            PositionSlider(state.position, vm.playbackController.duration.toInt(), DelegatingFunction(6, vm))
+            SpeedAndVolume(DelegatingFunction(5, vm), DelegatingFunction(7, vm))
             LoopButton(vm.status, state.position) { start, end ->
                 ParameterDispatcher(0, vm).applyLoopRange(start, end)
                 vm.status
@@ -140,7 +142,7 @@ private fun TransportButton(@DrawableRes icon: Int, description: Int, action: Vi
 }
 
 @Composable
-private fun PositionSlider(position: Int, duration: Int, onPosition: (Int) -> Unit) {
+private fun PositionSlider(position: Int, duration: Int, onPosition: (Any?) -> Any?) {
     val label = stringResource(R.string.play_along_position)
     Slider(
         value = position.toFloat(),
@@ -151,7 +153,7 @@ private fun PositionSlider(position: Int, duration: Int, onPosition: (Int) -> Un
 }
 
 @Composable
-private fun SpeedAndVolume(onSpeed: (Float) -> Unit, onVolume: (Float) -> Unit) {
+private fun SpeedAndVolume(onSpeed: (Any?) -> Any?, onVolume: (Any?) -> Any?) {
     var speed by remember { mutableStateOf(1f) }
     var volume by remember { mutableStateOf(1f) }
     Text(stringResource(R.string.play_along_speed) + " " + (speed * 100).toInt() + " %")
