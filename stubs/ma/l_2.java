@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and other Kotlin top-level helpers (shrunk name ma.l_2):
-// null checks (name first, then value), equality, lazy, enum entries, string concatenation, viewModelScope.
+// null checks (name first, then value), equality, lazy, enum entries, string concatenation, viewModelScope;
+// N is the project's play-along icon button (PlayAlongScreenKt.PlayAlongIconButton), which shares the shrunk class.
 package ma;
 
 import kotlin.jvm.functions.Function0;
@@ -51,5 +52,12 @@ public class l_2 {
     /** androidx.lifecycle.ViewModelKt.getViewModelScope. */
     public static kotlinx.coroutines.CoroutineScope l1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The play-along icon button (project code: PlayAlongScreenKt.PlayAlongIconButton); a null modifier is the default. */
+    public static void N(int changed, int defaults, f0.i_2 composer, q0.m_2 modifier, y0.b_2 icon, String label, id.a_2 onClick) {
+        com.synovo.simmonsandroid.ui.audio.PlayAlongScreenKt.PlayAlongIconButton(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : q0.m_2.real(modifier), icon.real, label, onClick,
+                f0.y_2.unwrap(composer), 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2);
-// k is the project's kit edit host (KitEditHostKt.KitEditNavHost), which shares the shrunk class.
+// k is the project's kit edit host (KitEditHostKt.KitEditNavHost) and i its labelled play-along button
+// (PlayAlongScreenKt.PlayAlongLabelButton), which share the shrunk class.
 package z;
 
 import androidx.compose.foundation.BorderStroke;
@@ -34,5 +35,12 @@ public final class c1_2 {
     /** The kit edit area's own host over graph jb.m_2.b (project code: KitEditHostKt.KitEditNavHost). */
     public static void k(f0.i_2 composer, int changed) {
         com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditNavHost(f0.y_2.unwrap(composer), changed);
+    }
+
+    /** The labelled play-along button (project code: PlayAlongScreenKt.PlayAlongLabelButton); a null modifier is the default. */
+    public static void i(int changed, int defaults, f0.i_2 composer, q0.m_2 modifier, y0.b_2 icon, String label, id.a_2 onClick) {
+        com.synovo.simmonsandroid.ui.audio.PlayAlongScreenKt.PlayAlongLabelButton(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : q0.m_2.real(modifier), icon.real, label, onClick,
+                f0.y_2.unwrap(composer), 0);
     }
 }

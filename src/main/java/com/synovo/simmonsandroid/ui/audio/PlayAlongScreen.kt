@@ -28,6 +28,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -136,8 +137,23 @@ private fun Transport(first: Int, vm: Any) {
 
 @Composable
 private fun TransportButton(@DrawableRes icon: Int, description: Int, action: ViewModelActionReference) {
-    IconButton(onClick = { action.invoke() }) {
-        Icon(painterResource(icon), stringResource(description))
+    PlayAlongIconButton(Modifier, painterResource(icon), stringResource(description)) { action.invoke() }
+}
+
+/** The play-along icon button (ma.l_2.N, icon first): the icon, described by label, runs onClick. */
+@Composable
+fun PlayAlongIconButton(modifier: Modifier, icon: Painter, label: String?, onClick: () -> Unit) {
+    IconButton(onClick = onClick, modifier = modifier) {
+        Icon(icon, label)
+    }
+}
+
+/** The labelled play-along button (z.c1_2.i, label first): the icon and the label, runs onClick. */
+@Composable
+fun PlayAlongLabelButton(modifier: Modifier, icon: Painter, label: String?, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Icon(icon, null)
+        if (label != null) Text(label)
     }
 }
 
