@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.playback.PlaybackTimeTracker
 import app.songlist.SongListPrefs
-import com.synovo.simmonsandroid.yt_library.core.views.YouTubePlayerView
 import app.songlist.SongListUpdater
 import com.synovo.simmonsandroid.bean.RemoteAudioFile
+import com.synovo.simmonsandroid.yt_library.core.views.YouTubePlayerView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
