@@ -85,6 +85,17 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, range) */
+    public static int Z(int value, od.g_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
+    /** until(start, end): the range from start to end - 1 */
+    public static od.g_2 b2(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new od.g_2(range.getFirst(), range.getLast());
+    }
+
     /** coerceIn(value, minimum, maximum) */
     public static int Y(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

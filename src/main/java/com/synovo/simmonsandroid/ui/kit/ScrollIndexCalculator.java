@@ -40,7 +40,7 @@ public final class ScrollIndexCalculator extends cd.h_2 implements id.e_2 {
         // intervalMs scales the time reading down, so a larger interval makes this value change
         // more slowly.
         int round = jd.h_2.L0(((b3_2) this.timeSource).d() / intervalMs);
-        int secondComponent = a9.b_2.b2(0, this.scrollState.o());
+        od.g_2 secondComponent = a9.b_2.b2(0, this.scrollState.o());
         Integer num = new Integer(a9.b_2.Z(round, secondComponent));
         return num;
     }

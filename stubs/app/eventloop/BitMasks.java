@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (invented name app.eventloop.BitMasks):
+// updateChangedFlags, the changed flags a restarted composable is called with.
+package app.eventloop;
+
+public final class BitMasks {
+    private BitMasks() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
