@@ -10,4 +10,9 @@ public final class SemanticsKey {
     public SemanticsKey(SemanticsPropertyKey real) {
         this.real = real;
     }
+
+    /** setValue(receiver, property, value): sets this property on the receiver of a semantics block. */
+    public void a(o1.t_2 receiver, kotlin.reflect.KProperty property, Object value) {
+        real.setValue(receiver.real, property, value);
+    }
 }
