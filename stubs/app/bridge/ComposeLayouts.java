@@ -15,4 +15,24 @@ public final class ComposeLayouts {
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return c1_2.n0(scope, context, start, block, mask);
     }
+
+    private static java.lang.invoke.MethodHandle basicText;
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) of real Compose
+     * foundation, with the composer, changed flags and default mask.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void screenContent(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            app.ui.compose.Composer composer, int changed, int defaults) {
+        if (basicText == null) {
+            basicText = f0.y_2.mangled(androidx.compose.foundation.text.BasicTextKt.class, "BasicText-4YKlhWE", void.class,
+                    String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class,
+                    kotlin.jvm.functions.Function1.class, int.class, boolean.class, int.class, int.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+        }
+        f0.y_2.call(basicText, text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+                f0.y_2.unwrapArg(composer), changed, defaults);
+    }
 }

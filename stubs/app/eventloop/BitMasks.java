@@ -9,4 +9,8 @@ public final class BitMasks {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -6,8 +6,8 @@ import app.eventloop.BitMasks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambdaBase;
-import modifier.Modifier;
-import text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Keeps every argument of one screenContent call so the same call can be made again when invoked
