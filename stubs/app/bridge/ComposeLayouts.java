@@ -35,4 +35,9 @@ public final class ComposeLayouts {
         f0.y_2.call(basicText, text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
                 f0.y_2.unwrapArg(composer), changed, defaults);
     }
+
+    /** ceilToIntPx(value) of Compose foundation's text layout: the value rounded up to whole pixels. */
+    public static int ceilToInt(float value) {
+        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(value);
+    }
 }

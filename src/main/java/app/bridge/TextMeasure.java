@@ -6,7 +6,7 @@ import measure.MathUtils;
 import runtime.ComposeRuntime;
 import strings.Texts;
 import text.TextLayout;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import units.ScreenDensity;
 import utils.StringUtils;
 
