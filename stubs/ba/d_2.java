@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion and Material3 defaults objects (shrunk name ba.d_2).
+// Stand-in for androidx.compose.runtime.Composer.Companion and Material3 defaults objects (shrunk name ba.d_2);
+// M, the practice cards' controls object, hands on to the project's PlayToggle and CounterButton (app.metronome).
 package ba;
 
 public final class d_2 {
@@ -9,4 +10,19 @@ public final class d_2 {
 
     /** Composer.Empty: the value of a slot nothing was remembered in. */
     public static final Object S = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    // ---- Practice card controls ----
+
+    /** The practice cards' controls object. */
+    public static final d_2 M = new d_2();
+
+    /** PlayToggle(isPlaying, onToggle): the card leaves the last two arguments to their defaults (mask 12). */
+    public final void m(boolean isPlaying, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object p4, f0.i_2 composer, int changed, int defaults) {
+        app.metronome.PracticePanelKt.PlayToggle(isPlaying, onToggle, f0.y_2.unwrap(composer), changed & 126);
+    }
+
+    /** CounterButton(onDecrement, onIncrement, modifier): the card leaves the fourth argument to its default (mask 8). */
+    public final void l(kotlin.jvm.functions.Function0 onDecrement, kotlin.jvm.functions.Function0 onIncrement, androidx.compose.ui.Modifier modifier, boolean p4, f0.i_2 composer, int changed, int defaults) {
+        app.metronome.PracticePanelKt.CounterButton(onDecrement, onIncrement, q0.m_2.real(modifier), f0.y_2.unwrap(composer), changed & 1022, 0);
+    }
 }

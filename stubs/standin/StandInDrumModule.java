@@ -402,6 +402,18 @@ public class StandInDrumModule {
         send(null, bytes(0xc0 | CHANNEL, this.program));
     }
 
+    /**
+     * A practice run ends on the module: it keeps and reports its accuracy and its final score (msb 108, lsb 6 the
+     * accuracy, lsb 7 to 9 the score's high, middle and low 7 bits).
+     */
+    public synchronized void endPractice(int accuracy, int score) {
+        int[] values = {accuracy, score >> 14, score >> 7, score};
+        for (int i = 0; i < values.length; i++) {
+            setParameter(PRACTICE, 6 + i, values[i]);
+            sendNrpn(null, PRACTICE, 6 + i, values[i] & 0x7f);
+        }
+    }
+
     /** A pad is hit: note-on with its velocity. */
     public synchronized void hit(int note, int velocity) {
         send(null, bytes(0x90 | CHANNEL, note & 0x7f, velocity & 0x7f));

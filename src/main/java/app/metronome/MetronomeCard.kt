@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.theme2.ColorTokens
-import app.theme2.TypographyTokens
+import theme.ColorTokens
+import theme.TypographyTokens
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter
 import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameterType

@@ -3,6 +3,7 @@ package app.metronome
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -11,6 +12,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -34,11 +36,11 @@ val GlobalParameters.finalScore: Int
     get() = (finalScoreH shl 14) + (finalScoreM shl 7) + finalScoreL
 
 /**
- * The practice card's contents: the metronome (on/off and BPM) and practice mode (start/stop and
- * the score). It shows only the values passed in and reports edits through the callbacks.
+ * The practice card's contents: the first commit's card content (PracticeScreen, the row of the metronome card and
+ * the practice card) with these values. It shows only the values passed in and reports edits through the callbacks.
  */
 @Composable
-fun PracticePanelContent(
+fun ColumnScope.PracticePanelContent(
     metronomeEnabled: Boolean,
     onMetronomeEnabledChange: (Boolean) -> Unit,
     metronomeParameters: Map<MetronomeParameterType, MetronomeParameter>,
@@ -58,38 +60,18 @@ fun PracticePanelContent(
     accuracy: Int,
     finalScore: Int
 ) {
-    Row(modifier = Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-        Column(modifier = Modifier.weight(1f)) {
-            Row {
-                Text(stringResource(R.string.practice_metronome), modifier = Modifier.weight(1f))
-                PlayToggle(isPlaying = metronomeEnabled, onToggle = onMetronomeEnabledChange)
-            }
-            ParameterSlider(
-                name = "BPM",
-                value = tempo,
-                range = 40..240,
-                center = 40,
-                onValueChange = onTempoChange,
-                onClick = {},
-            )
-        }
-        Column(modifier = Modifier.weight(1f)) {
-            Row {
-                Text(stringResource(R.string.practice_practice), modifier = Modifier.weight(1f))
-                PlayToggle(isPlaying = songStarted, onToggle = onSongStartedChange)
-            }
-            Row {
-                Text(stringResource(R.string.practice_tempo_shift), modifier = Modifier.weight(1f))
-                PlayToggle(isPlaying = tempoShift, onToggle = onTempoShiftChange)
-            }
-            // As on the summary card: the score row shows once accuracy and score add up to more
-            // than zero.
-            if (accuracy + finalScore > 0) {
-                Text(stringResource(R.string.practice_accuracy, accuracy.toString()))
-                Text(stringResource(R.string.practice_final_score, finalScore.toString()))
-            }
-        }
-    }
+    PracticeScreen(
+        0, tempo, accuracy, finalScore, 0, difficulty, practiceMode, selectedSong, metronomeParameters,
+        id.c_2 { onMetronomeEnabledChange(it as Boolean) },
+        id.c_2 { onTempoChange(it as Int) },
+        id.c_2 { onSongStartedChange(it as Boolean) },
+        id.c_2 { onSongSelected(it as Song) },
+        id.c_2 { onPracticeModeChange(it as PracticeMode) },
+        id.c_2 { onDifficultyChange(it as Difficulty) },
+        id.c_2 { onTempoShiftChange(it as Boolean) },
+        id.e_2 { type, parameter -> onMetronomeParameterChange(type as MetronomeParameterType, parameter as MetronomeParameter) },
+        metronomeEnabled, songStarted, tempoShift
+    ).I(f0.y_2.wrapArg(this), f0.y_2.wrap(currentComposer), 0)
 }
 
 /** An on/off switch; the state is the caller's. */

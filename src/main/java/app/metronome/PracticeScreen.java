@@ -12,7 +12,7 @@ import i1.i0_2;
 
 import java.util.Map;
 
-import app.serialization.f1_2;
+import app.serialization.ValueList;
 
 import s.h1_2;
 import s.w_2;
@@ -41,7 +41,7 @@ public final class PracticeScreen extends jd.i_2 implements id.f_2 {
     public final int finalScore;
     public final boolean practiceEnabled;
     public final id.c_2 onPracticeEnabledChange;
-    public final f1_2 song;
+    public final ValueList song;
     public final id.c_2 onSongChange;
     public final PracticeMode mode;
     public final id.c_2 onModeChange;
@@ -59,7 +59,7 @@ public final class PracticeScreen extends jd.i_2 implements id.f_2 {
      * Argument order differs from the field order and from PracticeSummaryCard's constructor, so
      * match arguments by name when adding one. Arity 3 matches I.
      */
-    public PracticeScreen(final int changed, final int selectedTrack, final int accuracy, final int finalScore, final int changed1, final Difficulty difficulty, final PracticeMode mode, final f1_2 song, final Map tracks, final id.c_2 onTracksEnabledChange, final id.c_2 onSelectedTrackChange, final id.c_2 onPracticeEnabledChange, final id.c_2 onSongChange, final id.c_2 onModeChange, final id.c_2 onDifficultyChange, final id.c_2 onTempoShiftChange, final id.e_2 onTrackChange, final boolean tracksEnabled, final boolean practiceEnabled, final boolean tempoShift) {
+    public PracticeScreen(final int changed, final int selectedTrack, final int accuracy, final int finalScore, final int changed1, final Difficulty difficulty, final PracticeMode mode, final ValueList song, final Map tracks, final id.c_2 onTracksEnabledChange, final id.c_2 onSelectedTrackChange, final id.c_2 onPracticeEnabledChange, final id.c_2 onSongChange, final id.c_2 onModeChange, final id.c_2 onDifficultyChange, final id.c_2 onTempoShiftChange, final id.e_2 onTrackChange, final boolean tracksEnabled, final boolean practiceEnabled, final boolean tempoShift) {
         super(3);
         this.tracksEnabled = tracksEnabled;
         this.onTracksEnabledChange = onTracksEnabledChange;
@@ -107,7 +107,7 @@ public final class PracticeScreen extends jd.i_2 implements id.f_2 {
             int finalScore = this.finalScore;
             boolean practiceEnabled = this.practiceEnabled;
             id.c_2 onPracticeEnabledChange = this.onPracticeEnabledChange;
-            f1_2 song = this.song;
+            ValueList song = this.song;
             id.c_2 onSongChange = this.onSongChange;
             PracticeMode mode = this.mode;
             id.c_2 onModeChange = this.onModeChange;

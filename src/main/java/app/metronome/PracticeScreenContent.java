@@ -5,7 +5,7 @@ import com.synovo.simmonsandroid.hw_modules.common.PracticeMode;
 
 import java.util.Map;
 
-import app.serialization.f1_2;
+import app.serialization.ValueList;
 
 import app.eventloop.a0_2;
 
@@ -23,7 +23,7 @@ public final class PracticeScreenContent extends jd.i_2 implements id.e_2 {
     public final id.c_2 onSelectedTrackChange;
     public final boolean practiceEnabled;
     public final id.c_2 onPracticeEnabledChange;
-    public final f1_2 song;
+    public final ValueList song;
     public final id.c_2 onSongChange;
     public final PracticeMode mode;
     public final id.c_2 onModeChange;
@@ -39,7 +39,7 @@ public final class PracticeScreenContent extends jd.i_2 implements id.e_2 {
     /**
      * Arity 2 matches N, which takes the composer and the flags.
      */
-    public PracticeScreenContent(final int selectedTrack, final int accuracy, final int finalScore, final int changed, final int changed1, final Difficulty difficulty, final PracticeMode mode, final f1_2 song, final Map tracks, final id.c_2 onTracksEnabledChange, final id.c_2 onSelectedTrackChange, final id.c_2 onPracticeEnabledChange, final id.c_2 onSongChange, final id.c_2 onModeChange, final id.c_2 onDifficultyChange, final id.c_2 onTempoShiftChange, final id.e_2 onTrackChange, final boolean tracksEnabled, final boolean practiceEnabled, final boolean tempoShift) {
+    public PracticeScreenContent(final int selectedTrack, final int accuracy, final int finalScore, final int changed, final int changed1, final Difficulty difficulty, final PracticeMode mode, final ValueList song, final Map tracks, final id.c_2 onTracksEnabledChange, final id.c_2 onSelectedTrackChange, final id.c_2 onPracticeEnabledChange, final id.c_2 onSongChange, final id.c_2 onModeChange, final id.c_2 onDifficultyChange, final id.c_2 onTempoShiftChange, final id.e_2 onTrackChange, final boolean tracksEnabled, final boolean practiceEnabled, final boolean tempoShift) {
         super(2);
         this.tracksEnabled = tracksEnabled;
         this.onTracksEnabledChange = onTracksEnabledChange;
@@ -69,7 +69,7 @@ public final class PracticeScreenContent extends jd.i_2 implements id.e_2 {
         ((Number) flagsArg).intValue();
         // The incoming flags are cast but not used. changed is passed with bit 0 forced on and
         // changed1 as is; e.g. changed 6 becomes 7.
-        PracticeScreenKt.PracticeContent(this.tracksEnabled, this.onTracksEnabledChange, this.tracks, this.onTrackChange, this.selectedTrack, this.onSelectedTrackChange, this.practiceEnabled, this.onPracticeEnabledChange, this.song, this.onSongChange, this.mode, this.onModeChange, this.difficulty, this.onDifficultyChange, this.tempoShift, this.onTempoShiftChange, this.accuracy, this.finalScore, composer, a0_2.i0(this.changed | 1), a0_2.i0(this.changed1));
+        PracticeScreenKt.PracticeContent(this.tracksEnabled, this.onTracksEnabledChange, this.tracks, this.onTrackChange, this.selectedTrack, this.onSelectedTrackChange, this.practiceEnabled, this.onPracticeEnabledChange, this.song, this.onSongChange, this.mode, this.onModeChange, this.difficulty, this.onDifficultyChange, this.tempoShift, this.onTempoShiftChange, this.accuracy, this.finalScore, f0.y_2.unwrap(composer), a0_2.i0(this.changed | 1), a0_2.i0(this.changed1));
         return xc.u_2.a;
     }
 }

@@ -13,9 +13,11 @@ import app.ui.compose.y_2;
 
 import i1.i0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q1.a0_2;
 
-import app.serialization.f1_2;
+import app.serialization.ValueList;
 
 import s.h1_2;
 import s.w_2;
@@ -40,7 +42,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
     * Packed flags from the caller; only bits 19 to 24 are read here, for the practice toggle.
     */
    public final int changed;
-   public final f1_2 song;
+   public final ValueList song;
    public final id.c_2 onSongChange;
    public final PracticeMode mode;
    public final id.c_2 onModeChange;
@@ -57,7 +59,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
    /**
     * Arity 3 passed to the base matches I, which takes the card scope, the composer and the flags.
     */
-   public PracticeSummaryCard(int accuracy, int finalScore, boolean practiceEnabled, id.c_2 onPracticeEnabledChange, int changed, f1_2 song, id.c_2 onSongChange, PracticeMode mode, id.c_2 onModeChange, int changed1, Difficulty difficulty, id.c_2 onDifficultyChange, boolean tempoShift, id.c_2 onTempoShiftChange) {
+   public PracticeSummaryCard(int accuracy, int finalScore, boolean practiceEnabled, id.c_2 onPracticeEnabledChange, int changed, ValueList song, id.c_2 onSongChange, PracticeMode mode, id.c_2 onModeChange, int changed1, Difficulty difficulty, id.c_2 onDifficultyChange, boolean tempoShift, id.c_2 onTempoShiftChange) {
       super(3);
       this.accuracy = accuracy;
       this.finalScore = finalScore;
@@ -186,7 +188,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
          kc.c_2.t(0, songRowContent, new u2_2(composerImpl1), composerImpl1, 2058660585);
          // toString() is called on song, mode and difficulty, so each must be non-null or the card
          // throws NullPointerException.
-         f1_2 currentSong = this.song;
+         ValueList currentSong = this.song;
          long labelColor = sb.a_2.b;
          a0_2 labelStyle = sb.b_2.F;
          f5_2.b(a9.b_2.Q1(R.string.practice_song, new Object[]{currentSong.toString()}, composerImpl1), rowScope.a(baseModifier, 1.0f, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl1, 0, 0, 65528);
@@ -235,7 +237,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
          // would be skipped whenever the first is true.
          boolean modeChanged = composerImpl1.g(modeCallback) | composerImpl1.g(practiceMode);
          Object rememberedModeDown = composerImpl1.G();
-         r8.e_2 emptySlot = ba.d_2.S;
+         Object emptySlot = ba.d_2.S;
          // emptySlot marks a slot with nothing stored yet, so the first pass always builds the
          // action and stores it with q0.
          if (modeChanged || rememberedModeDown == emptySlot) {
@@ -243,7 +245,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
             composerImpl1.q0(rememberedModeDown);
          }
          composerImpl1.v(false);
-         id.a_2 modeDown = (id.a_2) rememberedModeDown;
+         Function0 modeDown = (Function0) rememberedModeDown;
          composerImpl1.e0(511388516);
          // Same change test for the up action; both actions capture the same callback and mode.
          boolean modeChanged2 = composerImpl1.g(modeCallback) | composerImpl1.g(practiceMode);
@@ -253,7 +255,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
             composerImpl1.q0(rememberedModeUp);
          }
          composerImpl1.v(false);
-         controls.l(modeDown, (id.a_2) rememberedModeUp, androidx.compose.foundation.layout.c_2.n(baseModifier, 72, 32), false, composerImpl1, 384, 8);
+         controls.l(modeDown, (Function0) rememberedModeUp, androidx.compose.foundation.layout.c_2.n(baseModifier, 72, 32), false, composerImpl1, 384, 8);
          kc.c_2.v(composerImpl1, false, true, false, false);
          // Difficulty row.
          q0.m_2 difficultyRowModifier = androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0f, 8, 0.0f, 0.0f, 13);
@@ -294,7 +296,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
             composerImpl1.q0(rememberedDifficultyDown);
          }
          composerImpl1.v(false);
-         id.a_2 difficultyDown = (id.a_2) rememberedDifficultyDown;
+         Function0 difficultyDown = (Function0) rememberedDifficultyDown;
          composerImpl1.e0(511388516);
          boolean difficultyChanged2 = composerImpl1.g(difficultyCallback) | composerImpl1.g(currentDifficulty);
          Object rememberedDifficultyUp = composerImpl1.G();
@@ -303,7 +305,7 @@ public final class PracticeSummaryCard extends jd.i_2 implements id.f_2 {
             composerImpl1.q0(rememberedDifficultyUp);
          }
          composerImpl1.v(false);
-         controls.l(difficultyDown, (id.a_2) rememberedDifficultyUp, androidx.compose.foundation.layout.c_2.n(baseModifier, 72, 32), false, composerImpl1, 384, 8);
+         controls.l(difficultyDown, (Function0) rememberedDifficultyUp, androidx.compose.foundation.layout.c_2.n(baseModifier, 72, 32), false, composerImpl1, 384, 8);
          kc.c_2.v(composerImpl1, false, true, false, false);
          // Tempo shift row.
          composerImpl1.e0(693286680);

@@ -109,7 +109,8 @@ class MainActivityTest {
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_practice)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.practice_metronome)).assertExists()
-        composeRule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+        // The metronome card's sliders: BPM first, then volume, accent and click level.
+        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(150f) }
         composeRule.waitForIdle()
 

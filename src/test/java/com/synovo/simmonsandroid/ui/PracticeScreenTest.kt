@@ -1,0 +1,128 @@
+package com.synovo.simmonsandroid.ui
+
+import android.bluetooth.BluetoothManager
+import android.media.midi.IMidiManager
+import android.os.Looper
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.serialization.KitType
+import app.serialization.ModuleState
+import com.google.firebase.FirebaseApp
+import com.synovo.simmonsandroid.R
+import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter
+import com.synovo.simmonsandroid.hw_modules.common.PracticeMode
+import com.synovo.simmonsandroid.midi.MidiService
+import app.jaltarex.MidiEvent
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
+import standin.StandInDrumModule
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [standin.StandInUsbManagerShadow::class])
+class PracticeScreenTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+    private lateinit var service: ServiceController<MidiService>
+    private val module = StandInDrumModule(StandInDrumModule.Model.SD2000)
+
+    init {
+        // Android runs the manifest's FirebaseInitProvider before the activity; Robolectric does not.
+        FirebaseApp.initializeApp(app)
+    }
+
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    private val state get() = composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState
+
+    /**
+     * The module is set to 3/4, metronome volume 90, practice mode "No Click", difficulty Hard and 100 BPM, plugged
+     * in by USB with the MIDI service running, and the practice screen is open once its values have arrived.
+     */
+    @Before
+    fun openPracticeWithTheModule() {
+        module.setParameter(111, 11, 0x23)
+        module.setParameter(111, 12, 90)
+        module.setParameter(108, 0, PracticeMode.NoClick.ordinal)
+        module.setParameter(108, 1, 2)
+        module.setParameter(108, 112, 100)
+        ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        app.initialized = true
+        service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Sd2000 && state.globalParameters.tempo == 100 }
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_practice)).performClick()
+    }
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
+    /** Runs the main looper until the condition holds (the service works on Main and IO). */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Waits until the module's last messages are these events. */
+    private fun waitForSent(events: List<MidiEvent>) {
+        val bytes = events.map { it.data.toList() }
+        waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
+    }
+
+    @Test
+    fun thePracticeScreenShowsTheModulesMetronomeAndPracticeValues() {
+        composeRule.onNodeWithText(app.getString(R.string.practice_time_signature, "3/4")).assertExists()
+        composeRule.onNodeWithText("90").assertExists()
+        composeRule.onNodeWithText("100").assertExists()
+        composeRule.onNodeWithText(app.getString(R.string.practice_mode, "No Click")).assertExists()
+        composeRule.onNodeWithText(app.getString(R.string.practice_difficulty, "Hard")).assertExists()
+    }
+
+    @Test
+    fun turningTheMetronomeOnAndSteppingThePracticeModeReachTheModuleAndShow() {
+        // The metronome card comes first: its switch is the first, and its meter stepper the first "+".
+        composeRule.onAllNodes(isToggleable())[0].performClick()
+        waitForSent(MetronomeParameter.Enabled(true).instructions)
+        composeRule.waitForIdle()
+        composeRule.onAllNodes(isToggleable())[0].assertIsOn()
+
+        // Steppers in order: meter, song, mode, difficulty.
+        composeRule.onAllNodesWithText("+")[2].performClick()
+        waitForSent(PracticeMode.NoClick31.instructions())
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText(app.getString(R.string.practice_mode, "No Click 3/1")).assertExists()
+    }
+
+    @Test
+    fun accuracyAndScoreTheModuleReportsShow() {
+        module.endPractice(87, 16643)
+        waitFor { state.globalParameters.accuracy == 87 }
+        composeRule.waitForIdle()
+
+        composeRule.onNodeWithText(app.getString(R.string.practice_accuracy, "87")).assertExists()
+        composeRule.onNodeWithText(app.getString(R.string.practice_final_score, "16643")).assertExists()
+    }
+}

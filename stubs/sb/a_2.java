@@ -1,0 +1,15 @@
+// Stand-in for the app theme's colour tokens (shrunk name sb.a_2): packed colour longs of app.theme2.ColorTokens.
+// a and b are the title and label colours the Kotlin metronome card calls BlueAccent and SkyAccent (theme.ColorTokens);
+// n is the practice cards' background, theme.PracticeCardBackground (the theme's graphite).
+package sb;
+
+import app.theme2.ColorTokens;
+
+public final class a_2 {
+    public static final long a = ColorTokens.Blue;
+    public static final long b = ColorTokens.Sky;
+    public static final long n = ColorTokens.Graphite;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app theme's text styles (shrunk name sb.b_2): app.theme2.TypographyTokens' roles, lettered in
+// their declaration order (a TitleLarge, ... E Tag, F ButtonDetail). E and F are the title and label styles the
+// Kotlin metronome card calls MonoStyle and BadgeStyle (theme.TypographyTokens).
+package sb;
+
+import app.theme2.TypographyTokens;
+import q1.a0_2;
+
+public final class b_2 {
+    public static final a0_2 E = TypographyTokens.Tag;
+    public static final a0_2 F = TypographyTokens.ButtonDetail;
+
+    private b_2() {
+    }
+}
