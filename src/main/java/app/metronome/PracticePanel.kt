@@ -1,11 +1,9 @@
 package app.metronome
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
@@ -15,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.hw_modules.common.Difficulty
 import com.synovo.simmonsandroid.hw_modules.common.GlobalParameters
@@ -30,10 +27,6 @@ import kotlin.math.roundToInt
 /** The parameters the practice screen starts from: the defaults of the given kit. */
 fun GlobalParameters.Companion.initial(defaults: PracticeDefaults): GlobalParameters =
     GlobalParametersFactory.createDefaults(defaults.type)
-
-/** The final score the module reports in three 7-bit parts (high, middle, low), as one number. */
-val GlobalParameters.finalScore: Int
-    get() = (finalScoreH shl 14) + (finalScoreM shl 7) + finalScoreL
 
 /**
  * The practice card's contents: the first commit's card content (PracticeScreen, the row of the metronome card and
