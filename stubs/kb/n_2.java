@@ -25,7 +25,7 @@ public class n_2 implements jc.b_2 {
 
     /** DestinationScope.destinationsNavigator */
     public final hc.b_2 i0() {
-        return new hc.b_2(scope.getDestinationsNavigator());
+        return new hc.b_2(scope.getDestinationsNavigator(), scope.getNavController());
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed continuation got. */
@@ -40,7 +40,7 @@ public class n_2 implements jc.b_2 {
     }
 
     /** The kit edit zone screen (project code: KitEditHostKt.KitEditZones). */
-    public static void m(hc.b_2 navigator, com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel vm, f0.i_2 composer,
+    public static void m(app.ui.core.Navigator navigator, com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel vm, f0.i_2 composer,
             int changed) {
         com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditZones(navigator.real, vm, f0.y_2.unwrap(composer),
                 changed & 0xe);

@@ -47,4 +47,29 @@ public final class c_2 {
     public static String j(String prefix, String value) {
         return prefix + value;
     }
+
+    // The inlined remember-and-store of a project callback: the lambda is built, stored in the composer's
+    // slot (updateRememberedValue) and returned.
+
+    /** remember { DrumValueHandler(onChange, drum, variant) }: a drum's value callback */
+    public static Object p(kotlin.jvm.functions.Function2 onChange, com.synovo.simmonsandroid.hw_modules.common.Drum drum,
+            int variant, f0.i_2 composer) {
+        Object value = new app.drum.zone.DrumValueHandler(onChange, drum, variant);
+        f0.y_2.unwrap(composer).updateRememberedValue(value);
+        return value;
+    }
+
+    /** remember { StateToggleAction(flag, index) }: writes one flag */
+    public static Object n(app.ui.compose.k1_2 flag, int index, f0.i_2 composer) {
+        Object value = new ui.actions.StateToggleAction(flag, index);
+        f0.y_2.unwrap(composer).updateRememberedValue(value);
+        return value;
+    }
+
+    /** remember { FlagSetterAction(first, second, index) }: writes two flags */
+    public static Object o(app.ui.compose.k1_2 first, app.ui.compose.k1_2 second, int index, f0.i_2 composer) {
+        Object value = new ui.actions.FlagSetterAction(first, second, index);
+        f0.y_2.unwrap(composer).updateRememberedValue(value);
+        return value;
+    }
 }

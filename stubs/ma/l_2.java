@@ -52,4 +52,11 @@ public class l_2 {
     public static kotlinx.coroutines.CoroutineScope l1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) with defaults by mask */
+    public static void D(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object unused, f0.i_2 composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, f0.y_2.unwrap(composer), changed,
+                defaults & 1);
+    }
 }

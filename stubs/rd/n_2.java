@@ -8,4 +8,10 @@ public final class n_2 {
     public static boolean a1(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin.text.StringsKt.capitalize(text) */
+    @SuppressWarnings("deprecation")
+    public static String g1(String text) {
+        return kotlin.text.StringsKt.capitalize(text);
+    }
 }

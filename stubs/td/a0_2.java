@@ -52,4 +52,12 @@ public final class a0_2 {
             T node, kotlin.jvm.functions.Function0 block) {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    /** Button(...) under its second shrunk name: the same as g */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (shrunk name app.bridge.c1_2, which also holds Compose
-// members, not these): n0 is launch with default arguments.
+// members: h0 and e hand on to z.c1_2, its other shrunk name): n0 is launch with default arguments.
 package app.bridge;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,5 +19,18 @@ public final class c1_2 {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    // ---- Compose members (the same as z.c1_2's) ----
+
+    /** invalidApplier() */
+    public static void h0() {
+        z.c1_2.h0();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    public static void e(androidx.compose.ui.Modifier modifier, y.e_2 shape, androidx.compose.material3.b0_2 colors,
+            Object elevation, Object border, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+        z.c1_2.e(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -103,4 +103,14 @@ public final class NullChecks {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** MutableState.setValue(value): the state setter the kit-edit toggle lambdas call under this name. */
+    public static void updateFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** MutableState.setValue(value), as updateFlag. */
+    public static void setFlagState(androidx.compose.runtime.MutableState<Object> state, boolean value) {
+        state.setValue(value);
+    }
 }

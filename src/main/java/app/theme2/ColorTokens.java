@@ -84,4 +84,11 @@ public abstract class ColorTokens {
     public static final long Ink = ColorKt.Color(0xFF001219L);
     public static final long Haze = ColorKt.Color(0x19FFFFFF);
     public static final long Iron = ColorKt.Color(0xFF2E3538L);
+
+    // The kit edit screens' names for the palette: screen background, card, text and menu colours.
+    public static final long background = Background;
+    public static final long cardBackground = Gunmetal;
+    public static final long foreground = Secondary;
+    public static final long menuBackground = Charcoal;
+    public static final long menuText = Secondary;
 }

@@ -126,4 +126,7 @@ public abstract class TypographyTokens {
         Tag = new a0_2(a9.b_2.M0(14), m_2.G, null, a9.b_2.u1(-k_2.d(spacing), k_2.b(spacing)), 0L, 16777081);
         ButtonDetail = new a0_2(a9.b_2.M0(12), m_2.E, null, 0L, 0L, 16777209);
     }
+
+    // The kit edit screens' drum picker label.
+    public static final a0_2 itemLabel = LabelLarge;
 }

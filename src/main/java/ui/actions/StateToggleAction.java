@@ -3,22 +3,22 @@ package ui.actions;
 import app.di.NullChecks;
 import app.drum.zone.ReverbControls;
 import app.drum.zone.ReverbPanelContent;
-import app.ui.compose.MutableFlag;
+import app.ui.compose.k1_2;
 import com.synovo.simmonsandroid.ui.kit.KitCardContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposeLambdaBase;
 
 /**
- * Zero-argument handler that writes a fixed value to one MutableFlag, chosen by actionIndex.
+ * Zero-argument handler that writes a fixed value to one k1_2, chosen by actionIndex.
  * Several indices perform the same write but remain separate cases.
  */
 public final class StateToggleAction extends ComposeLambdaBase implements Function0 {
 
-    public final MutableFlag state;
+    public final k1_2 state;
     public final int actionIndex;
 
-    public StateToggleAction(MutableFlag state, int actionIndex) {
+    public StateToggleAction(k1_2 state, int actionIndex) {
         super(0);
         this.actionIndex = actionIndex;
         this.state = state;
@@ -26,7 +26,7 @@ public final class StateToggleAction extends ComposeLambdaBase implements Functi
 
     public final void applyStateChange() {
         int type = actionIndex;
-        MutableFlag flag = state;
+        k1_2 flag = state;
 
         // Cases 0–2, 5, 10 and 13 go through helper functions (true for 0 and 2, false for 1, 5,
         // 10 and 13). All other cases call setValue directly. The index-to-value mapping must not

@@ -33,4 +33,8 @@ object c_2 {
     /** width(width.dp) */
     @JvmStatic
     fun p(modifier: Modifier, width: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).width(width.dp))
+
+    /** Modifier.fillMaxWidth() on the empty modifier */
+    @JvmStatic
+    fun t(): q0.m_2 = q0.m_2(Modifier.fillMaxWidth())
 }

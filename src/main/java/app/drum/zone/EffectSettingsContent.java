@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.serialization.ModuleState;
 
 /**
- * Holds the arguments for ZoneEditPanels.effectSettings so it can be run later with a composer.
+ * Holds the arguments for KitEditParams.effectSettings so it can be run later with a composer.
  * Every value is fixed at construction and passed on in the same order.
  */
 public final class EffectSettingsContent extends Lambda implements Function2 {
@@ -92,7 +92,7 @@ public final class EffectSettingsContent extends Lambda implements Function2 {
 
         // flagsA gets its low bit set before td.a0_2.i0. flagsB goes through td.a0_2.i0 unchanged,
         // and flags is passed raw.
-        ZoneEditPanels.effectSettings(
+        KitEditParams.paramsPanel(
                 this.name,
                 this.reverbState,
                 this.zone,

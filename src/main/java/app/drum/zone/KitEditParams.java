@@ -28,15 +28,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kitstate.KitInfo;
-import kitstate.KitState;
-import kitstate.ParameterValue;
+import app.serialization.KitType;
+import app.serialization.ModuleState;
+import app.serialization.ParameterSource;
 
 import kotlinx.coroutines.flow.a1_2;
 
 import n.e1_2;
 
-import repository.ModuleRepo;
+import app.repository.ModuleRepo;
 
 import s.f1_2;
 import s.z0_2;
@@ -55,8 +55,8 @@ public abstract class KitEditParams {
     /*
      * Two drum strips stacked in a column, one for each drum of the zone.
      */
-    public static final void dualDrumControls(KitState state, Zone zone, id.e_2 onLevel, id.e_2 onPan,
-            id.e_2 onPitch, id.e_2 onDecay, id.e_2 onReverb, ReverbProgramType type, id.c_2 onProgram,
+    public static final void dualDrumControls(ModuleState state, Zone zone, kotlin.jvm.functions.Function2 onLevel, kotlin.jvm.functions.Function2 onPan,
+            kotlin.jvm.functions.Function2 onPitch, kotlin.jvm.functions.Function2 onDecay, kotlin.jvm.functions.Function2 onReverb, ReverbProgramType type, kotlin.jvm.functions.Function1 onProgram,
             q0.m_2 modifier, f0.i_2 composer, int changed, int defaults) {
         // Each parameter owns a three-bit field in dirty. Parameter k sits at bits 3k+1 to 3k+3,
         // and bit 0 belongs to no field. A field is 6 when its defaults bit is set. It is kept
@@ -176,23 +176,23 @@ public abstract class KitEditParams {
             // time of the call. Nothing here stores them back.
             Object firstLevel = state.presetParameters.getLevels().get(firstDrum);
             ma.l_2.p0(firstLevel);
-            ParameterValue firstLevelValue = (ParameterValue) firstLevel;
+            ParameterSource firstLevelValue = (ParameterSource) firstLevel;
             PresetParameters parameters = state.presetParameters;
             Object firstPan = parameters.getPans().get(firstDrum);
             ma.l_2.p0(firstPan);
-            ParameterValue firstPanValue = (ParameterValue) firstPan;
+            ParameterSource firstPanValue = (ParameterSource) firstPan;
             Object firstPitch = parameters.getPitchSends().get(firstDrum);
             ma.l_2.p0(firstPitch);
-            ParameterValue firstPitchValue = (ParameterValue) firstPitch;
+            ParameterSource firstPitchValue = (ParameterSource) firstPitch;
             Object firstDecay = parameters.getDecays().get(firstDrum);
             ma.l_2.p0(firstDecay);
-            ParameterValue firstDecayValue = (ParameterValue) firstDecay;
+            ParameterSource firstDecayValue = (ParameterSource) firstDecay;
             Object firstReverb = parameters.getReverbSends().get(firstDrum);
             ma.l_2.p0(firstReverb);
-            ParameterValue firstReverbValue = (ParameterValue) firstReverb;
+            ParameterSource firstReverbValue = (ParameterSource) firstReverb;
             DrumParameters firstParameters = new DrumParameters(firstLevelValue, firstPanValue, firstPitchValue,
                     firstDecayValue, firstReverbValue);
-            KitInfo firstInfo = state.kitInfo;
+            KitType firstInfo = state.type;
             String description = firstDrum.getDescription();
             composerImpl.e0(511388516);
             // The level callback is rebuilt when either onLevel or firstDrum fails its check, or
@@ -200,39 +200,39 @@ public abstract class KitEditParams {
             // The other four drum callbacks follow the same rule.
             boolean firstLevelChanged = composerImpl.g(onLevel) | composerImpl.g(firstDrum);
             Object cachedFirstLevel = composerImpl.G();
-            r8.e_2 empty = ba.d_2.S;
+            Object empty = ba.d_2.S;
             Object rememberedFirstLevel = firstLevelChanged || cachedFirstLevel == empty
                     ? kc.c_2.p(onLevel, firstDrum, 0, composerImpl) : cachedFirstLevel;
             composerImpl.v(false);
-            id.c_2 onFirstLevel = (id.c_2) rememberedFirstLevel;
+            kotlin.jvm.functions.Function1 onFirstLevel = (kotlin.jvm.functions.Function1) rememberedFirstLevel;
             composerImpl.e0(511388516);
             boolean firstPanChanged = composerImpl.g(onPan) | composerImpl.g(firstDrum);
             Object cachedFirstPan = composerImpl.G();
             Object rememberedFirstPan = firstPanChanged || cachedFirstPan == empty
                     ? kc.c_2.p(onPan, firstDrum, 3, composerImpl) : cachedFirstPan;
             composerImpl.v(false);
-            id.c_2 onFirstPan = (id.c_2) rememberedFirstPan;
+            kotlin.jvm.functions.Function1 onFirstPan = (kotlin.jvm.functions.Function1) rememberedFirstPan;
             composerImpl.e0(511388516);
             boolean firstPitchChanged = composerImpl.g(onPitch) | composerImpl.g(firstDrum);
             Object cachedFirstPitch = composerImpl.G();
             Object rememberedFirstPitch = firstPitchChanged || cachedFirstPitch == empty
                     ? kc.c_2.p(onPitch, firstDrum, 4, composerImpl) : cachedFirstPitch;
             composerImpl.v(false);
-            id.c_2 onFirstPitch = (id.c_2) rememberedFirstPitch;
+            kotlin.jvm.functions.Function1 onFirstPitch = (kotlin.jvm.functions.Function1) rememberedFirstPitch;
             composerImpl.e0(511388516);
             boolean firstDecayChanged = composerImpl.g(onDecay) | composerImpl.g(firstDrum);
             Object cachedFirstDecay = composerImpl.G();
             Object rememberedFirstDecay = firstDecayChanged || cachedFirstDecay == empty
                     ? kc.c_2.p(onDecay, firstDrum, 5, composerImpl) : cachedFirstDecay;
             composerImpl.v(false);
-            id.c_2 onFirstDecay = (id.c_2) rememberedFirstDecay;
+            kotlin.jvm.functions.Function1 onFirstDecay = (kotlin.jvm.functions.Function1) rememberedFirstDecay;
             composerImpl.e0(511388516);
             boolean firstReverbChanged = composerImpl.g(onReverb) | composerImpl.g(firstDrum);
             Object cachedFirstReverb = composerImpl.G();
             Object rememberedFirstReverb = firstReverbChanged || cachedFirstReverb == empty
                     ? kc.c_2.p(onReverb, firstDrum, 6, composerImpl) : cachedFirstReverb;
             composerImpl.v(false);
-            id.c_2 onFirstReverb = (id.c_2) rememberedFirstReverb;
+            kotlin.jvm.functions.Function1 onFirstReverb = (kotlin.jvm.functions.Function1) rememberedFirstReverb;
             composerImpl.e0(1157296644);
             // The program callback depends only on onProgram, not on the drum, so it is rebuilt
             // only when onProgram fails its check or the cache holds empty.
@@ -243,7 +243,7 @@ public abstract class KitEditParams {
                 composerImpl.q0(rememberedFirstProgram);
             }
             composerImpl.v(false);
-            id.c_2 onFirstProgram = (id.c_2) rememberedFirstProgram;
+            kotlin.jvm.functions.Function1 onFirstProgram = (kotlin.jvm.functions.Function1) rememberedFirstProgram;
             q0.m_2 firstStripModifier = columnScope.a(companion, 1.0F, true);
             // type sits at bits 22 to 24 here and at bits 25 to 27 in drumStrip, so << 3 moves its
             // field across and the mask drops all others. For example, a 4 in type's field is
@@ -258,22 +258,22 @@ public abstract class KitEditParams {
             // list throws IndexOutOfBoundsException there. Drums after the second get no strip.
             Object secondLevel = parameters.getLevels().get(secondDrum);
             ma.l_2.p0(secondLevel);
-            ParameterValue secondLevelValue = (ParameterValue) secondLevel;
+            ParameterSource secondLevelValue = (ParameterSource) secondLevel;
             Object secondPan = parameters.getPans().get(secondDrum);
             ma.l_2.p0(secondPan);
-            ParameterValue secondPanValue = (ParameterValue) secondPan;
+            ParameterSource secondPanValue = (ParameterSource) secondPan;
             Object secondPitch = parameters.getPitchSends().get(secondDrum);
             ma.l_2.p0(secondPitch);
-            ParameterValue secondPitchValue = (ParameterValue) secondPitch;
+            ParameterSource secondPitchValue = (ParameterSource) secondPitch;
             Object secondDecay = parameters.getDecays().get(secondDrum);
             ma.l_2.p0(secondDecay);
-            ParameterValue secondDecayValue = (ParameterValue) secondDecay;
+            ParameterSource secondDecayValue = (ParameterSource) secondDecay;
             Object secondReverb = parameters.getReverbSends().get(secondDrum);
             ma.l_2.p0(secondReverb);
-            ParameterValue secondReverbValue = (ParameterValue) secondReverb;
+            ParameterSource secondReverbValue = (ParameterSource) secondReverb;
             DrumParameters secondParameters = new DrumParameters(secondLevelValue, secondPanValue,
                     secondPitchValue, secondDecayValue, secondReverbValue);
-            KitInfo secondInfo = state.kitInfo;
+            KitType secondInfo = state.type;
             String secondDescription = secondDrum.getDescription();
             composerImpl.e0(511388516);
             boolean secondLevelChanged = composerImpl.g(onLevel) | composerImpl.g(secondDrum);
@@ -281,35 +281,35 @@ public abstract class KitEditParams {
             Object rememberedSecondLevel = secondLevelChanged || cachedSecondLevel == empty
                     ? kc.c_2.p(onLevel, secondDrum, 7, composerImpl) : cachedSecondLevel;
             composerImpl.v(false);
-            id.c_2 onSecondLevel = (id.c_2) rememberedSecondLevel;
+            kotlin.jvm.functions.Function1 onSecondLevel = (kotlin.jvm.functions.Function1) rememberedSecondLevel;
             composerImpl.e0(511388516);
             boolean secondPanChanged = composerImpl.g(onPan) | composerImpl.g(secondDrum);
             Object cachedSecondPan = composerImpl.G();
             Object rememberedSecondPan = secondPanChanged || cachedSecondPan == empty
                     ? kc.c_2.p(onPan, secondDrum, 8, composerImpl) : cachedSecondPan;
             composerImpl.v(false);
-            id.c_2 onSecondPan = (id.c_2) rememberedSecondPan;
+            kotlin.jvm.functions.Function1 onSecondPan = (kotlin.jvm.functions.Function1) rememberedSecondPan;
             composerImpl.e0(511388516);
             boolean secondPitchChanged = composerImpl.g(onPitch) | composerImpl.g(secondDrum);
             Object cachedSecondPitch = composerImpl.G();
             Object rememberedSecondPitch = secondPitchChanged || cachedSecondPitch == empty
                     ? kc.c_2.p(onPitch, secondDrum, 9, composerImpl) : cachedSecondPitch;
             composerImpl.v(false);
-            id.c_2 onSecondPitch = (id.c_2) rememberedSecondPitch;
+            kotlin.jvm.functions.Function1 onSecondPitch = (kotlin.jvm.functions.Function1) rememberedSecondPitch;
             composerImpl.e0(511388516);
             boolean secondDecayChanged = composerImpl.g(onDecay) | composerImpl.g(secondDrum);
             Object cachedSecondDecay = composerImpl.G();
             Object rememberedSecondDecay = secondDecayChanged || cachedSecondDecay == empty
                     ? kc.c_2.p(onDecay, secondDrum, 1, composerImpl) : cachedSecondDecay;
             composerImpl.v(false);
-            id.c_2 onSecondDecay = (id.c_2) rememberedSecondDecay;
+            kotlin.jvm.functions.Function1 onSecondDecay = (kotlin.jvm.functions.Function1) rememberedSecondDecay;
             composerImpl.e0(511388516);
             boolean secondReverbChanged = composerImpl.g(onReverb) | composerImpl.g(secondDrum);
             Object cachedSecondReverb = composerImpl.G();
             Object rememberedSecondReverb = secondReverbChanged || cachedSecondReverb == empty
                     ? kc.c_2.p(onReverb, secondDrum, 2, composerImpl) : cachedSecondReverb;
             composerImpl.v(false);
-            id.c_2 onSecondReverb = (id.c_2) rememberedSecondReverb;
+            kotlin.jvm.functions.Function1 onSecondReverb = (kotlin.jvm.functions.Function1) rememberedSecondReverb;
             composerImpl.e0(1157296644);
             boolean secondProgramChanged = composerImpl.g(onProgram);
             Object rememberedSecondProgram = composerImpl.G();
@@ -320,17 +320,17 @@ public abstract class KitEditParams {
             composerImpl.v(false);
             // The second strip reuses stripChanged from the first, since both take the same type.
             drumStrip(secondInfo, secondDescription, secondParameters, onSecondLevel, onSecondPan, onSecondPitch,
-                    onSecondDecay, onSecondReverb, type, (id.c_2) rememberedSecondProgram,
+                    onSecondDecay, onSecondReverb, type, (kotlin.jvm.functions.Function1) rememberedSecondProgram,
                     columnScope.a(companion, 1.0F, true), composerImpl, stripChanged, 0, 0);
             kc.c_2.v(composerImpl, false, true, false, false);
         }
-        // When x() returns a scope, the same arguments are handed to a ZoneControlsRestart,
+        // When x() returns a scope, the same arguments are handed to a ReverbSettingsContent,
         // including the original changed and defaults and the resolved modifier.
         c2_2 scope = composerImpl.x();
         if (scope != null) {
             // The trailing 0, 1 and 2 are the only difference between the three
-            // ZoneControlsRestart calls in this file.
-            scope.c(new ZoneControlsRestart(state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
+            // ReverbSettingsContent calls in this file.
+            scope.c(new ReverbSettingsContent(state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
                     onProgram, currentModifier, changed, defaults, 0));
         }
     }
@@ -338,7 +338,7 @@ public abstract class KitEditParams {
     /*
      * Entry point of the zone parameter screen, bound to the kit edit view model.
      */
-    public static final void zoneParamsScreen(hc.b_2 navigator, KitEditViewModel viewModel, f0.i_2 composer,
+    public static final void zoneParamsScreen(app.ui.core.Navigator navigator, KitEditViewModel viewModel, f0.i_2 composer,
             int changed) {
         ma.l_2.t0("navigator", navigator);
         ma.l_2.t0("viewModel", viewModel);
@@ -352,7 +352,7 @@ public abstract class KitEditParams {
         Zone zone = (Zone) v7.a_2.r(kb.n_2.D0(new kotlinx.coroutines.flow.h0_2(moduleState,
                 viewModel.zoneSelection, new ZoneSelectionTransform(null)), ma.l_2.l1(viewModel), d1_2.N,
                 Zone.Kick), composerImpl).getValue();
-        KitState kitState = (KitState) v7.a_2.r(moduleRepo.state, composerImpl).getValue();
+        ModuleState kitState = (ModuleState) v7.a_2.r(moduleRepo.state, composerImpl).getValue();
 
         // The kit effect parameters must hold an entry under ReverbProgram. Its value must be a
         // KitEffectsParameter.ReverbProgram, or the cast below throws ClassCastException.
@@ -362,7 +362,7 @@ public abstract class KitEditParams {
         ReverbProgramType reverbProgramType = ((KitEffectsParameter.ReverbProgram) reverbProgramObj)
                 .getProgramType();
 
-        // The five kb.g_2 callbacks fill onLevel, onPan, onPitch, onDecay and onReverb in that
+        // The five ParameterDispatcher callbacks fill onLevel, onPan, onPitch, onDecay and onReverb in that
         // order. 64 is 0x40, the top bit of state's field (bits 4 to 6). changed & 0xe copies this
         // screen's navigator field into the first field of changed1, which belongs to navigator in
         // paramsPanel. 2048 is 0x800, marking modifier as default, so the null passed here becomes
@@ -371,11 +371,11 @@ public abstract class KitEditParams {
                 a9.b_2.Q1(R.string.kit_edit_params_title, new Object[]{zone.getDescription()}, composerImpl),
                 kitState,
                 zone,
-                new kb.g_2(2, viewModel),
-                new kb.g_2(3, viewModel),
-                new kb.g_2(4, viewModel),
-                new kb.g_2(5, viewModel),
-                new kb.g_2(6, viewModel),
+                new ui.actions.ParameterDispatcher(2, viewModel),
+                new ui.actions.ParameterDispatcher(3, viewModel),
+                new ui.actions.ParameterDispatcher(4, viewModel),
+                new ui.actions.ParameterDispatcher(5, viewModel),
+                new ui.actions.ParameterDispatcher(6, viewModel),
                 reverbProgramType,
                 new n1_2(10, viewModel),
                 navigator,
@@ -389,16 +389,16 @@ public abstract class KitEditParams {
         // The restart repeats this call with the same navigator, viewModel and changed.
         c2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new ParamsScreenRestart(navigator, viewModel, changed, 0));
+            scope.c(new KitEditScreenContent(navigator, viewModel, changed, 0));
         }
     }
 
     /*
      * Title card with a navigation button, followed by the controls that fit the zone's layout.
      */
-    public static final void paramsPanel(String title, KitState state, Zone zone, id.e_2 onLevel, id.e_2 onPan,
-            id.e_2 onPitch, id.e_2 onDecay, id.e_2 onReverb, ReverbProgramType type, id.c_2 onProgram,
-            hc.b_2 navigator, q0.m_2 modifier, f0.i_2 composer, int changed, int changed1, int defaults) {
+    public static final void paramsPanel(String title, ModuleState state, Zone zone, kotlin.jvm.functions.Function2 onLevel, kotlin.jvm.functions.Function2 onPan,
+            kotlin.jvm.functions.Function2 onPitch, kotlin.jvm.functions.Function2 onDecay, kotlin.jvm.functions.Function2 onReverb, ReverbProgramType type, kotlin.jvm.functions.Function1 onProgram,
+            app.ui.core.Navigator navigator, q0.m_2 modifier, f0.i_2 composer, int changed, int changed1, int defaults) {
         // Ten parameters, title through onProgram, use the fields of dirty. navigator and modifier
         // use the first two fields of dirty1. defaults bits 0x400 and 0x800 mark those two as
         // default.
@@ -598,12 +598,12 @@ public abstract class KitEditParams {
             Object onNavigate = composerImpl.G();
 
             if (navigatorChanged || onNavigate == ba.d_2.S) {
-                onNavigate = new NavigatorAction(navigator, 0);
+                onNavigate = new NavigationAction(navigator, 0);
                 composerImpl.q0(onNavigate);
             }
             composerImpl.v(false);
 
-            id.a_2 onButtonClick = (id.a_2) onNavigate;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) onNavigate;
             q0.m_2 buttonModifier = boxScope.a(companion, d1_2.Z);
             z0_2 defaultPadding = androidx.compose.material3.s_2.a;
             td.a0_2.c(
@@ -739,7 +739,7 @@ public abstract class KitEditParams {
         // modifier.
         c2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new ParamsPanelRestart(title, state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
+            scope.c(new EffectSettingsContent(title, state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
                     onProgram, navigator, currentModifier, changed, changed1, defaults));
         }
     }
@@ -747,8 +747,8 @@ public abstract class KitEditParams {
     /*
      * Top and, if present, bottom drum picker for zones that need a segmented control.
      */
-    public static final void segmentedDrumPickers(KitState state, Zone zone, id.e_2 onLevel, id.e_2 onPan,
-            id.e_2 onPitch, id.e_2 onDecay, id.e_2 onReverb, ReverbProgramType type, id.c_2 onProgram,
+    public static final void segmentedDrumPickers(ModuleState state, Zone zone, kotlin.jvm.functions.Function2 onLevel, kotlin.jvm.functions.Function2 onPan,
+            kotlin.jvm.functions.Function2 onPitch, kotlin.jvm.functions.Function2 onDecay, kotlin.jvm.functions.Function2 onReverb, ReverbProgramType type, kotlin.jvm.functions.Function1 onProgram,
             q0.m_2 modifier, f0.i_2 composer, int changed, int defaults) {
         // Field layout and skip test match dualDrumControls: ten fields, with modifier at
         // 0x70000000 and defaults bit 0x200.
@@ -865,26 +865,26 @@ public abstract class KitEditParams {
                 Drum drum = (Drum) option;
                 Object level = state.presetParameters.getLevels().get(drum);
                 ma.l_2.p0(level);
-                ParameterValue levelValue = (ParameterValue) level;
+                ParameterSource levelValue = (ParameterSource) level;
                 PresetParameters parameters = state.presetParameters;
                 Object pan = parameters.getPans().get(drum);
                 ma.l_2.p0(pan);
-                ParameterValue panValue = (ParameterValue) pan;
+                ParameterSource panValue = (ParameterSource) pan;
                 Object pitch = parameters.getPitchSends().get(drum);
                 ma.l_2.p0(pitch);
-                ParameterValue pitchValue = (ParameterValue) pitch;
+                ParameterSource pitchValue = (ParameterSource) pitch;
                 Object decay = parameters.getDecays().get(drum);
                 ma.l_2.p0(decay);
-                ParameterValue decayValue = (ParameterValue) decay;
+                ParameterSource decayValue = (ParameterSource) decay;
                 Object reverb = parameters.getReverbSends().get(drum);
                 ma.l_2.p0(reverb);
-                ParameterValue reverbValue = (ParameterValue) reverb;
+                ParameterSource reverbValue = (ParameterSource) reverb;
                 DrumParameters drumParameters = new DrumParameters(levelValue, panValue, pitchValue, decayValue,
                         reverbValue);
                 topParameters.put(index, drumParameters);
                 index = nextIndex;
             }
-            KitInfo kitInfo = state.kitInfo;
+            KitType kitInfo = state.type;
             q0.m_2 topModifier = columnScope.a(companion, 1.0F, true);
             int shifted = dirty << 3;
             // drumPickerList adds kitInfo in front and drums and parameters in the second and
@@ -912,25 +912,25 @@ public abstract class KitEditParams {
                     PresetParameters parameters = state.presetParameters;
                     Object level = parameters.getLevels().get(drum);
                     ma.l_2.p0(level);
-                    ParameterValue levelValue = (ParameterValue) level;
+                    ParameterSource levelValue = (ParameterSource) level;
                     Object pan = parameters.getPans().get(drum);
                     ma.l_2.p0(pan);
-                    ParameterValue panValue = (ParameterValue) pan;
+                    ParameterSource panValue = (ParameterSource) pan;
                     Object pitch = parameters.getPitchSends().get(drum);
                     ma.l_2.p0(pitch);
-                    ParameterValue pitchValue = (ParameterValue) pitch;
+                    ParameterSource pitchValue = (ParameterSource) pitch;
                     Object decay = parameters.getDecays().get(drum);
                     ma.l_2.p0(decay);
-                    ParameterValue decayValue = (ParameterValue) decay;
+                    ParameterSource decayValue = (ParameterSource) decay;
                     Object reverb = parameters.getReverbSends().get(drum);
                     ma.l_2.p0(reverb);
-                    ParameterValue reverbValue = (ParameterValue) reverb;
+                    ParameterSource reverbValue = (ParameterSource) reverb;
                     DrumParameters drumParameters = new DrumParameters(levelValue, panValue, pitchValue,
                             decayValue, reverbValue);
                     bottomParameters.put(bottomIndex, drumParameters);
                     bottomIndex = nextIndex;
                 }
-                drumPickerList(state.kitInfo, bottomPickerOptions, bottomParameters, onLevel, onPan, onPitch,
+                drumPickerList(state.type, bottomPickerOptions, bottomParameters, onLevel, onPan, onPitch,
                         onDecay, onReverb, type, onProgram, columnScope.a(companion, 1.0F, true), composerImpl,
                         pickerChanged, 0, 0);
             }
@@ -941,7 +941,7 @@ public abstract class KitEditParams {
         }
         c2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new ZoneControlsRestart(state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
+            scope.c(new ReverbSettingsContent(state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
                     onProgram, currentModifier, changed, defaults, 1));
         }
     }
@@ -950,7 +950,7 @@ public abstract class KitEditParams {
      * Dialog that lets the user pick a reverb program.
      */
     public static final void reverbProgramDialog(boolean visible, ReverbProgramType current,
-            id.c_2 onProgramUpdated, id.a_2 onDismissRequest, q0.m_2 modifier, f0.i_2 composer, int changed,
+            kotlin.jvm.functions.Function1 onProgramUpdated, kotlin.jvm.functions.Function0 onDismissRequest, q0.m_2 modifier, f0.i_2 composer, int changed,
             int defaults) {
         // Five parameters use fields 1 to 5 of dirty. defaults bit 0x10 marks modifier.
         ma.l_2.t0("current", current);
@@ -1017,9 +1017,9 @@ public abstract class KitEditParams {
     /*
      * Card that lets the user switch between several drums and edit the selected one.
      */
-    public static final void drumPickerList(KitInfo kitInfo, List drums, Map parameters, id.e_2 onLevel,
-            id.e_2 onPan, id.e_2 onPitch, id.e_2 onDecay, id.e_2 onReverb, ReverbProgramType type,
-            id.c_2 onProgram, q0.m_2 modifier, f0.i_2 composer, int changed, int changed1, int defaults) {
+    public static final void drumPickerList(KitType kitInfo, List drums, Map parameters, kotlin.jvm.functions.Function2 onLevel,
+            kotlin.jvm.functions.Function2 onPan, kotlin.jvm.functions.Function2 onPitch, kotlin.jvm.functions.Function2 onDecay, kotlin.jvm.functions.Function2 onReverb, ReverbProgramType type,
+            kotlin.jvm.functions.Function1 onProgram, q0.m_2 modifier, f0.i_2 composer, int changed, int changed1, int defaults) {
         // There is no dirty word or skip test here. changed goes straight to
         // DrumPickerListContent, and changed1 & 0xe, the modifier field, goes to the card.
         f0.y_2 composerImpl = (f0.y_2) composer;
@@ -1042,12 +1042,12 @@ public abstract class KitEditParams {
         i1_2 selectedIndexState = (i1_2) cachedIndex;
         c1_2.e(currentModifier, y.f_2.a(15), td.a0_2.E(ColorTokens.cardBackground, 0L, composerImpl, 0, 14), null,
                 null,
-                a9.b_2.e0(composerImpl, -850043392, new DrumPickerListContent(drums, selectedIndexState,
+                a9.b_2.e0(composerImpl, -850043392, new ReverbPanelContent(drums, selectedIndexState,
                         parameters, kitInfo, onLevel, onPan, onPitch, onDecay, type, onProgram, changed, onReverb)),
                 composerImpl, changed1 & 0xe | 0x30000, 24);
         c2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new DrumCardRestart(kitInfo, drums, parameters, onLevel, onPan, onPitch, onDecay, onReverb,
+            scope.c(new ReverbSectionContent(kitInfo, drums, parameters, onLevel, onPan, onPitch, onDecay, onReverb,
                     type, onProgram, currentModifier, changed, changed1, defaults));
         }
     }
@@ -1055,8 +1055,8 @@ public abstract class KitEditParams {
     /*
      * Controls for a zone with a single drum.
      */
-    public static final void singleDrumControls(KitState state, Zone zone, id.e_2 onLevel, id.e_2 onPan,
-            id.e_2 onPitch, id.e_2 onDecay, id.e_2 onReverb, ReverbProgramType type, id.c_2 onProgram,
+    public static final void singleDrumControls(ModuleState state, Zone zone, kotlin.jvm.functions.Function2 onLevel, kotlin.jvm.functions.Function2 onPan,
+            kotlin.jvm.functions.Function2 onPitch, kotlin.jvm.functions.Function2 onDecay, kotlin.jvm.functions.Function2 onReverb, ReverbProgramType type, kotlin.jvm.functions.Function1 onProgram,
             q0.m_2 modifier, f0.i_2 composer, int changed, int defaults) {
         // Field layout and skip test match dualDrumControls.
         f0.y_2 composerImpl = (f0.y_2) composer;
@@ -1127,20 +1127,20 @@ public abstract class KitEditParams {
             Drum drum = (Drum) yc.p_2.J1(zone.getDrums());
             Object level = state.presetParameters.getLevels().get(drum);
             ma.l_2.p0(level);
-            ParameterValue levelValue = (ParameterValue) level;
+            ParameterSource levelValue = (ParameterSource) level;
             PresetParameters parameters = state.presetParameters;
             Object pan = parameters.getPans().get(drum);
             ma.l_2.p0(pan);
-            ParameterValue panValue = (ParameterValue) pan;
+            ParameterSource panValue = (ParameterSource) pan;
             Object pitch = parameters.getPitchSends().get(drum);
             ma.l_2.p0(pitch);
-            ParameterValue pitchValue = (ParameterValue) pitch;
+            ParameterSource pitchValue = (ParameterSource) pitch;
             Object decay = parameters.getDecays().get(drum);
             ma.l_2.p0(decay);
-            ParameterValue decayValue = (ParameterValue) decay;
+            ParameterSource decayValue = (ParameterSource) decay;
             Object reverb = parameters.getReverbSends().get(drum);
             ma.l_2.p0(reverb);
-            ParameterValue reverbValue = (ParameterValue) reverb;
+            ParameterSource reverbValue = (ParameterSource) reverb;
             DrumParameters drumParameters = new DrumParameters(levelValue, panValue, pitchValue, decayValue,
                     reverbValue);
             composerImpl.e0(733328855);
@@ -1171,48 +1171,48 @@ public abstract class KitEditParams {
                 kc.c_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             kc.c_2.t(contentChanged >> 3 & 0x70, content, new u2_2(composerImpl), composerImpl, 2058660585);
-            KitInfo kitInfo = state.kitInfo;
+            KitType kitInfo = state.type;
             // The strip title comes from a string resource rather than the drum's description.
             // This differs from dualDrumControls.
             String title = a9.b_2.P1(R.string.kit_edit_params_single_zone, composerImpl);
             composerImpl.e0(511388516);
             boolean levelChanged = composerImpl.g(onLevel) | composerImpl.g(drum);
             Object cachedLevel = composerImpl.G();
-            r8.e_2 empty = ba.d_2.S;
+            Object empty = ba.d_2.S;
             // This follows the same rebuild rule as in dualDrumControls: the callback is rebuilt
             // when onLevel or drum fails its check or the cache holds empty.
             Object rememberedLevel = levelChanged || cachedLevel == empty
                     ? kc.c_2.p(onLevel, drum, 10, composerImpl) : cachedLevel;
             composerImpl.v(false);
-            id.c_2 onDrumLevel = (id.c_2) rememberedLevel;
+            kotlin.jvm.functions.Function1 onDrumLevel = (kotlin.jvm.functions.Function1) rememberedLevel;
             composerImpl.e0(511388516);
             boolean panChanged = composerImpl.g(onPan) | composerImpl.g(drum);
             Object cachedPan = composerImpl.G();
             Object rememberedPan = panChanged || cachedPan == empty
                     ? kc.c_2.p(onPan, drum, 11, composerImpl) : cachedPan;
             composerImpl.v(false);
-            id.c_2 onDrumPan = (id.c_2) rememberedPan;
+            kotlin.jvm.functions.Function1 onDrumPan = (kotlin.jvm.functions.Function1) rememberedPan;
             composerImpl.e0(511388516);
             boolean pitchChanged = composerImpl.g(onPitch) | composerImpl.g(drum);
             Object cachedPitch = composerImpl.G();
             Object rememberedPitch = pitchChanged || cachedPitch == empty
                     ? kc.c_2.p(onPitch, drum, 12, composerImpl) : cachedPitch;
             composerImpl.v(false);
-            id.c_2 onDrumPitch = (id.c_2) rememberedPitch;
+            kotlin.jvm.functions.Function1 onDrumPitch = (kotlin.jvm.functions.Function1) rememberedPitch;
             composerImpl.e0(511388516);
             boolean decayChanged = composerImpl.g(onDecay) | composerImpl.g(drum);
             Object cachedDecay = composerImpl.G();
             Object rememberedDecay = decayChanged || cachedDecay == empty
                     ? kc.c_2.p(onDecay, drum, 13, composerImpl) : cachedDecay;
             composerImpl.v(false);
-            id.c_2 onDrumDecay = (id.c_2) rememberedDecay;
+            kotlin.jvm.functions.Function1 onDrumDecay = (kotlin.jvm.functions.Function1) rememberedDecay;
             composerImpl.e0(511388516);
             boolean reverbChanged = composerImpl.g(onReverb) | composerImpl.g(drum);
             Object cachedReverb = composerImpl.G();
             Object rememberedReverb = reverbChanged || cachedReverb == empty
                     ? kc.c_2.p(onReverb, drum, 14, composerImpl) : cachedReverb;
             composerImpl.v(false);
-            id.c_2 onDrumReverb = (id.c_2) rememberedReverb;
+            kotlin.jvm.functions.Function1 onDrumReverb = (kotlin.jvm.functions.Function1) rememberedReverb;
             composerImpl.e0(1157296644);
             boolean programChanged = composerImpl.g(onProgram);
             Object rememberedProgram = composerImpl.G();
@@ -1225,13 +1225,13 @@ public abstract class KitEditParams {
             // marking the strip's modifier as default, so the null passed becomes q0.j_2.c. dirty
             // << 3 & 0xe000000 moves type's field as in dualDrumControls.
             drumStrip(kitInfo, title, drumParameters, onDrumLevel, onDrumPan, onDrumPitch, onDrumDecay,
-                    onDrumReverb, type, (id.c_2) rememberedProgram, null, composerImpl,
+                    onDrumReverb, type, (kotlin.jvm.functions.Function1) rememberedProgram, null, composerImpl,
                     dirty << 3 & 0xe000000, 0, 1024);
             kc.c_2.v(composerImpl, false, true, false, false);
         }
         c2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new ZoneControlsRestart(state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
+            scope.c(new ReverbSettingsContent(state, zone, onLevel, onPan, onPitch, onDecay, onReverb, type,
                     onProgram, currentModifier, changed, defaults, 2));
         }
     }
@@ -1240,16 +1240,16 @@ public abstract class KitEditParams {
      * Card with the parameter controls of one drum.
      */
     public static final void drumStrip(
-            KitInfo kitInfo,
+            KitType kitInfo,
             String title,
             DrumParameters parameters,
-            id.c_2 onLevel,
-            id.c_2 onPan,
-            id.c_2 onPitch,
-            id.c_2 onDecay,
-            id.c_2 onReverb,
+            kotlin.jvm.functions.Function1 onLevel,
+            kotlin.jvm.functions.Function1 onPan,
+            kotlin.jvm.functions.Function1 onPitch,
+            kotlin.jvm.functions.Function1 onDecay,
+            kotlin.jvm.functions.Function1 onReverb,
             ReverbProgramType type,
-            id.c_2 onProgram,
+            kotlin.jvm.functions.Function1 onProgram,
             q0.m_2 modifier,
             f0.i_2 composer,
             int changed,
@@ -1351,7 +1351,7 @@ public abstract class KitEditParams {
         }
         c2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new DrumCardRestart(kitInfo, title, parameters, onLevel, onPan, onPitch, onDecay, onReverb,
+            scope.c(new ReverbSectionContent(kitInfo, title, parameters, onLevel, onPan, onPitch, onDecay, onReverb,
                     type, onProgram, currentModifier, changed, changed1, defaults));
         }
     }
@@ -1359,14 +1359,14 @@ public abstract class KitEditParams {
     /**
      * The state must be a d3_2, or the cast throws ClassCastException.
      */
-    public static final int currentIndex(i1_2 state) {
+    public static final int currentIndex(f0.i1_2 state) {
         return ((d3_2) state).d();
     }
 
     /*
      * Selector row showing the chosen option, with a dropdown menu listing all options.
      */
-    public static final void drumPickerItem(int selectedIndex, List options, id.c_2 onSelected, q0.m_2 modifier,
+    public static final void drumPickerItem(int selectedIndex, List options, kotlin.jvm.functions.Function1 onSelected, q0.m_2 modifier,
             f0.i_2 composer, int changed, int defaults) {
         // defaults bit 8 belongs to modifier, the fourth parameter. There is no skip test, so the
         // body runs on every call.
@@ -1383,7 +1383,7 @@ public abstract class KitEditParams {
         // kept afterwards.
         composerImpl.e0(-492369756);
         Object cachedExpanded = composerImpl.G();
-        r8.e_2 empty = ba.d_2.S;
+        Object empty = ba.d_2.S;
         if (cachedExpanded == empty) {
             cachedExpanded = v7.a_2.H(Boolean.FALSE);
             composerImpl.q0(cachedExpanded);
@@ -1431,10 +1431,10 @@ public abstract class KitEditParams {
         Object onDismiss = dismissChanged || cachedDismiss == empty ? kc.c_2.n(expanded, 8, composerImpl)
                 : cachedDismiss;
         composerImpl.v(false);
-        jd.h_2.h(isExpanded, (id.a_2) onDismiss, androidx.compose.foundation.a_2.e(companion, ColorTokens.background),
+        jd.h_2.h(isExpanded, (kotlin.jvm.functions.Function0) onDismiss, androidx.compose.foundation.a_2.e(companion, ColorTokens.background),
                 0L, null,
                 a9.b_2.e0(composerImpl, 795173366,
-                        new DrumPickerMenuContent(options, selectedIndex, expanded, onSelected, changed)),
+                        new DropdownItemsContent(options, selectedIndex, expanded, onSelected, changed)),
                 composerImpl, 196608, 24);
         q0.m_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.t();
         composerImpl.e0(1157296644);
@@ -1443,7 +1443,7 @@ public abstract class KitEditParams {
         Object onToggle = toggleChanged || cachedToggle == empty ? kc.c_2.n(expanded, 9, composerImpl)
                 : cachedToggle;
         composerImpl.v(false);
-        q0.m_2 rowModifier = androidx.compose.foundation.a_2.i(rowBaseModifier, false, (id.a_2) onToggle, 7);
+        q0.m_2 rowModifier = androidx.compose.foundation.a_2.i(rowBaseModifier, false, (kotlin.jvm.functions.Function0) onToggle, 7);
         q0.e_2 centerVertically = d1_2.d0;
         composerImpl.e0(693286680);
         i1.i0_2 rowPolicy = f1_2.a(s.h_2.a, centerVertically, composerImpl);

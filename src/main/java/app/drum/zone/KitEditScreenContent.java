@@ -6,7 +6,6 @@ import app.ui.core.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.actions.EditActions;
 
 /**
  * Chooses one of two screens by kind. 0 shows the zone parameters screen; any other value shows
@@ -59,7 +58,7 @@ public final class KitEditScreenContent
         // set first, and intValue is never read.
         switch (kind) {
             case 0:
-                ZoneEditPanels.zoneParamsScreen(
+                KitEditParams.zoneParamsScreen(
                         navigator,
                         viewModel,
                         composer,
@@ -67,7 +66,7 @@ public final class KitEditScreenContent
                 );
                 return;
             default:
-                EditActions.kitScreen(
+                kb.n_2.m(
                         navigator,
                         viewModel,
                         composer,

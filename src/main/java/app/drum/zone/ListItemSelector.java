@@ -35,19 +35,19 @@ public final class ListItemSelector extends Lambda implements Function1 {
             case 0:
                 // list.get throws IndexOutOfBoundsException when the index from indexState lies
                 // outside the list, as it always does for an empty list.
-                onItemAction.invoke(list.get(ZoneEditPanels.currentIndex(indexState)), Integer.valueOf(i));
+                onItemAction.invoke(list.get(KitEditParams.currentIndex(indexState)), Integer.valueOf(i));
                 return;
             case 1:
-                onItemAction.invoke(list.get(ZoneEditPanels.currentIndex(indexState)), Integer.valueOf(i));
+                onItemAction.invoke(list.get(KitEditParams.currentIndex(indexState)), Integer.valueOf(i));
                 return;
             case 2:
-                onItemAction.invoke(list.get(ZoneEditPanels.currentIndex(indexState)), Integer.valueOf(i));
+                onItemAction.invoke(list.get(KitEditParams.currentIndex(indexState)), Integer.valueOf(i));
                 return;
             case 3:
-                onItemAction.invoke(list.get(ZoneEditPanels.currentIndex(indexState)), Integer.valueOf(i));
+                onItemAction.invoke(list.get(KitEditParams.currentIndex(indexState)), Integer.valueOf(i));
                 return;
             default:
-                onItemAction.invoke(list.get(ZoneEditPanels.currentIndex(indexState)), Integer.valueOf(i));
+                onItemAction.invoke(list.get(KitEditParams.currentIndex(indexState)), Integer.valueOf(i));
                 return;
         }
     }

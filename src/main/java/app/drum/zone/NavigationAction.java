@@ -26,10 +26,10 @@ public final class NavigationAction extends Lambda implements Function0 {
         Navigator navigator = this.navigator;
         switch (kind) {
             case 0:
-                navigator.controller.n();
+                navigator.controller.navigateUp();
                 return;
             case 1:
-                navigator.controller.n();
+                navigator.controller.navigateUp();
                 return;
             case 2:
                 NavigatorExtensions.navigate(navigator, "mix_fx_compressor_params_screen");
@@ -38,7 +38,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 NavigatorExtensions.navigate(navigator, "trigger_settings_screen");
                 return;
             default:
-                navigator.controller.n();
+                navigator.controller.navigateUp();
                 return;
         }
     }

@@ -101,7 +101,7 @@ public final class ReverbPanelContent extends Lambda implements Function3 {
         f0.y_2 composerImpl2 = (f0.y_2) composer;
         composerImpl2.e0(-492369756);
         Object rememberedValue = composerImpl2.G();
-        r8.e_2 empty = ba.d_2.S;
+        Object empty = ba.d_2.S;
         // This slot has no key, so once filled it is never rebuilt here. A screen size change does
         // not reset it.
         if (rememberedValue == empty) {

@@ -118,7 +118,7 @@ public final class ReverbSectionContent extends Lambda implements Function2 {
             case 0:
                 // arg0 is passed on with bit 0 forced on, so 6 becomes 7 and 7 stays 7. arg1 and
                 // arg2 are passed on unchanged. Both branches do this.
-                KitEditParams.segmentedDrumPickers(
+                KitEditParams.drumPickerList(
                         this.limits_t, (List) source, (Map) parameters,
                         (Function2) levelHandler, (Function2) panHandler, (Function2) pitchHandler,
                         (Function2) decayHandler, (Function2) reverbHandler,

@@ -143,7 +143,7 @@ public final class ReverbSettingsContent extends Lambda implements Function2 {
         // unchanged.
         switch (kind) {
             case 0:
-                ZoneEditPanels.dualDrumControls(
+                KitEditParams.dualDrumControls(
                         (ModuleState) reverbState,
                         (Zone) zoneOrName,
                         (Function2) onMix,
@@ -160,7 +160,7 @@ public final class ReverbSettingsContent extends Lambda implements Function2 {
                 );
                 return;
             case 1:
-                ZoneEditPanels.segmentedDrumPickers(
+                KitEditParams.segmentedDrumPickers(
                         (ModuleState) reverbState,
                         (Zone) zoneOrName,
                         (Function2) onMix,
@@ -177,7 +177,7 @@ public final class ReverbSettingsContent extends Lambda implements Function2 {
                 );
                 return;
             case 2:
-                ZoneEditPanels.singleDrumControls(
+                KitEditParams.singleDrumControls(
                         (ModuleState) reverbState,
                         (Zone) zoneOrName,
                         (Function2) onMix,

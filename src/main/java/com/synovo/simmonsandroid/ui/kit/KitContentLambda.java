@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ArrayOps;
 import lambdas.ComposeLambdaBase;
-import modifiers.Modifier;
+
 import app.drum.zone.KitEditParams;
 
 /**
@@ -20,7 +20,7 @@ public final class KitContentLambda extends ComposeLambdaBase implements Corouti
     public final int index;
     public final List items;
     public final Function1 callback;
-    public final Modifier modifier;
+    public final q0.m_2 modifier;
     public final int flags;
     public final int mask;
 
@@ -28,7 +28,7 @@ public final class KitContentLambda extends ComposeLambdaBase implements Corouti
      * The last argument becomes variant even though it is stored first; the other arguments are
      * kept in the order they are passed.
      */
-    public KitContentLambda(int i, List list, Function1 function1, Modifier modifier, int i2, int i3, int i4) {
+    public KitContentLambda(int i, List list, Function1 function1, q0.m_2 modifier, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.index = i;

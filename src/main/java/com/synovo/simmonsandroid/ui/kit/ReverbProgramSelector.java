@@ -21,7 +21,7 @@ public final class ReverbProgramSelector extends jd.i_2 implements id.f_2 {
     /**
      * Sets mode 1, and any mode other than 0 takes the dropdown branch.
      */
-    public ReverbProgramSelector(ReverbProgramType type, id.c_2 onSelect, id.a_2 onDismiss, int flags) {
+    public ReverbProgramSelector(ReverbProgramType type, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         super(3);
         this.mode = 1;
         this.value = type;
@@ -164,10 +164,10 @@ public final class ReverbProgramSelector extends jd.i_2 implements id.f_2 {
                         return;
                     }
                 }
-                yc.d_2 programTypes = nb.h_2.a;
+                dd.a_2 programTypes = ReverbProgramType.getEntries();
                 ReverbProgramType reverbProgramType = (ReverbProgramType) value;
-                id.c_2 onSelect = (id.c_2) extra;
-                id.a_2 onDismiss = (id.a_2) payload;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) payload;
                 // Offer every program type except the current one
                 for (ReverbProgramType reverbProgramType2 : (Iterable<ReverbProgramType>) programTypes) {
                     // This is an identity comparison, so with a null current type every program
@@ -188,7 +188,7 @@ public final class ReverbProgramSelector extends jd.i_2 implements id.f_2 {
                             composerImpl.q0(remembered);
                         }
                         composerImpl.v(false);
-                        id.a_2 onClick = (id.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         q0.m_2 itemModifier = androidx.compose.foundation.a_2.e(modifier, sb.a_2.o);
                         s.z0_2 contentPadding = androidx.compose.material3.y0_2.a;
                         jd.h_2.i(itemText, onClick, itemModifier, null, null, false, androidx.compose.material3.y0_2.a(sb.a_2.b, composer, 62), null, null, composer, 6, 440);

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (invented name app.eventloop.BitMasks):
+// updateChangedFlags, the changed flags a restarted composable is called with.
+package app.eventloop;
+
+public final class BitMasks {
+    private BitMasks() {
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
