@@ -3,6 +3,7 @@ package jb;
 import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
 import app.ui.screens.KitEditNavHost;
+import app.ui.screens.KitEditParametersScreen;
 import app.ui.screens.KitEditZoneScreen;
 import app.ui.screens.PracticeScreen;
 import app.ui.screens.PresetListScreen;
@@ -20,7 +21,7 @@ public final class m_2 {
                KitEditNavHost.INSTANCE, PracticeScreen.INSTANCE), Collections.emptyList());
    // b: the kit edit host's own graph (KitEditNavHost), starting at the zone screen.
    public static final l_2 b = new l_2("kit_edit", KitEditZoneScreen.INSTANCE,
-         Arrays.asList(KitEditZoneScreen.INSTANCE), Collections.emptyList());
+         Arrays.asList(KitEditZoneScreen.INSTANCE, KitEditParametersScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }

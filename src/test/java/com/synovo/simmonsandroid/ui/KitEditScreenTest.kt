@@ -1,0 +1,123 @@
+package com.synovo.simmonsandroid.ui
+
+import android.bluetooth.BluetoothManager
+import android.media.midi.IMidiManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import app.jaltarex.ControlChangeEvent
+import app.serialization.DrumLevelParameter
+import app.serialization.DrumPanParameter
+import app.serialization.KitType
+import app.serialization.ModuleState
+import com.google.firebase.FirebaseApp
+import com.synovo.simmonsandroid.R
+import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
+import com.synovo.simmonsandroid.midi.MidiService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowServiceManager
+import standin.StandInDrumModule
+import standin.StandInDrumModule.Model
+import standin.StandInUsbManagerShadow
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StandInUsbManagerShadow::class])
+class KitEditScreenTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+
+    init {
+        FirebaseApp.initializeApp(app)
+        ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
+    }
+
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    private lateinit var service: ServiceController<MidiService>
+    private val repo get() = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
+    private val state get() = repo.state.value as ModuleState
+
+    @Before
+    fun startService() {
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
+    }
+
+    @After
+    fun stopService() {
+        service.destroy()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        composeRule.waitForIdle()
+    }
+
+    /** The NRPN (drum, parameter) pair the code's instructions for this parameter address. */
+    private fun nrpnOf(parameter: DrumParameter, type: KitType): Pair<Int, Int> {
+        val ccs = parameter.getInstructions(type).filterIsInstance<ControlChangeEvent>()
+        fun valueOf(cc: Int) = ccs.first { it.controller == cc }.value
+        return valueOf(99) to valueOf(98)
+    }
+
+    /** Attaches the module, opens the kit edit area and the first zone's parameters screen. */
+    private fun openParameters(module: StandInDrumModule, type: KitType) {
+        module.attachUsb(app)
+        waitFor { state.type == type }
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_edit_parameters)).performClick()
+        composeRule.waitForIdle()
+    }
+
+    @Test
+    fun onAnSdModuleADrumLevelSetOnTheParametersScreenReachesTheModuleAndTheState() {
+        val module = StandInDrumModule(Model.SD2000)
+        openParameters(module, KitType.Sd2000)
+        val drum = state.type.zones[0].drums[0]
+        val expected = DrumLevelParameter(drum, 90)
+
+        composeRule.onNodeWithContentDescription(expected.description)
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(90f) }
+
+        val (msb, lsb) = nrpnOf(expected, KitType.Sd2000)
+        waitFor { module.getParameter(msb, lsb) == 90 }
+        assertEquals(90, state.presetParameters.levels[drum]!!.value)
+    }
+
+    @Test
+    fun onATitanModuleADrumPanSetOnTheParametersScreenReachesTheModuleAndTheState() {
+        val module = StandInDrumModule(Model.TITAN_70)
+        openParameters(module, KitType.Titan70)
+        val drum = state.type.zones[0].drums[0]
+        val expected = DrumPanParameter(drum, 10)
+
+        composeRule.onNodeWithContentDescription(expected.description)
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
+
+        val (msb, lsb) = nrpnOf(expected, KitType.Titan70)
+        waitFor { module.getParameter(msb, lsb) == 10 }
+        assertEquals(10, state.presetParameters.pans[drum]!!.value)
+    }
+}
