@@ -1,10 +1,16 @@
 package com.synovo.simmonsandroid.ui
 
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
 import android.media.midi.IMidiManager
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,6 +26,9 @@ import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
 import com.synovo.simmonsandroid.midi.MidiService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -119,5 +128,52 @@ class KitEditScreenTest {
         val (msb, lsb) = nrpnOf(expected, KitType.Titan70)
         waitFor { module.getParameter(msb, lsb) == 10 }
         assertEquals(10, state.presetParameters.pans[drum]!!.value)
+    }
+
+    /** Connects the module over BLE as the scan screen does, and opens the kit edit area on its first zone. */
+    private fun openZones(module: StandInDrumModule, type: KitType) {
+        module.attachBle(app)
+        var found: BluetoothDevice? = null
+        app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner.startScan(object : ScanCallback() {
+            override fun onScanResult(callbackType: Int, result: ScanResult) {
+                found = result.device
+            }
+        })
+        waitFor { found != null }
+        val chosen = CoroutineScope(Dispatchers.IO).launch { service.get().midiRepo.sysexFlow.emit(found!!) }
+        waitFor { chosen.isCompleted && state.type == type }
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        composeRule.onNodeWithText(state.type.zones[0].description).assertIsDisplayed()
+    }
+
+    @Test
+    fun theZonePagerFollowsThePadHitOnTheModule() {
+        val module = StandInDrumModule(Model.TITAN_20)
+        openZones(module, KitType.Titan20)
+        val zone = state.type.zones[2]
+
+        module.hit(zone.drums[0].midiNote, 100)
+
+        waitFor { composeRule.activity.bluetoothConnectionViewModel.midiRepo.commands.value != null }
+        composeRule.mainClock.advanceTimeBy(1000)
+        waitFor { composeRule.onAllNodesWithText(zone.description).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText(zone.description).assertIsDisplayed()
+    }
+
+    @Test
+    fun aLockedKitStaysOnItsZoneWhenAPadIsHit() {
+        val module = StandInDrumModule(Model.TITAN_20)
+        openZones(module, KitType.Titan20)
+        val zones = state.type.zones
+        composeRule.onNode(isToggleable()).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_locked)).assertExists()
+
+        module.hit(zones[2].drums[0].midiNote, 100)
+        waitFor { composeRule.activity.bluetoothConnectionViewModel.midiRepo.commands.value != null }
+        composeRule.mainClock.advanceTimeBy(1000)
+
+        composeRule.onNodeWithText(zones[0].description).assertIsDisplayed()
+        composeRule.onNodeWithText(zones[2].description).assertDoesNotExist()
     }
 }

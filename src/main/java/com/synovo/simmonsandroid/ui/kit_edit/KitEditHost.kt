@@ -16,9 +16,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import app.drum.zone.kitCollectJob
+import app.drum.zone.noteDrumZoneJob
 import app.drum.zone.selectNextKitJob
 import app.drum.zone.selectPreviousKitJob
 import app.serialization.ModuleState
+import com.synovo.simmonsandroid.bean.LastPlayedNote
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.dependency
@@ -45,7 +47,8 @@ fun KitEditNavHost() {
 /**
  * The zone screen (kit_edit_zone_screen): a pager over the module's zones that reports the page
  * to the view model (kitCollectJob), previous and next (selectPreviousKitJob / selectNextKitJob),
- * the lock switch, and the way to the zone's parameters.
+ * following the pad last hit on the module unless locked (noteDrumZoneJob), the lock switch, and
+ * the way to the zone's parameters.
  */
 @Composable
 fun KitEditZones(navigator: DestinationsNavigator, vm: KitEditViewModel) {
@@ -56,6 +59,8 @@ fun KitEditZones(navigator: DestinationsNavigator, vm: KitEditViewModel) {
     val pager = remember(pagerState) { e0_2(pagerState) }
     val scope = rememberCoroutineScope()
     LaunchedEffect(pager) { kitCollectJob(pager) { vm.currentPageUpdated(it) } }
+    val note by vm.midiRepo.commands.collectAsState()
+    LaunchedEffect(note) { noteDrumZoneJob(note as LastPlayedNote?, locked as Boolean, state as ModuleState, pager) }
     Column {
         Row {
             Text(stringResource(if (locked as Boolean) R.string.kit_edit_is_locked else R.string.kit_edit_is_editable))
