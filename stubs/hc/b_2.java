@@ -1,15 +1,15 @@
 // Stand-in for com.ramcosta.composedestinations.navigation.DestinationsNavigator (shrunk name hc.b_2): wraps the
-// real navigator of a destination. It is app.ui.core.Navigator under its shrunk name.
+// real navigator of a destination; it is also the navigator under the invented names nav.Navigator and
+// app.ui.core.Navigator.
 package hc;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-public final class b_2 extends app.ui.core.Navigator {
-    public b_2(DestinationsNavigator real) {
-        super(real, null);
-    }
+public final class b_2 extends nav.Navigator {
+    public final DestinationsNavigator real;
 
-    public b_2(DestinationsNavigator real, androidx.navigation.NavController controller) {
-        super(real, controller);
+    public b_2(DestinationsNavigator real) {
+        super(real);
+        this.real = real;
     }
 }

@@ -25,7 +25,7 @@ public class n_2 implements jc.b_2 {
 
     /** DestinationScope.destinationsNavigator */
     public final hc.b_2 i0() {
-        return new hc.b_2(scope.getDestinationsNavigator(), scope.getNavController());
+        return new hc.b_2(scope.getDestinationsNavigator());
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed continuation got. */
@@ -42,7 +42,7 @@ public class n_2 implements jc.b_2 {
     /** The kit edit zone screen (project code: KitEditHostKt.KitEditZones). */
     public static void m(app.ui.core.Navigator navigator, com.synovo.simmonsandroid.ui.kit_edit.KitEditViewModel vm, f0.i_2 composer,
             int changed) {
-        com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditZones(navigator.real, vm, f0.y_2.unwrap(composer),
+        com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditZones(navigator.controller.navigator, vm, f0.y_2.unwrap(composer),
                 changed & 0xe);
     }
 }

@@ -113,4 +113,9 @@ public final class NullChecks {
     public static void setFlagState(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(value);
     }
+
+    /** The play-along screen's composable (project code): hands the real composer on. */
+    public static void playAlongScreen(f0.i_2 composer, int changed) {
+        com.synovo.simmonsandroid.ui.audio.PlayAlongScreenKt.PlayAlongScreen(f0.y_2.unwrap(composer), changed);
+    }
 }

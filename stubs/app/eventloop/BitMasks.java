@@ -6,8 +6,11 @@ public final class BitMasks {
     private BitMasks() {
     }
 
-    /** updateChangedFlags(flags) */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }
