@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.serialization.ModuleState;
 
 /**
- * Holds the arguments for KitEditParams.effectSettings so it can be run later with a composer.
+ * Holds the arguments for KitEditParams.paramsPanel so it can be run later with a composer.
  * Every value is fixed at construction and passed on in the same order.
  */
 public final class EffectSettingsContent extends Lambda implements Function2 {

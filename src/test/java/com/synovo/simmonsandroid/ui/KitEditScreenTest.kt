@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -90,12 +91,13 @@ class KitEditScreenTest {
         return valueOf(99) to valueOf(98)
     }
 
-    /** Attaches the module, opens the kit edit area and the first zone's parameters screen. */
-    private fun openParameters(module: StandInDrumModule, type: KitType) {
+    /** Attaches the module, opens the kit edit area and the parameters screen of the zone [page] pages on. */
+    private fun openParameters(module: StandInDrumModule, type: KitType, page: Int = 0) {
         module.attachUsb(app)
         waitFor { state.type == type }
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        repeat(page) { composeRule.onNodeWithText(app.getString(R.string.next)).performClick() }
         composeRule.onNodeWithText(app.getString(R.string.kit_edit_edit_parameters)).performClick()
         composeRule.waitForIdle()
     }
@@ -116,13 +118,16 @@ class KitEditScreenTest {
     }
 
     @Test
-    fun onATitanModuleADrumPanSetOnTheParametersScreenReachesTheModuleAndTheState() {
+    fun onATitanModuleThePanOfATwoDrumZonesSecondDrumReachesTheModuleAndTheState() {
         val module = StandInDrumModule(Model.TITAN_70)
-        openParameters(module, KitType.Titan70)
-        val drum = state.type.zones[0].drums[0]
+        openParameters(module, KitType.Titan70, 1)
+        val zone = state.type.zones[1]
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_params_title, zone.description)).assertExists()
+        val drum = zone.drums[1]
         val expected = DrumPanParameter(drum, 10)
 
-        composeRule.onNodeWithContentDescription(expected.description)
+        // A two-drum zone shows one strip a drum, in the zone's order.
+        composeRule.onAllNodesWithContentDescription(expected.description)[1]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
 
         val (msb, lsb) = nrpnOf(expected, KitType.Titan70)

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ArrayOps;
 import lambdas.ComposeLambdaBase;
-
 import app.drum.zone.KitEditParams;
 
 /**
