@@ -54,6 +54,13 @@ public class l_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** androidx.activity.compose.BackHandler(enabled, onBack) with defaults by mask */
+    public static void D(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object unused, f0.i_2 composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, f0.y_2.unwrap(composer), changed,
+                defaults & 1);
+    }
+
     /** The play-along icon button (project code: PlayAlongScreenKt.PlayAlongIconButton); a null modifier is the default. */
     public static void N(int changed, int defaults, f0.i_2 composer, q0.m_2 modifier, y0.b_2 icon, String label, id.a_2 onClick) {
         com.synovo.simmonsandroid.ui.audio.PlayAlongScreenKt.PlayAlongIconButton(

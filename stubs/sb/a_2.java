@@ -9,6 +9,8 @@ public final class a_2 {
     public static final long a = ColorTokens.Blue;
     public static final long b = ColorTokens.Sky;
     public static final long n = ColorTokens.Graphite;
+    // o: the reverb program menu's item background (ColorTokens.menuBackground, as DropdownItemsContent's items).
+    public static final long o = ColorTokens.menuBackground;
 
     private a_2() {
     }

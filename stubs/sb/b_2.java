@@ -9,6 +9,9 @@ import q1.a0_2;
 public final class b_2 {
     public static final a0_2 E = TypographyTokens.Tag;
     public static final a0_2 F = TypographyTokens.ButtonDetail;
+    // s and t: the reverb program card's title and subtitle styles.
+    public static final a0_2 s = TypographyTokens.TitleMedium;
+    public static final a0_2 t = TypographyTokens.Body;
 
     private b_2() {
     }

@@ -104,6 +104,16 @@ public final class NullChecks {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** MutableState.setValue(value): the state setter the kit-edit toggle lambdas call under this name. */
+    public static void updateFlag(androidx.compose.runtime.MutableState<Object> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** MutableState.setValue(value), as updateFlag. */
+    public static void setFlagState(androidx.compose.runtime.MutableState<Object> state, boolean value) {
+        state.setValue(value);
+    }
+
     /** The play-along screen's composable (project code): hands the real composer on. */
     public static void playAlongScreen(f0.i_2 composer, int changed) {
         com.synovo.simmonsandroid.ui.audio.PlayAlongScreenKt.PlayAlongScreen(f0.y_2.unwrap(composer), changed);

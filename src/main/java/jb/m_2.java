@@ -3,6 +3,7 @@ package jb;
 import app.ui.screens.BluetoothScanScreen;
 import app.ui.screens.HomeScreen;
 import app.ui.screens.KitEditNavHost;
+import app.ui.screens.KitEditParametersScreen;
 import app.ui.screens.KitEditZoneScreen;
 import app.ui.screens.PlayAlongScreen;
 import app.ui.screens.PracticeScreen;
@@ -27,7 +28,7 @@ public final class m_2 {
                SettingsNavHost.INSTANCE, PlayAlongScreen.INSTANCE), Collections.emptyList());
    // b: the kit edit host's own graph (KitEditNavHost), starting at the zone screen.
    public static final l_2 b = new l_2("kit_edit", KitEditZoneScreen.INSTANCE,
-         Arrays.asList(KitEditZoneScreen.INSTANCE), Collections.emptyList());
+         Arrays.asList(KitEditZoneScreen.INSTANCE, KitEditParametersScreen.INSTANCE), Collections.emptyList());
    // c: the mix FX host's own graph (QuabeRaNavHost). It starts at the compressor-parameters screen until the
    // mix screen (QuabeRaScreen, which needs KitEffectsScreenKt) compiles; then QuabeRaScreen leads.
    public static final l_2 c = new l_2("mix_fx", QuabeRaCompressorParamsScreen.INSTANCE,
