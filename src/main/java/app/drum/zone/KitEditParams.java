@@ -45,7 +45,7 @@ import app.theme2.ColorTokens;
 import app.theme2.TypographyTokens;
 
 import app.bridge.c1_2;
-import app.bridge.n1_2;
+import app.bridge.DelegatingFunction;
 
 /*
  * Compose screens for editing the per-drum parameters of a kit zone.
@@ -377,7 +377,7 @@ public abstract class KitEditParams {
                 new ui.actions.ParameterDispatcher(5, viewModel),
                 new ui.actions.ParameterDispatcher(6, viewModel),
                 reverbProgramType,
-                new n1_2(10, viewModel),
+                new DelegatingFunction(10, viewModel),
                 navigator,
                 null,
                 composerImpl,
