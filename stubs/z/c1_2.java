@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ComposablesKt and androidx.compose.material3.CardKt (shrunk name z.c1_2);
-// k is the project's kit edit host (KitEditHostKt.KitEditNavHost) and n the mix FX host (QuabeRaHostKt.QuabeRaNavHost),
-// which share the shrunk class.
+// k is the project's kit edit host (KitEditHostKt.KitEditNavHost), n the mix FX host (QuabeRaHostKt.QuabeRaNavHost)
+// and i the labelled play-along button (PlayAlongScreenKt.PlayAlongLabelButton), which share the shrunk class.
 package z;
 
 import androidx.compose.foundation.BorderStroke;
@@ -40,5 +40,12 @@ public final class c1_2 {
     /** The mix FX area's own host over graph jb.m_2.c (project code: QuabeRaHostKt.QuabeRaNavHost). */
     public static void n(f0.i_2 composer, int changed) {
         com.synovo.simmonsandroid.ui.mix_fx.QuabeRaHostKt.QuabeRaNavHost(f0.y_2.unwrap(composer), changed);
+    }
+
+    /** The labelled play-along button (project code: PlayAlongScreenKt.PlayAlongLabelButton); a null modifier is the default. */
+    public static void i(int changed, int defaults, f0.i_2 composer, q0.m_2 modifier, y0.b_2 icon, String label, id.a_2 onClick) {
+        com.synovo.simmonsandroid.ui.audio.PlayAlongScreenKt.PlayAlongLabelButton(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : q0.m_2.real(modifier), icon.real, label, onClick,
+                f0.y_2.unwrap(composer), 0);
     }
 }
