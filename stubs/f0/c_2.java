@@ -3,7 +3,7 @@ package f0;
 
 import androidx.compose.runtime.Applier;
 
-public final class c_2 implements app.ui.compose.Applier {
+public final class c_2 implements app.ui.compose.Applier, runtime.Applier {
     public final Applier<?> real;
 
     c_2(Applier<?> real) {

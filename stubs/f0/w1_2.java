@@ -3,7 +3,7 @@ package f0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class w1_2 implements app.ui.compose.w1_2, app.ui.compose.CompositionLocalMap {
+public final class w1_2 implements app.ui.compose.w1_2, app.ui.compose.CompositionLocalMap, runtime.CompositionLocals {
     public final CompositionLocalMap real;
 
     public w1_2(CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package y;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class e_2 implements f0.y_2.Holder {
+public class e_2 implements f0.y_2.Holder {
     public final Shape real;
 
     public e_2(Shape real) {

@@ -9,6 +9,7 @@ import app.ui.screens.PracticeScreen;
 import app.ui.screens.PresetListScreen;
 import app.ui.screens.QuabeRaCompressorParamsScreen;
 import app.ui.screens.QuabeRaNavHost;
+import app.ui.screens.QuabeRaScreen;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,10 +25,10 @@ public final class m_2 {
    // b: the kit edit host's own graph (KitEditNavHost), starting at the zone screen.
    public static final l_2 b = new l_2("kit_edit", KitEditZoneScreen.INSTANCE,
          Arrays.asList(KitEditZoneScreen.INSTANCE), Collections.emptyList());
-   // c: the mix FX host's own graph (QuabeRaNavHost). It starts at the compressor-parameters screen until the
-   // mix screen (QuabeRaScreen, which needs KitEffectsScreenKt) compiles; then QuabeRaScreen leads.
-   public static final l_2 c = new l_2("mix_fx", QuabeRaCompressorParamsScreen.INSTANCE,
-         Arrays.asList(QuabeRaCompressorParamsScreen.INSTANCE), Collections.emptyList());
+   // c: the mix FX host's own graph (QuabeRaNavHost), starting at the mix screen, which opens the
+   // compressor-parameters screen.
+   public static final l_2 c = new l_2("mix_fx", QuabeRaScreen.INSTANCE,
+         Arrays.asList(QuabeRaScreen.INSTANCE, QuabeRaCompressorParamsScreen.INSTANCE), Collections.emptyList());
 
    private m_2() {
    }

@@ -2,5 +2,5 @@
 // composer adapter (f0.y_2) is one.
 package app.ui.compose;
 
-public interface Composer {
+public interface Composer extends runtime.Composer {
 }

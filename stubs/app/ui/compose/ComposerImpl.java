@@ -6,7 +6,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer, f0.i_2 {
     public final androidx.compose.runtime.Composer real;
     /** getApplier */
     public final Applier applier;
@@ -18,11 +18,13 @@ public abstract class ComposerImpl implements Composer {
     public boolean reusing;
 
     protected ComposerImpl(androidx.compose.runtime.Composer real, Applier applier) {
+        super(real, applier);
         this.real = real;
         this.applier = applier;
     }
 
     protected void sync() {
+        super.sync();
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
     }
@@ -127,6 +129,11 @@ public abstract class ComposerImpl implements Composer {
 
     public final f0.w1_2 currentLocalMap() {
         return new f0.w1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap */
+    public final f0.w1_2 getCurrentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     public final f0.w1_2 currentCompositionLocalScope() {

@@ -22,4 +22,15 @@ public final class FirebaseLogger {
     public void warn(String message, Throwable throwable) {
         Log.w(TAG, message, throwable);
     }
+
+    // ---- Compose members: Alignment.Companion (the class's second invented name) ----
+
+    /** Alignment.Start */
+    public static final app.ui.modifier.HorizontalAlignment start =
+            new app.ui.modifier.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    /** Alignment.CenterHorizontally */
+    public static final app.ui.modifier.HorizontalAlignment centerHorizontally =
+            new app.ui.modifier.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    /** Alignment.Top */
+    public static final q0.e_2 top = new q0.e_2(androidx.compose.ui.Alignment.Companion.getTop());
 }

@@ -24,7 +24,7 @@ import node.NodeSetters;
 import node.UiNode;
 import nodefns.KeyHashSetter;
 import nodefns.NodeFactory;
-import repo.ModuleRepo;
+import app.repository.ModuleRepo;
 import runtime.Alignments;
 import runtime.Applier;
 import runtime.ComposeNodeInit;

@@ -84,4 +84,6 @@ public abstract class ColorTokens {
     public static final long Ink = ColorKt.Color(0xFF001219L);
     public static final long Haze = ColorKt.Color(0x19FFFFFF);
     public static final long Iron = ColorKt.Color(0xFF2E3538L);
+    /** The colour of cards laid on a Slate card; the code reads it but sets no value, so Gunmetal's is a placeholder. */
+    public static final long Indigo = Gunmetal;
 }

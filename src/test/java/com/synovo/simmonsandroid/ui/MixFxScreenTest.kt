@@ -16,6 +16,7 @@ import app.serialization.ModuleState
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameterType
 import com.synovo.simmonsandroid.midi.MidiService
@@ -51,15 +52,20 @@ class MixFxScreenTest {
 
     private val state get() = composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState
 
-    /** The MIDI service runs with the stand-in module plugged in by USB, and the mix FX area is open. */
+    /**
+     * The MIDI service runs with the stand-in module plugged in by USB and has taken in the kit data it asks for
+     * (the kick level seeded in the module shows in the state), and the mix FX area is open.
+     */
     @Before
     fun openMixFxWithTheModule() {
         ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         app.initialized = true
         service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
+        module.setParameter(Drum.Kick.value.toInt(), 100, SEEDED_KICK_LEVEL)
         module.attachUsb(app)
         waitFor { state.type == KitType.Sd2000 }
+        waitFor { state.presetParameters.levels[Drum.Kick]?.value == SEEDED_KICK_LEVEL }
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_mix_fx)).performClick()
     }
@@ -85,12 +91,58 @@ class MixFxScreenTest {
         waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
     }
 
+    /** The slider nodes on screen, in layout order. */
+    private fun sliders() = composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+
     @Test
-    fun movingTheCompressorThresholdSendsItToTheModuleAndShowsItInTheState() {
-        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[2]
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
+    fun theCompressorParametersOpenFromTheMixScreenSendTheThresholdAndGoBack() {
+        composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).performClick()
+        sliders()[2].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
 
         waitForSent(KitEffectsParameter.CompressorThreshold(20))
         assertEquals(KitEffectsParameter.CompressorThreshold(20), state.presetParameters.kitEffectParameters[KitEffectsParameterType.CompressorThreshold])
+
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertExists()
+    }
+
+    @Test
+    fun steppingTheReverbProgramUpSendsItToTheModuleAndShowsItInTheState() {
+        val program = state.presetParameters.kitEffectParameters[KitEffectsParameterType.ReverbProgram] as KitEffectsParameter.ReverbProgram
+        val next = program.copy(programType = program.programType.advancedBy(1))
+
+        composeRule.onNodeWithText("+").performClick()
+
+        waitForSent(next)
+        assertEquals(next, state.presetParameters.kitEffectParameters[KitEffectsParameterType.ReverbProgram])
+        composeRule.onNodeWithText(next.programType.toString()).assertExists()
+    }
+
+    @Test
+    fun movingTheEqBassSendsItToTheModuleAndShowsItInTheState() {
+        sliders()[EQ_BASS].performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
+
+        waitForSent(KitEffectsParameter.EqBassGain(5))
+        assertEquals(KitEffectsParameter.EqBassGain(5), state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqBassGain])
+    }
+
+    @Test
+    fun movingADrumsPanSendsItToTheModuleAndShowsItInTheState() {
+        composeRule.onNodeWithText(app.getString(R.string.mix_fx_pan)).performClick()
+        val (drum, pan) = state.presetParameters.pans.entries.first()
+        val value = if (pan.value == pan.getMinValue(state.type)) pan.getMinValue(state.type) + 1 else pan.getMinValue(state.type)
+
+        sliders()[FIRST_DRUM].performSemanticsAction(SemanticsActions.SetProgress) { it(value.toFloat()) }
+
+        val bytes = pan.copy(value = value).getInstructions(state.type).map { it.data.toList() }
+        waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
+        assertEquals(value, state.presetParameters.pans[drum]!!.value)
+    }
+
+    private companion object {
+        /** On the mix screen: the reverb send slider, then the EQ's bass and treble, then one a drum. */
+        const val EQ_BASS = 1
+        const val FIRST_DRUM = 3
+        const val SEEDED_KICK_LEVEL = 90
     }
 }
