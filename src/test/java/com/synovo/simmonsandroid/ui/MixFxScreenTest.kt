@@ -97,6 +97,7 @@ class MixFxScreenTest {
     @Test
     fun theCompressorParametersOpenFromTheMixScreenSendTheThresholdAndGoBack() {
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertDoesNotExist()
         sliders()[2].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
 
         waitForSent(KitEffectsParameter.CompressorThreshold(20))
@@ -104,6 +105,7 @@ class MixFxScreenTest {
 
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertExists()
+        composeRule.onNodeWithText(KitEffectsParameter.CompressorThreshold(20).toString()).assertDoesNotExist()
     }
 
     @Test
