@@ -93,4 +93,6 @@ public abstract class ColorTokens {
     public static final long foreground = Secondary;
     public static final long menuBackground = Charcoal;
     public static final long menuText = Secondary;
+    /** The colour of cards laid on a Slate card; the code reads it but sets no value, so Gunmetal's is a placeholder. */
+    public static final long Indigo = Gunmetal;
 }
