@@ -15,4 +15,9 @@ public final class SemanticsKey {
     public void a(o1.t_2 receiver, kotlin.reflect.KProperty property, Object value) {
         real.setValue(receiver.real, property, value);
     }
+
+    /** setValue(configuration, property, value): sets this property on a node's semantics configuration. */
+    public void a(o1.i_2 configuration, kotlin.reflect.KProperty property, Object value) {
+        real.setValue(configuration.real, property, value);
+    }
 }
