@@ -40,4 +40,10 @@ public final class ComposeLayouts {
     public static int ceilToInt(float value) {
         return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(value);
     }
+
+    /** rememberCoroutineScope's scope: the real createCompositionCoroutineScope on the composer. */
+    public static kotlinx.coroutines.internal.c_2 rememberScope(app.ui.compose.ComposerImpl composer) {
+        return new kotlinx.coroutines.internal.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
 }

@@ -4,9 +4,12 @@ package app.compose;
 
 public final class FadeSpec {
     public final androidx.compose.animation.Fade real;
+    /** animationSpec */
+    public final transition.AnimSpec animationSpec;
 
     public FadeSpec(androidx.compose.animation.Fade real) {
         this.real = real;
+        this.animationSpec = transition.AnimSpec.of(real.getAnimationSpec());
     }
 
     @Override

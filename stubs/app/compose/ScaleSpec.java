@@ -4,9 +4,12 @@ package app.compose;
 
 public final class ScaleSpec {
     public final androidx.compose.animation.Scale real;
+    /** animationSpec */
+    public final transition.AnimSpec animationSpec;
 
     public ScaleSpec(androidx.compose.animation.Scale real) {
         this.real = real;
+        this.animationSpec = transition.AnimSpec.of(real.getAnimationSpec());
     }
 
     @Override

@@ -10,10 +10,9 @@ import factory.ModifierFactory;
 import functions.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposeLambdaBase;
-import markers.EmptySlot;
 import transition.AnimSpec;
 import transition.TransitionSegment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 picks fade specs and kind 1 picks scale specs, each with target as EnterSpec and owner as
@@ -64,7 +63,7 @@ public final class AnimatedSpecProvider extends ComposeLambdaBase implements Fun
                 impl.startReplaceableGroup(-492369756);
                 Object value = impl.nextSlot();
 
-                EmptySlot empty = ModifierFactory.EMPTY;
+                Object empty = ModifierFactory.EMPTY;
                 // The scope holder is created only while the slot holds EMPTY, then reused.
                 if (value == empty) {
                     kotlinx.coroutines.internal.c_2 scope = ComposeLayouts.rememberScope(impl);
