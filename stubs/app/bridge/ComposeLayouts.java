@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (invented name app.bridge.ComposeLayouts): launch with default arguments; the class
-// also holds ComposablesKt.invalidApplier, foundation's BasicText and ceilToIntPx, and the project's option selector (app.quabera.KitMixContentKt.OptionSelector).
+// also holds ComposablesKt.invalidApplier, foundation's BasicText and ceilToIntPx, rememberCoroutineScope's scope, and the project's option selector (app.quabera.KitMixContentKt.OptionSelector).
 package app.bridge;
 
 import kotlin.coroutines.CoroutineContext;
@@ -56,5 +56,11 @@ public final class ComposeLayouts {
             androidx.compose.ui.Modifier modifier, String label, java.util.List options, kotlin.jvm.functions.Function1 onSelect,
             boolean flag) {
         app.quabera.KitMixContentKt.OptionSelector(label, options, index, onSelect, q0.m_2.real(modifier), composer.real, 0, 0);
+    }
+
+    /** rememberCoroutineScope's scope: the real createCompositionCoroutineScope on the composer. */
+    public static kotlinx.coroutines.internal.c_2 rememberScope(app.ui.compose.ComposerImpl composer) {
+        return new kotlinx.coroutines.internal.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 }
