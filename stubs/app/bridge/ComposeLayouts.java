@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (invented name app.bridge.ComposeLayouts, which also holds Compose members, not these): launch with default arguments.
+// Stand-in for kotlinx.coroutines.BuildersKt and androidx.compose.runtime.EffectsKt (invented name app.bridge.ComposeLayouts): launch with default arguments; DisposableEffect (observe).
 package app.bridge;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -14,5 +15,11 @@ public final class ComposeLayouts {
     @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return c1_2.n0(scope, context, start, block, mask);
+    }
+
+    /** DisposableEffect(key1, key2, effect) (androidx.compose.runtime.EffectsKt), in the wrapped composer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void observe(Object key1, Object key2, Function1 effect, compose.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, f0.y_2.unwrap((f0.i_2) composer), 0);
     }
 }

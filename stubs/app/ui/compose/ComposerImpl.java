@@ -6,7 +6,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements Composer, compose.ComposerImpl {
     public final androidx.compose.runtime.Composer real;
     /** getApplier */
     public final Applier applier;
@@ -136,5 +136,18 @@ public abstract class ComposerImpl implements Composer {
     /** buildContext */
     public final CompositionContext compositionContext() {
         return new CompositionContext(real.buildContext());
+    }
+
+    /** startRestartGroup (compose.ComposerImpl) */
+    public final void startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+    }
+
+    /** endRestartGroup (compose.ComposerImpl): null when there is nothing to restart. */
+    public final compose.RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new f0.c2_2(scope);
     }
 }

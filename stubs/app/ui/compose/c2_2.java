@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class c2_2 {
+public class c2_2 implements compose.RecomposeScope {
     private final ScopeUpdateScope real;
 
     protected c2_2(ScopeUpdateScope real) {
@@ -20,5 +20,11 @@ public class c2_2 {
             block.invoke(f0.y_2.wrap(composer), changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** updateScope (compose.RecomposeScope): as c(block). */
+    @Override
+    public final void updateScope(Function2 block) {
+        c(block);
     }
 }

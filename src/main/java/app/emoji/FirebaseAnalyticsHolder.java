@@ -10,4 +10,14 @@ public final class FirebaseAnalyticsHolder {
 
     private FirebaseAnalyticsHolder() {
     }
+
+    /** Compose's derivedStateOf(calculation) (SnapshotStateKt), which the code also calls under this name. */
+    public static <T> androidx.compose.runtime.State<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Compose's mutableStateOf(value) with structural equality (SnapshotStateKt), which the code also calls under this name. */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -1,6 +1,6 @@
 package com.google.accompanist.permissions;
 
-import compose.State;
+import androidx.compose.runtime.State;
 
 import app.emoji.FirebaseAnalyticsHolder;
 

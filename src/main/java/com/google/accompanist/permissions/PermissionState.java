@@ -10,7 +10,7 @@ import compat.RationaleApi31;
 import compat.RationaleApi32;
 import compat.RationaleLegacy;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.di.NullChecks;
 
