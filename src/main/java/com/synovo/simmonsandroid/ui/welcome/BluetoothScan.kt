@@ -5,9 +5,11 @@ import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.le.ScanFilter
 import android.bluetooth.le.ScanSettings
-import android.content.pm.PackageManager
 import android.os.Build
 import android.os.ParcelUuid
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -17,22 +19,31 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
 import app.bluetooth.connectDevice
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatusUpdater
+import com.google.accompanist.permissions.PermissionsUtilKt
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.synovo.simmonsandroid.R
 import kotlinx.coroutines.launch
+import result.ResultLauncher
 
 /** The permissions a Bluetooth LE scan and connection need on this Android version. */
 private val scanPermissions: Array<String> =
@@ -49,10 +60,16 @@ private fun startScan(vm: BluetoothConnectionViewModel) {
     vm.adapter?.bluetoothLeScanner?.startScan(filters, ScanSettings.Builder().build(), vm.deviceCallback)
 }
 
+/** The activity a composition runs in: the context itself or one it wraps. */
+private tailrec fun Context.findActivity(): Activity =
+    this as? Activity ?: (this as ContextWrapper).baseContext.findActivity()
+
 /**
- * The Bluetooth scan screen: scans for BLE-MIDI devices (asking for the Bluetooth permissions
- * first when they are missing) and lists what the scan finds; choosing a device connects to it
- * (the scan stops shortly after) and goes back.
+ * The Bluetooth scan screen. The scan permissions are followed through the vendored accompanist
+ * permission state (re-read on every resume and after each request): while any is missing the
+ * screen asks for them and shows the permission card instead of the device list; once all are
+ * granted it scans for BLE-MIDI devices and lists what the scan finds. Choosing a device connects
+ * to it (the scan stops shortly after) and goes back.
  */
 @SuppressLint("MissingPermission")
 @Composable
@@ -61,30 +78,46 @@ fun BluetoothScan(navigator: DestinationsNavigator, vm: BluetoothConnectionViewM
     val scope = rememberCoroutineScope()
     val found by vm.connectionState.collectAsState()
     val devices = (found as? List<*>).orEmpty().filterIsInstance<BluetoothDevice>().distinctBy { it.address }
+    val permissionStates = remember { scanPermissions.map { PermissionState(it, context, context.findActivity()) } }
+    val permissions = remember { MultiplePermissionsState(permissionStates) }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
-        if (granted.values.all { it }) startScan(vm)
+        permissionStates.forEach { PermissionStatusUpdater(it).invoke(granted[it.permission] == true) }
     }
+    permissions.launcher = ResultLauncher(permissionLauncher)
+    PermissionsUtilKt.PermissionsLifecycleCheckerEffect(permissionStates, Lifecycle.Event.ON_RESUME, f0.y_2.wrap(currentComposer), 0, 0)
+    // The copy's kind 0 derived state: every permission granted.
+    val allGranted = permissions.anyPermissionGranted.value as Boolean
     LaunchedEffect(Unit) {
-        if (scanPermissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) {
-            startScan(vm)
-        } else {
-            permissionLauncher.launch(scanPermissions)
-        }
+        if (!allGranted) permissions.launchMultiplePermissionRequest()
+    }
+    LaunchedEffect(allGranted) {
+        if (allGranted) startScan(vm)
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 32.dp)) {
-        Text(stringResource(R.string.available_bluetooth_device_list_title), style = MaterialTheme.typography.headlineSmall)
-        Text(stringResource(R.string.available_bluetooth_device_list_subtitle), style = MaterialTheme.typography.bodyMedium)
-        LazyColumn(Modifier.padding(top = 16.dp)) {
-            items(devices) { device ->
-                Text(
-                    text = device.name ?: device.address,
-                    modifier = Modifier.fillMaxWidth().clickable {
-                        scope.launch {
-                            connectDevice(vm, device)
-                            navigator.popBackStack()
-                        }
-                    }.padding(vertical = 12.dp)
-                )
+        if (!allGranted) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(stringResource(R.string.bluetooth_permission_card_text), style = MaterialTheme.typography.bodyMedium)
+                    Button(onClick = { permissions.launchMultiplePermissionRequest() }, modifier = Modifier.padding(top = 16.dp)) {
+                        Text(stringResource(R.string.bluetooth_permission_card_button))
+                    }
+                }
+            }
+        } else {
+            Text(stringResource(R.string.available_bluetooth_device_list_title), style = MaterialTheme.typography.headlineSmall)
+            Text(stringResource(R.string.available_bluetooth_device_list_subtitle), style = MaterialTheme.typography.bodyMedium)
+            LazyColumn(Modifier.padding(top = 16.dp)) {
+                items(devices) { device ->
+                    Text(
+                        text = device.name ?: device.address,
+                        modifier = Modifier.fillMaxWidth().clickable {
+                            scope.launch {
+                                connectDevice(vm, device)
+                                navigator.popBackStack()
+                            }
+                        }.padding(vertical = 12.dp)
+                    )
+                }
             }
         }
     }
