@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and androidx.compose.runtime.EffectsKt (invented name app.bridge.ComposeLayouts): launch with default arguments; DisposableEffect (observe).
+// Stand-in for kotlinx.coroutines.BuildersKt (invented name app.bridge.ComposeLayouts, which also holds Compose members): launch with default arguments; Compose's DisposableEffect (observe), BasicText and ceilToIntPx.
 package app.bridge;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +21,30 @@ public final class ComposeLayouts {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void observe(Object key1, Object key2, Function1 effect, compose.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, f0.y_2.unwrap((f0.i_2) composer), 0);
+    }
+
+    private static java.lang.invoke.MethodHandle basicText;
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) of real Compose
+     * foundation, with the composer, changed flags and default mask.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void screenContent(String text, androidx.compose.ui.Modifier modifier, androidx.compose.ui.text.TextStyle style,
+            kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+            app.ui.compose.Composer composer, int changed, int defaults) {
+        if (basicText == null) {
+            basicText = f0.y_2.mangled(androidx.compose.foundation.text.BasicTextKt.class, "BasicText-4YKlhWE", void.class,
+                    String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class,
+                    kotlin.jvm.functions.Function1.class, int.class, boolean.class, int.class, int.class,
+                    androidx.compose.runtime.Composer.class, int.class, int.class);
+        }
+        f0.y_2.call(basicText, text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+                f0.y_2.unwrapArg(composer), changed, defaults);
+    }
+
+    /** ceilToIntPx(value) of Compose foundation's text layout: the value rounded up to whole pixels. */
+    public static int ceilToInt(float value) {
+        return androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(value);
     }
 }
