@@ -31,7 +31,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** endRestartGroup: null when there is nothing to restart. */
-    public final ScopeUpdateScope endRestartGroup() {
+    public final app.ui.compose.c2_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
         return scope == null ? null : new f0.c2_2(scope);

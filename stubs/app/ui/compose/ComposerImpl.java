@@ -6,7 +6,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer, f0.i_2 {
+public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer, f0.i_2, compose.ComposerImpl {
     public final androidx.compose.runtime.Composer real;
     /** getApplier */
     public final Applier applier;

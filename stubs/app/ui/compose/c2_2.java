@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class c2_2 implements runtime.ScopeUpdateScope {
+public class c2_2 implements runtime.ScopeUpdateScope, compose.RecomposeScope {
     private final ScopeUpdateScope real;
 
     protected c2_2(ScopeUpdateScope real) {
@@ -22,7 +22,7 @@ public class c2_2 implements runtime.ScopeUpdateScope {
         });
     }
 
-    /** updateScope (readable name) */
+    /** updateScope (readable names runtime.ScopeUpdateScope, compose.RecomposeScope): as c(block). */
     @Override
     public final void updateScope(Function2 block) {
         c(block);
