@@ -95,6 +95,9 @@ class KitEditScreenTest {
     private fun openParameters(module: StandInDrumModule, type: KitType, page: Int = 0) {
         module.attachUsb(app)
         waitFor { state.type == type }
+        // The module's parameter dump has been read into the state (so it overwrites no change made here).
+        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
+        waitFor { state.globalParameters.thresholds.isNotEmpty() && controller.busy.value == false }
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
         repeat(page) { composeRule.onNodeWithText(app.getString(R.string.next)).performClick() }

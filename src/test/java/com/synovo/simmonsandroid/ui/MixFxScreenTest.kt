@@ -16,12 +16,10 @@ import app.serialization.ModuleState
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
-import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameterType
 import com.synovo.simmonsandroid.midi.MidiService
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -54,7 +52,8 @@ class MixFxScreenTest {
 
     /**
      * The MIDI service runs with the stand-in module plugged in by USB and has taken in the kit data it asks for
-     * (the kick level seeded in the module shows in the state), and the mix FX area is open.
+     * (the EQ treble seeded in the module, the last value of its kit data, shows in the state), and the mix FX area
+     * is open.
      */
     @Before
     fun openMixFxWithTheModule() {
@@ -62,10 +61,10 @@ class MixFxScreenTest {
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         app.initialized = true
         service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
-        module.setParameter(Drum.Kick.value.toInt(), 100, SEEDED_KICK_LEVEL)
+        module.setParameter(111, 114, 64 + SEEDED_TREBLE)
         module.attachUsb(app)
         waitFor { state.type == KitType.Sd2000 }
-        waitFor { state.presetParameters.levels[Drum.Kick]?.value == SEEDED_KICK_LEVEL }
+        waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(SEEDED_TREBLE) }
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_mix_fx)).performClick()
     }
@@ -101,7 +100,7 @@ class MixFxScreenTest {
         sliders()[2].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
 
         waitForSent(KitEffectsParameter.CompressorThreshold(20))
-        assertEquals(KitEffectsParameter.CompressorThreshold(20), state.presetParameters.kitEffectParameters[KitEffectsParameterType.CompressorThreshold])
+        waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.CompressorThreshold] == KitEffectsParameter.CompressorThreshold(20) }
 
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertExists()
@@ -116,7 +115,7 @@ class MixFxScreenTest {
         composeRule.onNodeWithText("+").performClick()
 
         waitForSent(next)
-        assertEquals(next, state.presetParameters.kitEffectParameters[KitEffectsParameterType.ReverbProgram])
+        waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.ReverbProgram] == next }
         composeRule.onNodeWithText(next.programType.toString()).assertExists()
     }
 
@@ -125,7 +124,7 @@ class MixFxScreenTest {
         sliders()[EQ_BASS].performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
 
         waitForSent(KitEffectsParameter.EqBassGain(5))
-        assertEquals(KitEffectsParameter.EqBassGain(5), state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqBassGain])
+        waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqBassGain] == KitEffectsParameter.EqBassGain(5) }
     }
 
     @Test
@@ -138,13 +137,13 @@ class MixFxScreenTest {
 
         val bytes = pan.copy(value = value).getInstructions(state.type).map { it.data.toList() }
         waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
-        assertEquals(value, state.presetParameters.pans[drum]!!.value)
+        waitFor { state.presetParameters.pans[drum]!!.value == value }
     }
 
     private companion object {
         /** On the mix screen: the reverb send slider, then the EQ's bass and treble, then one a drum. */
         const val EQ_BASS = 1
         const val FIRST_DRUM = 3
-        const val SEEDED_KICK_LEVEL = 90
+        const val SEEDED_TREBLE = 3
     }
 }
