@@ -25,4 +25,15 @@ public final class d_2 {
     public final void l(kotlin.jvm.functions.Function0 onDecrement, kotlin.jvm.functions.Function0 onIncrement, androidx.compose.ui.Modifier modifier, boolean p4, f0.i_2 composer, int changed, int defaults) {
         app.metronome.PracticePanelKt.CounterButton(onDecrement, onIncrement, q0.m_2.real(modifier), f0.y_2.unwrap(composer), changed & 1022, 0);
     }
+
+    // ---- The device page's save-to-slot menu ----
+
+    /** The device page's menu object. */
+    public static final d_2 N = new d_2();
+
+    /** PresetSlotMenu(onDismiss, onSelect, slots): the page leaves the last two arguments to their defaults (mask 24). */
+    public final void j(id.a_2 onDismiss, id.c_2 onSelect, int slots, Object p4, Object p5, f0.i_2 composer, int changed,
+            int defaults) {
+        com.synovo.simmonsandroid.ui.settings.SettingsRowsKt.PresetSlotMenu(onDismiss, onSelect, slots, f0.y_2.unwrap(composer), 0);
+    }
 }

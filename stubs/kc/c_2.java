@@ -47,4 +47,18 @@ public final class c_2 {
     public static String j(String prefix, String value) {
         return prefix + value;
     }
+
+    /**
+     * The remembered setter of a Boolean state: kind 20 sets it to false, kind 22 to true; the
+     * action is stored in the composer's current slot.
+     */
+    public static id.a_2 n(androidx.compose.runtime.MutableState<Object> state, int kind, f0.i_2 composer) {
+        final boolean value = kind == 22;
+        id.a_2 action = () -> {
+            state.setValue(value);
+            return xc.u_2.a;
+        };
+        f0.y_2.unwrap(composer).updateRememberedValue(action);
+        return action;
+    }
 }

@@ -60,4 +60,20 @@ public class l_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : q0.m_2.real(modifier), icon.real, label, onClick,
                 f0.y_2.unwrap(composer), 0);
     }
+
+    // ---- The device page's rows (project code in com.synovo.simmonsandroid.ui.settings.SettingsRowsKt) ----
+
+    /** SettingsRow(title, enabled, trailing, onClick, modifier); bit 5 of defaults leaves the sixth argument to its default. */
+    public static void F(String title, boolean enabled, m0.b_2 trailing, id.a_2 onClick, q0.m_2 modifier, boolean p6,
+            f0.i_2 composer, int changed, int defaults) {
+        com.synovo.simmonsandroid.ui.settings.SettingsRowsKt.SettingsRow(title, enabled,
+                (kotlin.jvm.functions.Function2) trailing.real, onClick, q0.m_2.real(modifier), f0.y_2.unwrap(composer), 0);
+    }
+
+    /** SettingsActionButton(title, icon, onClick, modifier, enabled); bit 4 of defaults leaves enabled at true. */
+    public static void R(String title, y0.b_2 icon, id.a_2 onClick, q0.m_2 modifier, boolean enabled, f0.i_2 composer,
+            int changed, int defaults) {
+        com.synovo.simmonsandroid.ui.settings.SettingsRowsKt.SettingsActionButton(title, icon.real, onClick,
+                q0.m_2.real(modifier), (defaults & 16) != 0 || enabled, f0.y_2.unwrap(composer), 0);
+    }
 }

@@ -21,4 +21,21 @@ public final class a_2 {
                 f0.y_2.unwrap(composer), 0, 0);
         return new f0.k1_2.Box(state);
     }
+
+    private static java.lang.invoke.MethodHandle horizontalDivider;
+
+    /** HorizontalDivider(modifier, thickness, color); bit 1 of defaults leaves the thickness to its default. */
+    public static void d(q0.m_2 modifier, float thickness, long color, f0.i_2 composer, int changed, int defaults) {
+        if (horizontalDivider == null) {
+            try {
+                horizontalDivider = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class,
+                                long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        f0.y_2.call(horizontalDivider, q0.m_2.real(modifier), thickness, color, f0.y_2.unwrap(composer), changed, defaults);
+    }
 }

@@ -31,4 +31,21 @@ public final class c1_2 {
             Object border, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
         z.c1_2.e(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    private static java.lang.invoke.MethodHandle verticalDivider;
+
+    /** VerticalDivider(modifier, thickness, color); bit 1 of defaults leaves the thickness to its default. */
+    public static void s(q0.m_2 modifier, float thickness, long color, f0.i_2 composer, int changed, int defaults) {
+        if (verticalDivider == null) {
+            try {
+                verticalDivider = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.material3.DividerKt.class, "VerticalDivider-9IZ8Weo",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class,
+                                long.class, androidx.compose.runtime.Composer.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        f0.y_2.call(verticalDivider, q0.m_2.real(modifier), thickness, color, f0.y_2.unwrap(composer), changed, defaults);
+    }
 }

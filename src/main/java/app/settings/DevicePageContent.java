@@ -72,10 +72,10 @@ public final class DevicePageContent extends jd.i_2 implements id.g_2 {
         ModuleState symbolObj = this.$viewModel;
         // index must lie between 0 and one less than the size of module.zones. Otherwise get
         // throws before anything is drawn.
-        Zone zone = (Zone) symbolObj.module.zones.get(index);
+        Zone zone = (Zone) symbolObj.type.zones.get(index);
         boolean isDrumPage = this.$isDrumPage;
         // The image resource depends on both the zone and the module it belongs to.
-        y0.b_2 zoneImage = a9.b_2.v1(zone.getImageId(symbolObj.module), composer);
+        y0.b_2 zoneImage = a9.b_2.v1(zone.getImageId(symbolObj.type), composer);
         boolean isSettingsMode = this.$isSettingsMode;
         id.c_2 onMarkerSelected = this.$onMarkerSelected;
         LastPlayedNote lastPlayedNote = this.$lastPlayedNote;

@@ -184,7 +184,7 @@ public final class PresetSettingsContent extends jd.i_2 implements id.e_2 {
                     boolean isExpanded = (Boolean) expanded.getValue();
                     // This is the marker G() returns for a slot that holds no stored value yet.
                     // Every cached handler below is built when it sees this marker.
-                    r8.e_2 empty = ba.d_2.S;
+                    Object empty = ba.d_2.S;
                     int flags = $changedFlags;
                     // The preset dropdown is composed only while expanded holds true. When
                     // expanded is false, its dismiss and select handlers are not created.

@@ -17,6 +17,8 @@ public abstract class ColorTokens {
     }
 
     public static final long Navy = ColorKt.Color(0xFF00394DL);
+    // The device page's dividers (PresetSettingsContent).
+    public static final long dividerColor = Navy;
     public static final long Abyss = ColorKt.Color(0xFF001319L);
     public static final long Red = ColorKt.Color(0xFFF04823L);
 

@@ -34,7 +34,8 @@ import standin.StandInDrumModule
 import standin.StandInUsbManagerShadow
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [StandInUsbManagerShadow::class])
+// The device page lays its rows out side by side, as on a tablet held sideways.
+@Config(shadows = [StandInUsbManagerShadow::class], qualifiers = "w800dp-h480dp-land")
 class SettingsScreenTest {
     private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
     private val module = StandInDrumModule(StandInDrumModule.Model.SD2000)

@@ -1,15 +1,11 @@
 package com.synovo.simmonsandroid.ui.settings
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -17,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -36,6 +33,7 @@ import app.settings.LoadGlobalParamsAction
 import app.settings.LoadPresetAction
 import app.settings.SaveGlobalToPhoneAction
 import app.settings.SavePresetToPhoneAction
+import app.settings.PresetSettingsContent
 import app.settings.SettingsViewModelFunction
 import app.settings.nextIndex
 import app.settings.observeState
@@ -50,6 +48,7 @@ import com.synovo.simmonsandroid.hw_modules.common.CurveType
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.DrumSetupParameter
 import com.synovo.simmonsandroid.ui.hiltViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import v.e0_2
 
@@ -69,57 +68,28 @@ fun SettingsNavHost() {
 }
 
 /**
- * The device page (settings_device_screen): master volume, local MIDI control, saving the preset to
- * a user slot of the module or to the phone, loading, and the way to the trigger settings. The
- * controls go through the view model's references (SettingsViewModelFunction kinds 0 to 2,
- * and the save and load actions) and NavigationAction 3.
+ * The device page (settings_device_screen), drawn by the first commit's panel (PresetSettingsContent):
+ * master volume, local MIDI control, saving the preset to a user slot of the module or to the phone,
+ * loading, and the way to the trigger settings. The controls go through the view model's references
+ * (SettingsViewModelFunction kinds 0 to 2, and the save and load actions) and NavigationAction 3.
  */
 @Composable
 fun DevicePage(navigator: DestinationsNavigator, vm: SettingsViewModel) {
     val state = vm.moduleSource.state.collectAsState().value as ModuleState
     val busy by vm.connection.busy.collectAsState()
     val globals = state.globalParameters
-    var volume by remember(globals.volume) { mutableFloatStateOf(globals.volume.toFloat()) }
-    var slotsOpen by remember { mutableStateOf(false) }
-    val userPresets = state.type.presets.filter { it.canChangeName }
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        Text(stringResource(R.string.settings_master_volume))
-        Slider(
-            value = volume,
-            onValueChange = { volume = it },
-            onValueChangeFinished = { SettingsViewModelFunction(0, vm).invoke(volume.toInt()) },
-            valueRange = 0f..127f,
-            modifier = Modifier.semantics { contentDescription = "volume" }
-        )
-        Row {
-            Text(stringResource(R.string.settings_local_midi))
-            Switch(checked = globals.localMIDIControl, onCheckedChange = { SettingsViewModelFunction(1, vm).invoke(it) })
-        }
-        Button(onClick = { NavigationAction(hc.b_2(navigator), 3).invoke() }) {
-            Text(stringResource(R.string.settings_trigger))
-        }
-        Box {
-            Button(onClick = { slotsOpen = true }, enabled = !(busy as Boolean) && userPresets.isNotEmpty()) {
-                Text(stringResource(R.string.settings_save_preset_device))
-            }
-            DropdownMenu(expanded = slotsOpen, onDismissRequest = { slotsOpen = false }) {
-                userPresets.forEachIndexed { slot, preset ->
-                    DropdownMenuItem(text = { Text(preset.presetName) }, onClick = {
-                        slotsOpen = false
-                        SettingsViewModelFunction(2, vm).invoke(slot)
-                    })
-                }
-            }
-        }
-        Row {
-            TextButton(onClick = { vm.viewModelScope.launch(block = SavePresetToPhoneAction(vm, null)) }) { Text(stringResource(R.string.settings_save_preset_phone)) }
-            TextButton(onClick = { vm.viewModelScope.launch(block = LoadPresetAction(vm, null)) }) { Text(stringResource(R.string.settings_load_preset)) }
-        }
-        Row {
-            TextButton(onClick = { vm.viewModelScope.launch(block = SaveGlobalToPhoneAction(vm, null)) }) { Text(stringResource(R.string.settings_save_global_phone)) }
-            TextButton(onClick = { vm.viewModelScope.launch(block = LoadGlobalParamsAction(vm, null)) }) { Text(stringResource(R.string.settings_load_global)) }
-        }
-    }
+    val slotsOpen = remember { f0.k1_2.Box(mutableStateOf<Any>(false)) }
+    val userSlots = state.type.presets.count { it.canChangeName }
+    fun launching(action: suspend CoroutineScope.() -> Unit) = id.a_2 { vm.viewModelScope.launch(block = action); Unit }
+    PresetSettingsContent(
+        slotsOpen, SettingsViewModelFunction(2, vm), 0, userSlots,
+        id.a_2 { NavigationAction(hc.b_2(navigator), 3).invoke() },
+        globals.volume, SettingsViewModelFunction(0, vm),
+        globals.localMIDIControl, SettingsViewModelFunction(1, vm),
+        state.currentPreset.presetName, busy as Boolean,
+        launching(SavePresetToPhoneAction(vm, null)), launching(LoadPresetAction(vm, null)), 0,
+        launching(SaveGlobalToPhoneAction(vm, null)), launching(LoadGlobalParamsAction(vm, null))
+    ).N(f0.y_2.wrap(currentComposer), 0)
 }
 
 /**
