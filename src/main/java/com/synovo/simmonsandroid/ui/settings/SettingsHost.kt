@@ -29,6 +29,8 @@ import app.callbacks.DrumSetterCallback
 import app.drum.zone.NavigationAction
 import app.serialization.ModuleState
 import app.serialization.presets
+import app.settings.CurveTypeCycleAction
+import app.settings.CurveViewModel
 import app.settings.LoadGlobalParamsAction
 import app.settings.LoadPresetAction
 import app.settings.SaveGlobalToPhoneAction
@@ -138,8 +140,9 @@ private fun DrumTriggerCard(vm: SettingsViewModel, state: ModuleState, drum: Dru
         TriggerSlider(drum, DrumSetupParameter.Retrigger(drum), globals.retriggers[drum], DrumSetterCallback(13, vm))
         TriggerSlider(drum, DrumSetupParameter.Crosstalk(drum), globals.crosstalks[drum], DrumSetterCallback(16, vm))
         val curve = (globals.curves[drum] as DrumSetupParameter.Curve?)?.curve ?: CurveType.entries[0]
+        val cycle = CurveTypeCycleAction(id.c_2 { DrumSetterCallback(17, vm).invoke(drum, it) }, CurveViewModel(DrumSetupParameter.Curve(drum, curve)))
         TextButton(
-            onClick = { DrumSetterCallback(17, vm).invoke(drum, curve.next()) },
+            onClick = { cycle.invoke() },
             modifier = Modifier.semantics { contentDescription = "${drum.description} curve" }
         ) { Text(curve.toString()) }
     }
