@@ -59,9 +59,10 @@ public final class c_2 {
         return value;
     }
 
-    /** remember { StateToggleAction(flag, index) }: writes one flag */
+    /** remember { StateToggleAction(flag, index) }: writes one flag; callers take it as the shrunk Function0 (id.a_2). */
     public static Object n(app.ui.compose.k1_2 flag, int index, f0.i_2 composer) {
-        Object value = new ui.actions.StateToggleAction(flag, index);
+        ui.actions.StateToggleAction action = new ui.actions.StateToggleAction(flag, index);
+        id.a_2 value = action::invoke;
         f0.y_2.unwrap(composer).updateRememberedValue(value);
         return value;
     }

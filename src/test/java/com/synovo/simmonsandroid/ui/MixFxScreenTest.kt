@@ -65,6 +65,16 @@ class MixFxScreenTest {
         module.attachUsb(app)
         waitFor { state.type == KitType.Sd2000 }
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(SEEDED_TREBLE) }
+        // Any further kit data the app asks for has arrived too: the state has stayed the same for a second.
+        var last = state
+        var since = System.currentTimeMillis()
+        waitFor {
+            if (state !== last) {
+                last = state
+                since = System.currentTimeMillis()
+            }
+            System.currentTimeMillis() - since > 1000
+        }
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_mix_fx)).performClick()
     }
