@@ -21,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -104,6 +105,7 @@ fun ScreenRoot(
                         NavigationDrawerItem(
                             label = { Text(stringResource(item.label)) },
                             selected = item.screen != KitScreen.NONE && item.screen == selected,
+                            modifier = Modifier.testTag(item.route),
                             onClick = {
                                 scope.launch { drawerState.close() }
                                 openScreen(navController, item.route)

@@ -8,6 +8,10 @@ import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
@@ -116,5 +120,23 @@ class MainActivityTest {
 
         assertEquals(150, (repo.state.value as ModuleState).globalParameters.tempo)
         composeRule.onNodeWithText("150").assertExists()
+    }
+
+    @Test
+    fun theSidebarReachesEachAreaAndMarksTheCurrentOneSelected() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val areas = listOf(R.string.sidebar_kit, R.string.sidebar_mix_fx, R.string.sidebar_practice, R.string.sidebar_presets,
+            R.string.sidebar_play_along, R.string.sidebar_setup, R.string.sidebar_connect).map { app.getString(it) }
+        for (area in areas) {
+            composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+            composeRule.onNode(hasText(area) and isSelectable()).performClick()
+            composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+            // Connecting is no area of a kit: the scan screen leaves every entry unmarked.
+            for (other in areas) {
+                val entry = composeRule.onNode(hasText(other) and isSelectable())
+                if (other == area && area != areas.last()) entry.assertIsSelected() else entry.assertIsNotSelected()
+            }
+        }
+        composeRule.onNodeWithText(app.getString(R.string.available_bluetooth_device_list_title)).assertExists()
     }
 }
