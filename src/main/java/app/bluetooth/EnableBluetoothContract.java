@@ -4,22 +4,22 @@ import android.content.Intent;
 
 import app.di.NullChecks;
 
-import logging.AppLogger;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import kotlin.Unit;
 
 /**
  * Contract that asks the system to turn Bluetooth on and reports whether the user agreed.
  */
-public final class EnableBluetoothContract extends AppLogger {
+public final class EnableBluetoothContract extends ActivityResultContract {
     // -1 is Activity.RESULT_OK: the user turned Bluetooth on.
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         return Boolean.valueOf(resultCode == -1);
     }
 
     @Override
-    public final Intent createIntent(androidx.activity.l_2 context, Object obj) {
+    public final Intent createIntent(android.content.Context context, Object obj) {
         Unit input = (Unit) obj;
         NullChecks.checkNotNullParameter("context", context);
         NullChecks.checkNotNullParameter("input", input);
@@ -28,6 +28,6 @@ public final class EnableBluetoothContract extends AppLogger {
     }
 
     protected EnableBluetoothContract() {
-        super(null);
+        super();
     }
 }
