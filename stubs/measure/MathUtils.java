@@ -10,7 +10,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.Density;
-import fonts.FontResolver;
 import java.lang.invoke.MethodHandle;
 import java.util.List;
 import text.TextLayout;
@@ -24,14 +23,14 @@ public final class MathUtils {
 
     @SuppressWarnings("rawtypes")
     public static TextLayout layoutText(String text, TextStyle style, long constraints, ScreenDensity density,
-            FontResolver fontFamilyResolver, List spanStyles, int maxLines, int mask) {
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, List spanStyles, int maxLines, int mask) {
         if (paragraph == null) {
             paragraph = f0.y_2.mangled(ParagraphKt.class, "Paragraph-UdtVg6A$default", androidx.compose.ui.text.Paragraph.class,
                     String.class, TextStyle.class, long.class, Density.class, FontFamily.Resolver.class, List.class,
                     List.class, int.class, boolean.class, int.class, Object.class);
         }
         return new TextLayout((AndroidParagraph) f0.y_2.call(paragraph, text, style, constraints, density.real,
-                fontFamilyResolver.real, spanStyles, null, maxLines, false, mask, null));
+                fontFamilyResolver, spanStyles, null, maxLines, false, mask, null));
     }
 
     private static MethodHandle constraints;

@@ -37,7 +37,7 @@ import standin.StandInUsbManagerShadow
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [StandInUsbManagerShadow::class])
+@Config(shadows = [StandInUsbManagerShadow::class], qualifiers = "w1024dp-h768dp-land")
 class StartApp {
     @Test
     fun start() {

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import collections.EmptyItems;
-import fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import measure.MathUtils;
 import runtime.ComposeRuntime;
 import strings.Texts;
@@ -13,7 +13,7 @@ import utils.StringUtils;
 public abstract class TextMeasure {
     public static final String defaultLabel = Texts.defaultText();
 
-    public static final long measureTextSize(TextStyle style, ScreenDensity density, FontResolver fontFamilyResolver, String text, int maxLines) {
+    public static final long measureTextSize(TextStyle style, ScreenDensity density, FontFamily.Resolver fontFamilyResolver, String text, int maxLines) {
         StringUtils.requireArgument("style", style);
         StringUtils.requireArgument("density", density);
         StringUtils.requireArgument("fontFamilyResolver", fontFamilyResolver);
