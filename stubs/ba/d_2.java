@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion and Material3 defaults objects (shrunk name ba.d_2);
 // M, the practice cards' controls object, hands on to the project's PlayToggle and CounterButton (app.metronome).
+// M also holds the labelled button f (project code: app.quabera.KitMixContentKt.LabelButton).
 package ba;
 
 public final class d_2 {
@@ -19,6 +20,11 @@ public final class d_2 {
     /** PlayToggle(isPlaying, onToggle): the card leaves the last two arguments to their defaults (mask 12). */
     public final void m(boolean isPlaying, kotlin.jvm.functions.Function1 onToggle, Object modifier, Object p4, f0.i_2 composer, int changed, int defaults) {
         app.metronome.PracticePanelKt.PlayToggle(isPlaying, onToggle, f0.y_2.unwrap(composer), changed & 126);
+    }
+
+    /** A labelled button (project code: app.quabera.KitMixContentKt.LabelButton); the fourth argument is left to its default (mask 8). */
+    public final void f(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object p4, f0.i_2 composer, int changed, int defaults) {
+        app.quabera.KitMixContentKt.LabelButton(label, onClick, q0.m_2.real(modifier), f0.y_2.unwrap(composer), changed & 1022, 0);
     }
 
     /** CounterButton(onDecrement, onIncrement, modifier): the card leaves the fourth argument to its default (mask 8). */

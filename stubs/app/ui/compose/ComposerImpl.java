@@ -47,6 +47,11 @@ public abstract class ComposerImpl extends runtime.ComposerImpl implements Compo
         sync();
     }
 
+    /** startGroup(key): a replaceable group, closed by endGroup(false). */
+    public final void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     public final void endReplaceableGroup() {
         real.endReplaceableGroup();
         sync();

@@ -6,6 +6,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun q(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q0.m_2 =
+        q0.m_2(q0.m_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
     /** padding(all) */
     @JvmStatic
     fun n(modifier: Modifier, all: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).padding(all.dp))

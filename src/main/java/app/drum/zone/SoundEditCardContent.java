@@ -276,7 +276,7 @@ public final class SoundEditCardContent
                 a9.b_2.e0(
                         composerImpl,
                         1941756457,
-                        new SoundEditCardContentLambda(
+                        new ZoneCardContent(
                                 zone,
                                 showLabels,
                                 items,

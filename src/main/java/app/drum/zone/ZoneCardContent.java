@@ -1,6 +1,6 @@
 package app.drum.zone;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import app.di.NullChecks;
 import app.eventloop.BitMasks;
 import app.flow.ContentWrapper;
@@ -65,7 +65,7 @@ public final class ZoneCardContent extends Lambda implements Function3 {
         } else {
             final Zone zone = this.zone;
             final int size = zone.getDrums().size();
-            final Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            final Modifier.Companion companion = Modifier.Companion;
             final int flags = this.flags;
             // Each branch opens a group with its own key and closes it before leaving, so taking a
             // different branch keeps the groups balanced.
@@ -82,7 +82,7 @@ public final class ZoneCardContent extends Lambda implements Function3 {
                 // rememberedValue takes no key, so these two remember blocks must keep their
                 // order.
                 Object s = composerImpl2.rememberedValue();
-                final BitMasks empty = EmptyValues.EMPTY;
+                final Object empty = EmptyValues.EMPTY;
                 // A new selector is built only when onSoundCategoryChange or the zone has changed,
                 // or when nothing is stored yet.
                 if (changed1 || s == empty) {
@@ -101,7 +101,7 @@ public final class ZoneCardContent extends Lambda implements Function3 {
                 }
                 composerImpl2.endGroup(false);
                 final Function2 onSelect = (Function2) o2;
-                final Modifier padding = PaddingKt.padding(companion, 8);
+                final Modifier padding = a_2.n(companion, 8);
                 // The caller's flags are shifted left by 3 and then masked with 0x70 and 0x380.
                 // For flags 0x6, shifted is 0x30, giving 0x30 and 0.
                 final int shifted = flags << 3;
@@ -115,12 +115,12 @@ public final class ZoneCardContent extends Lambda implements Function3 {
                 if (needsSegmentedControl) {
                     final ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     composerImpl3.startGroup(-461091315);
-                    ZoneComposables.ZoneSegmentedControl(0xE000 & flags >> 15 | (flags & 0xE | 0x181040 | flags << 3 & 0x380) | extraFlags << 15 & 0x70000, 0, composerImpl3, PaddingKt.padding(companion, 8), this.zone, this.items, this.values, this.onSoundCategoryChange, this.onParameterChange, this.enabled);
+                    ZoneComposables.ZoneSegmentedControl(0xE000 & flags >> 15 | (flags & 0xE | 0x181040 | flags << 3 & 0x380) | extraFlags << 15 & 0x70000, 0, composerImpl3, a_2.n(companion, 8), this.zone, this.items, this.values, this.onSoundCategoryChange, this.onParameterChange, this.enabled);
                     composerImpl3.endGroup(false);
                 } else {
                     final ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                     composerImpl4.startGroup(-461090895);
-                    ZoneComposables.ZoneList(0xE000 & flags >> 15 | (flags & 0xE | 0x181200 | flags & 0x70) | extraFlags << 15 & 0x70000, 0, composerImpl4, PaddingKt.padding(companion, 8), this.zone, this.items, this.values, this.onSoundCategoryChange, this.onParameterChange, this.enabled);
+                    ZoneComposables.ZoneList(0xE000 & flags >> 15 | (flags & 0xE | 0x181200 | flags & 0x70) | extraFlags << 15 & 0x70000, 0, composerImpl4, a_2.n(companion, 8), this.zone, this.items, this.values, this.onSoundCategoryChange, this.onParameterChange, this.enabled);
                     composerImpl4.endGroup(false);
                 }
             }

@@ -64,12 +64,12 @@ public final class ZonePageContent extends Lambda implements Function4 {
         ma.l_2.t0("$this$HorizontalPager", pagerScope);
         ModuleState moduleState = this.state;
         // page must be a valid index into kitType.zones.
-        Zone zone = (Zone) moduleState.kitType.zones.get(page);
+        Zone zone = (Zone) moduleState.type.zones.get(page);
         boolean selected = this.selected;
-        KitType kitType = moduleState.kitType;
+        KitType kitType = moduleState.type;
         y0.b_2 image = a9.b_2.v1(zone.getImageId(kitType), composer);
         List drums = kitType.drums;
-        Map<Drum, DrumParameter> sounds = moduleState.kit.getSounds();
+        Map<Drum, DrumParameter> sounds = moduleState.presetParameters.getSounds();
         boolean enabled = this.enabled;
         Function1 onSelect = this.onSelect;
         LastPlayedNote note = this.note;

@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.jaltarex.ControlChangeEvent
+import app.serialization.DrumCategoryParameters
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
 import app.serialization.KitType
@@ -180,5 +181,29 @@ class KitEditScreenTest {
 
         composeRule.onNodeWithText(zones[0].description).assertIsDisplayed()
         composeRule.onNodeWithText(zones[2].description).assertDoesNotExist()
+    }
+
+    @Test
+    fun aSoundChosenOnTheZoneCardReachesTheModuleAndTheState() {
+        val module = StandInDrumModule(Model.SD2000)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Sd2000 }
+        val drum = state.type.zones[0].drums[0]
+        waitFor { state.presetParameters.sounds[drum]?.soundCategory?.selectedSoundInfo != null }
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        val category = state.presetParameters.sounds[drum]!!.soundCategory!!
+        val sound = category.soundsInfo.first { it != category.selectedSoundInfo }
+
+        // The zone card's sound menu: the drum's current sound opens it, the new one is chosen.
+        composeRule.onNodeWithText(category.selectedSoundInfo.toString()).performClick()
+        composeRule.onNodeWithText(sound.toString()).performClick()
+
+        waitFor { state.presetParameters.sounds[drum]!!.soundCategory!!.selectedSoundInfo == sound }
+        val ccs = DrumCategoryParameters(KitType.Sd2000, category, drum).getInstructions(KitType.Sd2000)
+            .filterIsInstance<ControlChangeEvent>()
+        fun valueOf(cc: Int) = ccs.first { it.controller == cc }.value
+        waitFor { module.getParameter(valueOf(99), valueOf(98)) == valueOf(6) }
+        composeRule.onNodeWithText(sound.toString()).assertIsDisplayed()
     }
 }

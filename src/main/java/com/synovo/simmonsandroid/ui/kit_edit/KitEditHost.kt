@@ -11,10 +11,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
+import app.drum.zone.SoundUpdateHandler
+import app.drum.zone.ZonePageContent
 import app.drum.zone.kitCollectJob
 import app.drum.zone.noteDrumZoneJob
 import app.drum.zone.selectNextKitJob
@@ -26,7 +29,10 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.dependency
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.ui.hiltViewModel
+import com.synovo.simmonsandroid.hw_modules.common.Zone
 import kotlinx.coroutines.launch
+import ui.actions.ParameterDispatcher
+import v.v_2
 import v.e0_2
 
 /**
@@ -71,14 +77,16 @@ fun KitEditZones(navigator: DestinationsNavigator, vm: KitEditViewModel) {
             TextButton(onClick = { scope.launch { selectNextKitJob(pager) } }) { Text(stringResource(R.string.next)) }
         }
         HorizontalPager(state = pagerState) { page ->
-            Column {
-                Text(zones[page].description)
-                if (jb.m_2.b.destinationsByRoute.containsKey("kit_edit_parameters_screen")) {
-                    Button(onClick = { navigator.navigate("kit_edit_parameters_screen") }) {
-                        Text(stringResource(R.string.kit_edit_edit_parameters))
-                    }
-                }
-            }
+            // The page's zone card (ZonePageContent → zone.ZoneEditor): its picture, outlined while the
+            // pad last hit is on it, the way to its parameters, and its drums' sound pickers, which
+            // the lock disables. Sounds go to SoundUpdateHandler, categories to ParameterDispatcher 7.
+            ZonePageContent(
+                state as ModuleState, (note as LastPlayedNote?)?.drum in zones[page].drums, !(locked as Boolean),
+                { zone: Zone -> scope.launch { pagerState.scrollToPage(zones.indexOf(zone)) } },
+                note as LastPlayedNote?,
+                { _: Zone -> navigator.navigate("kit_edit_parameters_screen") },
+                ParameterDispatcher(7, vm), SoundUpdateHandler(vm), 0
+            ).invoke(v_2(this), page, f0.y_2.wrap(currentComposer), 0)
         }
     }
 }

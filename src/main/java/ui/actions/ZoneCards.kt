@@ -1,0 +1,105 @@
+package ui.actions
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.synovo.simmonsandroid.R
+import com.synovo.simmonsandroid.bean.LastPlayedNote
+import com.synovo.simmonsandroid.hw_modules.common.Drum
+import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
+import com.synovo.simmonsandroid.hw_modules.common.SoundCategory
+import com.synovo.simmonsandroid.hw_modules.common.SoundInfo
+import com.synovo.simmonsandroid.hw_modules.common.Zone
+
+/**
+ * The zone's name and picture on its card (EditActions.zoneCard), the picture outlined while
+ * [selected] (the page's caller sets it while the last played [note] is on this zone); a tap hands
+ * the zone to [onSelect].
+ */
+@Composable
+fun ZonePicture(zone: Zone, image: Painter, selected: Boolean, onSelect: (Zone) -> Unit, note: LastPlayedNote?, modifier: Modifier) {
+    Column(modifier) {
+        Text(zone.description)
+        Image(
+            painter = image,
+            contentDescription = zone.description,
+            modifier = (if (selected) Modifier.border(BorderStroke(2.dp, MaterialTheme.colorScheme.primary)) else Modifier)
+                .fillMaxWidth()
+                .clickable { onSelect(zone) }
+        )
+    }
+}
+
+/**
+ * One drum's sound on the zone card (ZoneComposables.ZoneCard): the drum's place on its pad, the sound category it
+ * plays from and, while [enabled], a menu of that category's sounds; a chosen sound goes to
+ * [onSoundChange] with the category.
+ */
+@Composable
+fun DrumSoundPicker(
+    drum: Drum,
+    sounds: Map<Drum, DrumParameter>,
+    enabled: Boolean,
+    onSoundCategoryChange: (SoundCategory) -> Unit,
+    onSoundChange: (SoundCategory, SoundInfo) -> Unit,
+    modifier: Modifier
+) {
+    val category = sounds[drum]?.soundCategory
+    var expanded by remember { mutableStateOf(false) }
+    Column(modifier) {
+        Text(drum.zoneDescription)
+        if (category != null) {
+            Text(stringResource(R.string.kit_edit_sound_category, category.description))
+            TextButton(enabled = enabled, onClick = { expanded = true }) {
+                Text(category.selectedSoundInfo?.toString() ?: "")
+            }
+            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                category.soundsInfo.forEach { sound ->
+                    DropdownMenuItem(text = { Text(sound.toString()) }, onClick = {
+                        expanded = false
+                        onSoundChange(category, sound)
+                    })
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The sounds of a zone with several drums (ZoneComposables.ZoneSegmentedControl and ZoneList): a
+ * picker for each drum, the drum passed with the category and sound.
+ */
+@Composable
+fun ZoneSoundPickers(
+    zone: Zone,
+    sounds: Map<Drum, DrumParameter>,
+    enabled: Boolean,
+    onSoundCategoryChange: (Drum, SoundCategory) -> Unit,
+    onSoundChange: (Drum, SoundCategory, SoundInfo) -> Unit,
+    modifier: Modifier
+) {
+    Column(modifier) {
+        zone.drums.forEach { drum ->
+            DrumSoundPicker(drum, sounds, enabled, { onSoundCategoryChange(drum, it) }, { category, sound ->
+                onSoundChange(drum, category, sound)
+            }, Modifier)
+        }
+    }
+}
