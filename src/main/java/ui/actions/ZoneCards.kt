@@ -5,9 +5,12 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -84,22 +87,37 @@ fun DrumSoundPicker(
 
 /**
  * The sounds of a zone with several drums (ZoneComposables.ZoneSegmentedControl and ZoneList): a
- * picker for each drum, the drum passed with the category and sound.
+ * picker for each of the zone's drums the module has ([drums]), the drum passed with the category
+ * and sound; as a segmented control, a row of the drums chooses the one picker shown.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ZoneSoundPickers(
     zone: Zone,
+    drums: List<Drum>,
     sounds: Map<Drum, DrumParameter>,
     enabled: Boolean,
+    segmented: Boolean,
     onSoundCategoryChange: (Drum, SoundCategory) -> Unit,
     onSoundChange: (Drum, SoundCategory, SoundInfo) -> Unit,
     modifier: Modifier
 ) {
+    val shown = zone.drums.filter { it in drums }
+    var chosen by remember(zone) { mutableStateOf(0) }
     Column(modifier) {
-        zone.drums.forEach { drum ->
-            DrumSoundPicker(drum, sounds, enabled, { onSoundCategoryChange(drum, it) }, { category, sound ->
-                onSoundChange(drum, category, sound)
-            }, Modifier)
+        if (segmented) {
+            Row {
+                shown.forEachIndexed { index, drum ->
+                    FilterChip(selected = index == chosen, onClick = { chosen = index }, label = { Text(drum.zoneDescription) })
+                }
+            }
+        }
+        shown.forEachIndexed { index, drum ->
+            if (!segmented || index == chosen) {
+                DrumSoundPicker(drum, sounds, enabled, { onSoundCategoryChange(drum, it) }, { category, sound ->
+                    onSoundChange(drum, category, sound)
+                }, Modifier)
+            }
         }
     }
 }

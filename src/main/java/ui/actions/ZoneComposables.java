@@ -23,13 +23,13 @@ public abstract class ZoneComposables {
 
     public static final void ZoneSegmentedControl(int changed, int defaults, app.ui.compose.Composer composer, Modifier modifier,
             Zone zone, List drums, Map sounds, Function2 onSoundCategoryChange, Function3 onSoundChange, boolean enabled) {
-        ZoneCardsKt.ZoneSoundPickers(zone, sounds, enabled, onSoundCategoryChange, onSoundChange, q0.m_2.real(modifier),
+        ZoneCardsKt.ZoneSoundPickers(zone, drums, sounds, enabled, true, onSoundCategoryChange, onSoundChange, q0.m_2.real(modifier),
                 f0.y_2.unwrap((f0.i_2) composer), 0);
     }
 
     public static final void ZoneList(int changed, int defaults, app.ui.compose.Composer composer, Modifier modifier,
             Zone zone, List drums, Map sounds, Function2 onSoundCategoryChange, Function3 onSoundChange, boolean enabled) {
-        ZoneCardsKt.ZoneSoundPickers(zone, sounds, enabled, onSoundCategoryChange, onSoundChange, q0.m_2.real(modifier),
+        ZoneCardsKt.ZoneSoundPickers(zone, drums, sounds, enabled, false, onSoundCategoryChange, onSoundChange, q0.m_2.real(modifier),
                 f0.y_2.unwrap((f0.i_2) composer), 0);
     }
 }
