@@ -192,6 +192,9 @@ class KitEditScreenTest {
         module.attachUsb(app)
         waitFor { state.type == KitType.Sd2000 }
         val drum = state.type.zones[0].drums[0]
+        // The module's parameter dump has been read into the state (so it overwrites no change made here).
+        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
+        waitFor { state.globalParameters.thresholds.isNotEmpty() && controller.busy.value == false }
         waitFor { state.presetParameters.sounds[drum]?.soundCategory?.selectedSoundInfo != null }
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
