@@ -12,6 +12,8 @@ public final class b_2 {
     // s and t: the reverb program card's title and subtitle styles.
     public static final a0_2 s = TypographyTokens.TitleMedium;
     public static final a0_2 t = TypographyTokens.Body;
+    // f: the play-along song list's item style.
+    public static final a0_2 f = TypographyTokens.Body;
 
     private b_2() {
     }
