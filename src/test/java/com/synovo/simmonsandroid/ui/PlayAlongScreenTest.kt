@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -126,7 +128,8 @@ class PlayAlongScreenTest {
             .performTextInput("Backbeat")
         composeRule.onNodeWithText(app.getString(R.string.play_along_youtube_add)).performScrollTo().performClick()
         composeRule.waitUntil(5000) { composeRule.onAllNodesWithText("Backbeat").fetchSemanticsNodes().size == 2 }
-        // The title field and one entry in the list.
+        // The title field and one entry in the list (a lazy list: the page is scrolled to the list first).
+        composeRule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Backbeat"))).performScrollTo()
         composeRule.onAllNodesWithText("Backbeat")[1].performScrollTo().performClick()
         composeRule.waitForIdle()
 

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -22,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +45,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bridge.DelegatingFunction
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.bean.RemoteAudioFile
+import com.synovo.simmonsandroid.ui.kit.SongListItems
 import com.synovo.simmonsandroid.ui.findActivity
 import com.synovo.simmonsandroid.ui.hiltViewModel
 import com.synovo.simmonsandroid.yt_library.core.views.YouTubePlayerView
@@ -117,8 +121,13 @@ private fun YoutubeSongCard(vm: YoutubeViewModel) {
                 vm.status
             }
             LinkForm { vm.addSong(it) }
-            songs.forEach { item ->
-                Text(item.name, Modifier.fillMaxWidth().clickable { vm.onSongSelected(item) }.padding(vertical = 8.dp))
+            // The stored songs: the first commit's item content (SongListItems), the index picks the song.
+            val names = songs.map { it.name }
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
+                items(names.size) { index ->
+                    SongListItems(0, names, id.c_2 { vm.onSongSelected(songs[it as Int]) })
+                        .p0(t.c_2(this), index, f0.y_2.wrap(currentComposer), 0)
+                }
             }
         }
     }
