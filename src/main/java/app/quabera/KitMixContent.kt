@@ -11,15 +11,18 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.metronome.ParameterSlider
@@ -91,17 +94,20 @@ fun KitEffectsLayout(
 /** One slider a drum over its parameter's range for this kit type; a move reports a copy with the new value. */
 @Composable
 fun DrumMixList(entries: List<Pair<Drum, DrumParameter>>, kitType: KitType, onChanged: (Drum, DrumParameter) -> Unit) {
-    Column(modifier = Modifier.padding(12.dp)) {
-        entries.forEach { (drum, parameter) ->
-            val min = parameter.getMinValue(kitType)
-            ParameterSlider(
-                drum.description,
-                parameter.value,
-                min..parameter.getMaxValue(kitType),
-                min,
-                { value -> onChanged(drum, parameter.copy(value = value)) },
-                {},
-            )
+    // The list sits on a dark card: its labels take the palette's foreground colour.
+    CompositionLocalProvider(LocalContentColor provides Color(app.theme2.ColorTokens.foreground.toULong())) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            entries.forEach { (drum, parameter) ->
+                val min = parameter.getMinValue(kitType)
+                ParameterSlider(
+                    drum.description,
+                    parameter.value,
+                    min..parameter.getMaxValue(kitType),
+                    min,
+                    { value -> onChanged(drum, parameter.copy(value = value)) },
+                    {},
+                )
+            }
         }
     }
 }
