@@ -45,4 +45,12 @@ public class n_2 implements jc.b_2 {
         com.synovo.simmonsandroid.ui.kit_edit.KitEditHostKt.KitEditZones(navigator.controller.navigator, vm, f0.y_2.unwrap(composer),
                 changed & 0xe);
     }
+
+    /** androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold) with its
+     *  defaults by mask (bit 0 dampingRatio, bit 1 stiffness, bit 2 visibilityThreshold); the stiffness is the default. */
+    public static n.y0_2 A0(float dampingRatio, Object visibilityThreshold, int defaults) {
+        return new n.y0_2(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                androidx.compose.animation.core.Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold));
+    }
 }

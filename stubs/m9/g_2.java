@@ -21,4 +21,13 @@ public final class g_2 {
     public static yd.b_2 P(String serialName, Enum[] values) {
         return yd.b_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    // --- Compose ---
+
+    /** androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static q0.m_2 M(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory) {
+        return new q0.m_2(androidx.compose.ui.ComposedModifierKt.composed(q0.m_2.real(modifier), inspectorInfo, factory));
+    }
 }

@@ -15,6 +15,10 @@ public final class b_2 {
     // f: the play-along song list's item style.
     public static final a0_2 f = TypographyTokens.Body;
 
+    // a and w: the play-along buttons' labels (CtaButton and TextButton), in declaration order.
+    public static final a0_2 a = TypographyTokens.TitleLarge;
+    public static final a0_2 w = TypographyTokens.Kicker;
+
     private b_2() {
     }
 }

@@ -2,5 +2,5 @@
 // (app.ui.compose.y_2 / f0.y_2) is one.
 package app.ui.compose;
 
-public interface i_2 {
+public interface i_2 extends f0.i_2 {
 }
