@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements composables.ComposableLambda, app.ui.lambda.ComposableLambda, f0.y_2.Holder, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class b_2 implements composables.ComposableLambda, composable.ComposableLambda, app.ui.lambda.ComposableLambda, f0.y_2.Holder, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     /** The real lambda; real Compose gets this one. */
     public final Object real;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class m_2 implements Modifier, app.ui.modifier.Modifier, f0.y_2.Holder {
+public class m_2 implements Modifier, app.ui.modifier.Modifier, modifiers.Modifier, f0.y_2.Holder {
     public final Modifier real;
 
     public m_2(Modifier real) {

@@ -5,12 +5,18 @@ package s
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class s_2(@JvmField val real: BoxWithConstraintsScope) : BoxScope by real, f0.y_2.Holder {
+class s_2(@JvmField val real: BoxWithConstraintsScope) : BoxScope by real, f0.y_2.Holder, layout.BoxConstraintsScope {
     /** minWidth.value */
     fun b(): Float = real.minWidth.value
 
     /** maxWidth.value */
     fun c(): Float = real.maxWidth.value
+
+    /** maxWidth.value */
+    override fun maxWidth(): Float = real.maxWidth.value
+
+    /** maxHeight.value */
+    override fun maxHeight(): Float = real.maxHeight.value
 
     override fun unwrap(): Any = real
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class x_2 implements w_2, ColumnScope, app.layout.ColumnScope, app.ui.layout.CardScope {
+public final class x_2 implements w_2, ColumnScope, layout.ColumnScope, app.layout.ColumnScope, app.ui.layout.CardScope {
     public static final x_2 a_3 = new x_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

@@ -70,4 +70,20 @@ public final class ComposeLayouts {
         return new kotlinx.coroutines.internal.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
+    /** The card picture (app.bluetooth.CardPicture) of image in modifier; the flags are the caller's bookkeeping. */
+    public static void picture(graphics.ImageData image, androidx.compose.ui.Modifier modifier, app.ui.compose.Composer composer,
+            int changed, int defaults) {
+        app.bluetooth.CardPartsKt.CardPicture(image.real, q0.m_2.real(modifier), f0.y_2.unwrap(composer), 0);
+    }
+
+    /**
+     * The card's action button (app.bluetooth.ActionButton); bit 16 of defaults leaves out the elevation (0). The other
+     * flags are the caller's bookkeeping.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void actionButton(boolean enabled, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, float elevation, app.ui.compose.Composer composer, int changed, int defaults) {
+        app.bluetooth.CardPartsKt.ActionButton(enabled, text, onClick, q0.m_2.real(modifier), (defaults & 16) != 0 ? 0f : elevation,
+                f0.y_2.unwrap(composer), 0);
+    }
 }

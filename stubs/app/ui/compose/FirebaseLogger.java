@@ -33,4 +33,6 @@ public final class FirebaseLogger {
             new app.ui.modifier.HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     /** Alignment.Top */
     public static final q0.e_2 top = new q0.e_2(androidx.compose.ui.Alignment.Companion.getTop());
+    /** Alignment.Top, a Row's default vertical alignment */
+    public static final q0.e_2 rowAlignment = top;
 }

@@ -4,7 +4,7 @@ package app.ui.function;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<Object>, f0.y_2.Holder {
+public final class NodeFactory implements Function0<Object>, f0.y_2.Holder, callbacks.NodeFactory {
     public final Function0<?> real;
 
     public NodeFactory(Function0<?> real) {

@@ -5,7 +5,7 @@ package app.ui.function;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements f0.y_2.Holder {
+public final class NodeSetter implements f0.y_2.Holder, callbacks.NodeSetter {
     public final Function2<?, ?, ?> real;
 
     public NodeSetter(Function2<?, ?, ?> real) {
