@@ -19,7 +19,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -35,7 +34,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
+import app.bluetooth.PermissionCardLambda
 import app.bluetooth.connectDevice
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.ColorPainter
+import graphics.ImageData
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.PermissionStatusUpdater
@@ -95,13 +98,15 @@ fun BluetoothScan(navigator: DestinationsNavigator, vm: BluetoothConnectionViewM
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 32.dp)) {
         if (!allGranted) {
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(stringResource(R.string.bluetooth_permission_card_text), style = MaterialTheme.typography.bodyMedium)
-                    Button(onClick = { permissions.launchMultiplePermissionRequest() }, modifier = Modifier.padding(top = 16.dp)) {
-                        Text(stringResource(R.string.bluetooth_permission_card_button))
-                    }
-                }
+            Text(stringResource(R.string.bluetooth_permission_card_text), style = MaterialTheme.typography.bodyMedium)
+            val buttonLabel = stringResource(R.string.bluetooth_permission_card_button)
+            Card(Modifier.fillMaxWidth().padding(top = 16.dp)) {
+                // The first commit's permission card body: a placeholder picture beside (or, in portrait, under) the
+                // button that asks for the permissions.
+                PermissionCardLambda(
+                    ImageData(ColorPainter(Color.Gray)), true, buttonLabel,
+                    { permissions.launchMultiplePermissionRequest() }, 0, 1,
+                ).invoke(f0.y_2.wrapArg(this), f0.y_2.wrap(currentComposer), 0)
             }
         } else {
             Text(stringResource(R.string.available_bluetooth_device_list_title), style = MaterialTheme.typography.headlineSmall)
