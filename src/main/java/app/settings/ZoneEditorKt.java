@@ -143,7 +143,7 @@ public abstract class ZoneEditorKt {
         // holder is reused, so the pick is kept from one pass to the next.
         impl.e0(-492369756);
         Object selectedSlot = impl.G();
-        r8.e_2 emptySlot = ba.d_2.S;
+        Object emptySlot = ba.d_2.S;
         if (selectedSlot == emptySlot) {
             selectedSlot = new p1_2(0);
             impl.q0(selectedSlot);
@@ -489,14 +489,14 @@ public abstract class ZoneEditorKt {
         } else {
             int selectedTab = ((Number) viewModel.selectedTab.getValue()).intValue();
             ModuleState state = (ModuleState) v7.a_2.r(viewModel.moduleSource.state, impl).getValue();
-            ViewModelCallback onTabSelect = new ViewModelCallback(3, viewModel);
+            SettingsViewModelFunction onTabSelect = new SettingsViewModelFunction(3, viewModel);
             ModuleConnection connection = viewModel.connection;
             // The five DrumSetterCallback values map by position to onRetriggerSet, onSensSet,
             // onThrSet, onXTSet and onCurveSet. The modifier is null, and the last argument 4096
             // (0x1000) is the modifier bit SettingsContent checks, so it falls back to its base
             // modifier.
             SettingsContent(state, selectedTab, onTabSelect, (Boolean) v7.a_2.r(connection.busy, impl).getValue(),
-                    (Boolean) v7.a_2.r(viewModel.followLastNote, impl).getValue(), new ViewModelCallback(4, viewModel),
+                    (Boolean) v7.a_2.r(viewModel.followLastNote, impl).getValue(), new SettingsViewModelFunction(4, viewModel),
                     (LastPlayedNote) v7.a_2.r(connection.lastPlayedNote, impl).getValue(),
                     new DrumSetterCallback(13, viewModel), new DrumSetterCallback(14, viewModel),
                     new DrumSetterCallback(15, viewModel), new DrumSetterCallback(16, viewModel),
@@ -531,7 +531,7 @@ public abstract class ZoneEditorKt {
         impl.e0(511388516);
         boolean tabChanged = impl.g(pagerState) | impl.g(onTabSelect);
         Object tabEffect = impl.G();
-        r8.e_2 emptySlot = ba.d_2.S;
+        Object emptySlot = ba.d_2.S;
         if (tabChanged || tabEffect == emptySlot) {
             // The tab effect is keyed on the pager state and onTabSelect, so a new callback
             // replaces the old one instead of being ignored.
@@ -806,7 +806,7 @@ public abstract class ZoneEditorKt {
             k1_2 slidersHidden = (k1_2) hiddenSlot;
             impl.e0(-492369756);
             Object noticeSlot = impl.G();
-            r8.e_2 emptySlot = ba.d_2.S;
+            Object emptySlot = ba.d_2.S;
             if (noticeSlot == emptySlot) {
                 noticeSlot = v7.a_2.H(Boolean.FALSE);
                 impl.q0(noticeSlot);
@@ -986,7 +986,7 @@ public abstract class ZoneEditorKt {
         impl.e0(511388516);
         boolean retriggerChanged = impl.g(onRetriggerSet) | impl.g(drum);
         Object retriggerSlot = impl.G();
-        r8.e_2 emptySlot = ba.d_2.S;
+        Object emptySlot = ba.d_2.S;
         Object retriggerSetter = retriggerChanged || retriggerSlot == emptySlot
                 ? kc.c_2.p(onRetriggerSet, drum, 15, impl) : retriggerSlot;
         impl.v(false);
@@ -1196,7 +1196,7 @@ public abstract class ZoneEditorKt {
         impl.e0(511388516);
         boolean retriggerChanged = impl.g(onRetriggerSet) | impl.g(drum);
         Object retriggerSlot = impl.G();
-        r8.e_2 emptySlot = ba.d_2.S;
+        Object emptySlot = ba.d_2.S;
         Object retriggerSetter = retriggerChanged || retriggerSlot == emptySlot
                 ? kc.c_2.p(onRetriggerSet, drum, 29, impl) : retriggerSlot;
         impl.v(false);
