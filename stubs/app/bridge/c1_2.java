@@ -22,6 +22,12 @@ public final class c1_2 {
     }
 
     /** invalidApplier() */
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope. */
+    public static kotlinx.coroutines.internal.c_2 V(f0.i_2 composer) {
+        return new kotlinx.coroutines.internal.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, f0.y_2.unwrap(composer)));
+    }
+
     public static void h0() {
         z.c1_2.h0();
     }

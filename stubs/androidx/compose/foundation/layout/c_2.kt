@@ -2,6 +2,7 @@
 // size modifiers.
 package androidx.compose.foundation.layout
 
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -33,6 +34,10 @@ object c_2 {
     /** width(width.dp) */
     @JvmStatic
     fun p(modifier: Modifier, width: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).width(width.dp))
+
+    /** Modifier.wrapContentHeight() */
+    @JvmStatic
+    fun r(modifier: Modifier): q0.m_2 = q0.m_2(q0.m_2.real(modifier).wrapContentHeight())
 
     /** Modifier.fillMaxWidth() on the empty modifier */
     @JvmStatic
