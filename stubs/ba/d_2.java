@@ -27,6 +27,14 @@ public final class d_2 {
         app.quabera.KitMixContentKt.LabelButton(label, onClick, q0.m_2.real(modifier), f0.y_2.unwrap(composer), changed & 1022, 0);
     }
 
+    /** A button (onClick, modifier, p3, enabled, content): Material3 Button in its default look; p3 left to its default (mask 4). */
+    public final void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object p3, boolean enabled,
+            m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion
+                : q0.m_2.real(modifier), (defaults & 8) != 0 || enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content.real, f0.y_2.unwrap(composer), 0, 0x1f8);
+    }
+
     /** CounterButton(onDecrement, onIncrement, modifier): the card leaves the fourth argument to its default (mask 8). */
     public final void l(kotlin.jvm.functions.Function0 onDecrement, kotlin.jvm.functions.Function0 onIncrement, androidx.compose.ui.Modifier modifier, boolean p4, f0.i_2 composer, int changed, int defaults) {
         app.metronome.PracticePanelKt.CounterButton(onDecrement, onIncrement, q0.m_2.real(modifier), f0.y_2.unwrap(composer), changed & 1022, 0);

@@ -100,6 +100,12 @@ public final class h_2 {
                 f0.y_2.unwrap(composer), 0);
     }
 
+    /** The project's drum picker (selected index, option names, onSelected, modifier): KitEditParams.drumPickerItem. */
+    public static void t(int selectedIndex, List options, kotlin.jvm.functions.Function1 onSelected, q0.m_2 modifier,
+            f0.i_2 composer, int changed, int defaults) {
+        app.drum.zone.KitEditParams.drumPickerItem(selectedIndex, options, onSelected, modifier, composer, changed, defaults);
+    }
+
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder), the default sizeTransform */
     public static void r(a6.c0_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
             q0.c_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition,

@@ -54,7 +54,9 @@ public final class c_2 {
     /** remember { DrumValueHandler(onChange, drum, variant) }: a drum's value callback */
     public static Object p(kotlin.jvm.functions.Function2 onChange, com.synovo.simmonsandroid.hw_modules.common.Drum drum,
             int variant, f0.i_2 composer) {
-        Object value = new app.drum.zone.DrumValueHandler(onChange, drum, variant);
+        app.drum.zone.DrumValueHandler handler = new app.drum.zone.DrumValueHandler(onChange, drum, variant);
+        // Callers take it as a Function1 or as the shrunk Function1 (id.c_2); this is both.
+        id.c_2 value = handler::invoke;
         f0.y_2.unwrap(composer).updateRememberedValue(value);
         return value;
     }

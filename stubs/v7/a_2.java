@@ -16,6 +16,11 @@ public final class a_2 {
     }
 
     /** collectAsState(flow): a read-only state */
+    /** derivedStateOf(calculation) */
+    public static f0.k1_2.Box x(kotlin.jvm.functions.Function0 calculation) {
+        return new f0.k1_2.Box(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
+
     public static f0.k1_2.Box r(StateFlow<?> flow, f0.i_2 composer) {
         State<Object> state = (State<Object>) (State<?>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE,
                 f0.y_2.unwrap(composer), 0, 0);

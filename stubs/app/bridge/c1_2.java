@@ -28,6 +28,11 @@ public final class c1_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, f0.y_2.unwrap(composer)));
     }
 
+    /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */
+    public static void l(Object key, kotlin.jvm.functions.Function2 block, f0.i_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(f0.y_2.unwrapArg(key), block, f0.y_2.unwrap(composer), 0);
+    }
+
     public static void h0() {
         z.c1_2.h0();
     }

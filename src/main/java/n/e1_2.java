@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * over (the kit edit strips' reverb program callback, the zone editor's value callbacks). The
  * variant tells the call sites apart; every variant forwards the same way.
  */
-public final class e1_2 extends Lambda implements Function1 {
+public final class e1_2 extends Lambda implements Function1, id.c_2 {
     public final int variant;
     public final Function1 target;
 
@@ -23,5 +23,10 @@ public final class e1_2 extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         this.target.invoke(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 }

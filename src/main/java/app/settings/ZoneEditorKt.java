@@ -539,7 +539,7 @@ public abstract class ZoneEditorKt {
             impl.q0(tabEffect);
         }
         impl.v(false);
-        c1_2.l(pagerState, (id.e_2) tabEffect, impl);
+        c1_2.l(pagerState, (kotlin.jvm.functions.Function2) tabEffect, impl);
         LastNoteEffect lastNoteEffect = new LastNoteEffect(lastNote, followLastNote, state, pagerState, null);
         c1_2.l(lastNote, lastNoteEffect, impl);
         impl.e0(773894976);
@@ -609,13 +609,13 @@ public abstract class ZoneEditorKt {
         impl.e0(688786684);
         if ((Boolean) firstArrowVisible.getValue()) {
             jd.h_2.j(new v.l_2(scope, pagerState, 6), boxScope.a(base, d1_2.X), false, null, null,
-                    a9.b_2.e0(impl, 477251444, new ArrowIconContent(0)), impl, 196608, 28);
+                    a9.b_2.e0(impl, 477251444, new PageNavButton(0)), impl, 196608, 28);
         }
         impl.v(false);
         impl.e0(-1736924990);
         if ((Boolean) secondArrowVisible.getValue()) {
             jd.h_2.j(new v.l_2(scope, pagerState, 7), boxScope.a(base, d1_2.Z), false, null, null,
-                    a9.b_2.e0(impl, 1493357469, new ArrowIconContent(1)), impl, 196608, 28);
+                    a9.b_2.e0(impl, 1493357469, new PageNavButton(1)), impl, 196608, 28);
         }
         kc.c_2.v(impl, false, false, true, false);
         impl.v(false);
