@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -102,10 +103,12 @@ class SettingsScreenTest {
         composeRule.onNodeWithText(app.getString(R.string.settings_trigger)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.settings_follow_last_hit)).assertExists()
 
-        composeRule.onNode(hasContentDescription("${drum.description} Thresh")).performScrollTo()
+        // The zone's first card is its first drum's: its threshold slider and its curve button come first.
+        composeRule.onAllNodes(hasContentDescription("Thresh"))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
-        val curve = ((state.globalParameters.curves[drum] as DrumSetupParameter.Curve?)?.curve ?: CurveType.entries[0]).next()
-        composeRule.onNode(hasContentDescription("${drum.description} curve")).performScrollTo().performClick()
+        val current = (state.globalParameters.curves[drum] as DrumSetupParameter.Curve?)?.curve ?: CurveType.entries[0]
+        val curve = current.next()
+        composeRule.onAllNodesWithText(current.toString())[0].performSemanticsAction(SemanticsActions.OnClick)
 
         waitFor { module.getParameter(drum.value.toInt(), 0x42) == 20 && module.getParameter(drum.value.toInt(), 0x43) == curve.ordinal }
         assertEquals(20, state.globalParameters.thresholds[drum]!!.value)

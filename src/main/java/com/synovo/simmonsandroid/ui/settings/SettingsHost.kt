@@ -95,72 +95,13 @@ fun DevicePage(navigator: DestinationsNavigator, vm: SettingsViewModel) {
 }
 
 /**
- * The trigger settings (trigger_settings_screen): a pager over the module's zones, each page with
- * every drum's sensitivity, threshold, retrigger, crosstalk and curve (DrumSetterCallback 13 to 17),
- * previous/next, and a switch that makes the pager follow the last hit pad (routeDrumNote). The page
- * goes to the view model (observeState, SettingsViewModelFunction 3).
+ * The trigger settings (trigger_settings_screen), drawn by the first commit's SettingsScreen
+ * (ZoneEditorKt): a pager over the module's zones, each page a card with the zone's picture, the
+ * follow-last-hit switch and the zone's drums' retrigger, sensitivity, threshold, crosstalk and curve
+ * (DrumSetterCallback 13 to 17); the page goes to the view model (SettingsViewModelFunction 3).
  */
 @Composable
 fun TriggerSettings(vm: SettingsViewModel) {
-    val state = vm.moduleSource.state.collectAsState().value as ModuleState
-    val follow by vm.followLastNote.collectAsState()
-    val lastNote by vm.connection.lastPlayedNote.collectAsState()
-    val zones = state.type.zones
-    val pagerState = rememberPagerState(initialPage = (vm.selectedTab.value as Int).coerceIn(0, (zones.size - 1).coerceAtLeast(0))) { zones.size }
-    val pager = remember(pagerState) { e0_2(pagerState) }
-    val scope = rememberCoroutineScope()
-    LaunchedEffect(pager) { pager.observeState { SettingsViewModelFunction(3, vm).invoke(it) } }
-    LaunchedEffect(lastNote, follow) { pager.routeDrumNote(lastNote as LastPlayedNote?, !(follow as Boolean), state) }
-    Column {
-        Row {
-            Text(stringResource(R.string.settings_follow_last_hit))
-            Switch(checked = follow as Boolean, onCheckedChange = { SettingsViewModelFunction(4, vm).invoke(it) })
-        }
-        Row {
-            TextButton(onClick = { scope.launch { pager.previousIndex() } }) { Text(stringResource(R.string.previous)) }
-            TextButton(onClick = { scope.launch { pager.nextIndex() } }) { Text(stringResource(R.string.next)) }
-        }
-        HorizontalPager(state = pagerState) { page ->
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                Text(zones[page].description)
-                zones[page].drums.forEach { drum -> DrumTriggerCard(vm, state, drum) }
-            }
-        }
-    }
+    app.settings.ZoneEditorKt.SettingsScreen(vm, f0.y_2.wrap(currentComposer), 0)
 }
 
-/** One drum's trigger values; each slider sends when it is let go. */
-@Composable
-private fun DrumTriggerCard(vm: SettingsViewModel, state: ModuleState, drum: Drum) {
-    val globals = state.globalParameters
-    Column {
-        Text(drum.description)
-        TriggerSlider(drum, DrumSetupParameter.Sensitivity(drum), globals.sensitivities[drum], DrumSetterCallback(14, vm))
-        TriggerSlider(drum, DrumSetupParameter.Threshold(drum), globals.thresholds[drum], DrumSetterCallback(15, vm))
-        TriggerSlider(drum, DrumSetupParameter.Retrigger(drum), globals.retriggers[drum], DrumSetterCallback(13, vm))
-        TriggerSlider(drum, DrumSetupParameter.Crosstalk(drum), globals.crosstalks[drum], DrumSetterCallback(16, vm))
-        val curve = (globals.curves[drum] as DrumSetupParameter.Curve?)?.curve ?: CurveType.entries[0]
-        val cycle = CurveTypeCycleAction(id.c_2 { DrumSetterCallback(17, vm).invoke(drum, it) }, CurveViewModel(DrumSetupParameter.Curve(drum, curve)))
-        TextButton(
-            onClick = { cycle.invoke() },
-            modifier = Modifier.semantics { contentDescription = "${drum.description} curve" }
-        ) { Text(curve.toString()) }
-    }
-}
-
-@Composable
-private fun TriggerSlider(drum: Drum, kind: DrumSetupParameter, stored: DrumSetupParameter?, setter: DrumSetterCallback) {
-    val current = stored?.value ?: kind.initialValue
-    var value by remember(current) { mutableFloatStateOf(current.toFloat()) }
-    Row {
-        Text("${kind.description} ${value.toInt()}")
-        Slider(
-            value = value,
-            onValueChange = { value = it },
-            onValueChangeFinished = { setter.invoke(drum, value.toInt()) },
-            valueRange = kind.minValue.toFloat()..kind.maxValue.toFloat(),
-            steps = (kind.maxValue - kind.minValue - 1).coerceAtLeast(0),
-            modifier = Modifier.semantics { contentDescription = "${drum.description} ${kind.description}" }
-        )
-    }
-}
