@@ -6,7 +6,7 @@ import app.ui.screens.ScreenDestination;
  * The restart block of a destination's Content: recomposes it with the same receiver, asking for a
  * forced pass (bit 1). The tag tells the destinations apart.
  */
-public final class v_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public class v_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
    public final ScreenDestination destination;
    public final jc.b_2 scope;
    public final int changed;
