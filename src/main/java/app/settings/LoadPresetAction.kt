@@ -15,8 +15,8 @@ suspend fun SettingsViewModel.loadPreset() {
         // type.
         val newState = moduleRepo.state.value.copy(presetParameters = preset.copy(type = moduleRepo.state.value.type))
         moduleRepo.updateState(newState = newState, resetPresets = false)
-        // Instructions come from the decoded preset, not from the copy stored with the current
-        // type.
-        val instructions = preset.allMidiInstructions
+        // The file holds no type (it is transient), so the instructions are built for the current
+        // one from the copy stored in the state.
+        val instructions = newState.presetParameters.allMidiInstructions
         midiRepo.send(instructions)
     }

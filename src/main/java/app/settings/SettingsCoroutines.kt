@@ -1,11 +1,14 @@
 package app.settings
 
+import app.jaltarex.KitNameSender
+import app.serialization.copy
+import app.serialization.presets
 import com.synovo.simmonsandroid.hw_modules.common.CurveType
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.ui.settings.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLogger
+import kotlinx.coroutines.delay
 
 /*
  * The coroutines the settings controls launch in the view model's scope (ParameterDispatcher,
@@ -56,12 +59,22 @@ class LoadGlobalParamsAction(private val viewModel: SettingsViewModel, completio
 
 /**
  * Save to device (onSavePresetToDeviceClicked): the slot is the user preset the save dropdown
- * picked. The module code holds no message that stores a kit into a user slot (its sysex builders
- * ask for the module type and a user kit's name, and set a user kit's name; its NRPNs set single
- * parameters of the current kit), so nothing is sent; the request is logged.
+ * picked, counted among the presets whose name can change. The module is switched to that preset
+ * (its program change), given the time a Titan 70 takes to switch kits, and sent every kit
+ * parameter of the current preset (its NRPNs), which the module keeps in that kit; the slot then
+ * takes the current preset's name (the name sysex). The app follows the module to the slot.
  */
 class SavePresetToDevice(private val viewModel: SettingsViewModel, private val slot: Int, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        AppLogger.log("SettingsViewModel", "Save to device slot $slot: the module has no store message; nothing sent")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.moduleRepo.state.value
+        val target = state.type.presets.filter { it.canChangeName }.getOrNull(slot) ?: return
+        val name = state.currentPreset.presetName
+        viewModel.moduleRepo.updateState(newState = state.copy(preset = target), resetPresets = false)
+        viewModel.midiRepo.send(listOf(target.instruction))
+        delay(400)
+        viewModel.midiRepo.send(state.presetParameters.allMidiInstructions)
+        target.presetName = name
+        KitNameSender(target.presetNumber, name, viewModel.midiRepo).send()
+    }
 }

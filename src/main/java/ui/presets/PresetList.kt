@@ -1,6 +1,20 @@
 package ui.presets
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import app.serialization.PresetInfo
+import com.synovo.simmonsandroid.R
+import ui.actions.ParameterDispatcher
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,22 +35,44 @@ import com.synovo.simmonsandroid.ui.presets.PresetViewModel
 
 /**
  * The presets (kits) of the connected module in program order, the current one in bold; choosing
- * one selects it on the module.
+ * one selects it on the module. A user kit can be renamed: its name field sends the new name on
+ * Done (ParameterDispatcher 12, onPresetNameChanged).
  */
 @Composable
 fun PresetList() {
     val vm = hiltViewModel<PresetViewModel>()
     val state by vm.moduleRepo.state.collectAsState()
     val moduleState = state as ModuleState
+    var renaming by remember { mutableStateOf<PresetInfo?>(null) }
     LazyColumn(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 16.dp)) {
         items(moduleState.type.presets) { preset ->
             val current = preset == moduleState.currentPreset
-            Text(
-                text = preset.presetName,
-                style = MaterialTheme.typography.bodyLarge,
-                fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
-                modifier = Modifier.fillMaxWidth().clickable { vm.onPresetChanged(preset) }.padding(vertical = 12.dp)
-            )
+            if (renaming == preset) {
+                var name by remember { mutableStateOf(preset.presetName) }
+                OutlinedTextField(
+                    value = name,
+                    onValueChange = { name = it },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = {
+                        ParameterDispatcher(12, vm).N(preset, name)
+                        renaming = null
+                    }),
+                    modifier = Modifier.fillMaxWidth()
+                )
+                return@items
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = preset.presetName,
+                    style = MaterialTheme.typography.bodyLarge,
+                    fontWeight = if (current) FontWeight.Bold else FontWeight.Normal,
+                    modifier = Modifier.weight(1f).clickable { vm.onPresetChanged(preset) }.padding(vertical = 12.dp)
+                )
+                if (preset.canChangeName) {
+                    TextButton(onClick = { renaming = preset }) { Text(stringResource(R.string.presets_rename)) }
+                }
+            }
         }
     }
 }

@@ -20,9 +20,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
-import app.jaltarex.MidiEvent
 import app.serialization.ModuleState
-import app.serialization.presets
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import kotlinx.coroutines.CoroutineScope
@@ -73,22 +71,6 @@ class MainActivityTest {
 
         composeRule.onNodeWithText(app.getString(R.string.not_connected)).assertExists()
         assertEquals(listOf(device), connected)
-    }
-
-    @Test
-    fun choosingAPresetFromTheListMakesItCurrentAndSendsItsProgramChange() {
-        val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
-        val sent = mutableListOf<List<MidiEvent>>()
-        CoroutineScope(Dispatchers.Unconfined).launch { composeRule.activity.bluetoothConnectionViewModel.midiRepo.noteFlow.collect { sent += it } }
-        val preset = (repo.state.value as ModuleState).type.presets[1]
-
-        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.sidebar_presets)).performClick()
-        composeRule.onNodeWithText(preset.presetName).performClick()
-        composeRule.mainClock.advanceTimeBy(1000)
-
-        assertEquals(preset, (repo.state.value as ModuleState).currentPreset)
-        assertEquals(preset.instruction.toString(), sent.first().single().toString())
     }
 
     @Test

@@ -1,36 +1,37 @@
 package com.synovo.simmonsandroid.ui
 
-import android.media.midi.IMidiManager
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
+import app.serialization.DrumLevelParameter
 import app.serialization.KitType
-import app.serialization.ModuleState
+import app.serialization.copy
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.CurveType
 import com.synovo.simmonsandroid.hw_modules.common.DrumSetupParameter
-import com.synovo.simmonsandroid.midi.MidiService
+import com.synovo.simmonsandroid.hw_modules.common.PresetParameters
+import java.io.File
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ServiceController
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
 import standin.StandInDrumModule
 import standin.StandInUsbManagerShadow
 
@@ -39,8 +40,7 @@ import standin.StandInUsbManagerShadow
 @Config(shadows = [StandInUsbManagerShadow::class], qualifiers = "w800dp-h480dp-land")
 class SettingsScreenTest {
     private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
-    private val module = StandInDrumModule(StandInDrumModule.Model.SD2000)
-    private lateinit var service: ServiceController<MidiService>
+    private var module = StandInDrumModule(StandInDrumModule.Model.SD2000)
 
     init {
         // Android runs the manifest's FirebaseInitProvider before the activity; Robolectric does not.
@@ -49,43 +49,32 @@ class SettingsScreenTest {
 
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
+    private val session = ModuleSession(composeRule)
+    private val state get() = session.state
 
-    private val state get() = composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState
-
-    /** The service MainActivity starts, with the stand-in module plugged in by USB. */
     @Before
-    fun connectModule() {
-        ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
-        service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
-        module.attachUsb(app)
-        waitFor { state.type == KitType.Sd2000 }
-        // The module's parameter dump has been read into the state (so it overwrites no change made here).
-        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
-        waitFor { state.globalParameters.thresholds.isNotEmpty() && controller.busy.value == false }
-    }
+    fun startService() = session.start()
 
     @After
-    fun stopService() {
-        service.destroy()
+    fun stopService() = session.stop()
+
+    private fun connect(type: KitType = KitType.Sd2000) = session.connect(module, type)
+
+    private fun waitFor(condition: () -> Boolean) = session.waitFor(condition)
+
+    /** Answers the document picker the app has opened with this file, as Android hands back its result. */
+    private fun answerPicker(file: File) {
+        val activity = shadowOf(composeRule.activity)
+        waitFor { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
-    /** Lets the UI and the service's coroutines run until the condition holds. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            composeRule.waitForIdle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun openSettings() {
-        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.sidebar_setup)).performClick()
-    }
+    private fun openSettings() = session.open(R.string.sidebar_setup)
 
     @Test
     fun theDevicePagesVolumeAndLocalControlReachTheModuleAndTheState() {
+        connect()
         openSettings()
         composeRule.onNode(hasContentDescription("volume")).performSemanticsAction(SemanticsActions.SetProgress) { it(90f) }
         composeRule.onNode(isToggleable()).performClick()
@@ -97,6 +86,7 @@ class SettingsScreenTest {
 
     @Test
     fun theDevicePageOpensTriggerSettingsWhereADrumsThresholdAndCurveReachTheModuleAndTheState() {
+        connect()
         val zone = state.type.zones[0]
         val drum = zone.drums[0]
         openSettings()
@@ -113,5 +103,62 @@ class SettingsScreenTest {
         waitFor { module.getParameter(drum.value.toInt(), 0x42) == 20 && module.getParameter(drum.value.toInt(), 0x43) == curve.ordinal }
         assertEquals(20, state.globalParameters.thresholds[drum]!!.value)
         assertEquals(curve, (state.globalParameters.curves[drum] as DrumSetupParameter.Curve).curve)
+    }
+
+    @Test
+    fun aPresetSavedToAFileLoadsBackIntoTheStateAndTheModule() {
+        connect()
+        val file = File.createTempFile("preset", ".spp")
+        val saved = state.presetParameters
+        openSettings()
+        composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_phone)).performClick()
+        answerPicker(file)
+        waitFor { file.length() > 0 }
+        val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
+        repo.setState(state.copy(presetParameters = saved.withUpdatedLevel(DrumLevelParameter(state.type.zones[0].drums[0], 5))))
+
+        composeRule.onNodeWithText(app.getString(R.string.settings_load_preset)).performClick()
+        answerPicker(file)
+
+        session.waitForSent(module, saved.allMidiInstructions)
+        assertEquals(Json.encodeToString(PresetParameters.serializer(), saved), Json.encodeToString(PresetParameters.serializer(), state.presetParameters))
+    }
+
+    @Test
+    fun globalSettingsSavedToAFileLoadBackIntoTheStateAndTheModule() {
+        connect()
+        val file = File.createTempFile("global", ".sgp")
+        val saved = state.globalParameters
+        openSettings()
+        composeRule.onNodeWithText(app.getString(R.string.settings_save_global_phone)).performClick()
+        answerPicker(file)
+        waitFor { file.length() > 0 }
+        val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
+        repo.setState(state.copy(globalParameters = saved.copy(tempo = saved.tempo + 10)))
+
+        composeRule.onNodeWithText(app.getString(R.string.settings_load_global)).performClick()
+        answerPicker(file)
+
+        session.waitForSent(module, saved.allMidiInstructions)
+        assertEquals(saved.tempo, state.globalParameters.tempo)
+    }
+
+    @Test
+    fun savingToAUserSlotStoresTheKitAndItsNameInTheModuleAndSelectsTheSlot() {
+        module = StandInDrumModule(StandInDrumModule.Model.TITAN_70)
+        // The current kit's EQ treble differs from a fresh kit's.
+        module.setParameter(111, 114, 64 + 5)
+        connect(KitType.Titan70)
+        val name = state.currentPreset.presetName
+        openSettings()
+        composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_device)).performClick()
+        composeRule.waitForIdle()
+        // The menu is a popup window, which takes no injected touch here.
+        composeRule.onNodeWithText(app.getString(R.string.settings_user_slot, 2)).performSemanticsAction(SemanticsActions.OnClick)
+
+        waitFor { module.getProgram() == 51 && module.getUserPresetName(1) == name }
+        assertEquals(64 + 5, module.getParameter(111, 114))
+        assertEquals(51, state.currentPreset.presetNumber)
+        assertEquals(name, state.currentPreset.presetName)
     }
 }

@@ -8,21 +8,16 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.viewModelScope
-import app.serialization.DrumLevelParameter
 import app.serialization.copy
 import app.settings.LoadGlobalParamsAction
-import app.settings.LoadPresetAction
 import app.settings.LocalMidiUpdate
 import app.settings.MasterVolumeUpdate
 import app.settings.SaveGlobalToPhoneAction
-import app.settings.SavePresetToPhoneAction
 import com.synovo.simmonsandroid.hw_modules.common.Drum
-import com.synovo.simmonsandroid.hw_modules.common.PresetParameters
 import com.synovo.simmonsandroid.ui.AppGraph
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -77,18 +72,6 @@ class SettingsViewModelTest {
 
         assertEquals(7, graph.state.globalParameters.sensitivities[Drum.Kick]!!.value)
         assertEquals(listOf("CC 9/99/${Drum.Kick.value}", "CC 9/98/64", "CC 9/6/7"), graph.sentText())
-    }
-
-    @Test
-    fun aSavedPresetFileLoadsBackAndIsSentToTheModule() {
-        val saved = graph.state.presetParameters
-        launch(SavePresetToPhoneAction(vm, null))
-        graph.moduleRepo.setState(graph.state.copy(presetParameters = saved.withUpdatedLevel(DrumLevelParameter(Drum.Kick, 5))))
-
-        launch(LoadPresetAction(vm, null))
-
-        assertEquals(Json.encodeToString(PresetParameters.serializer(), saved), Json.encodeToString(PresetParameters.serializer(), graph.state.presetParameters))
-        assertEquals(saved.allMidiInstructions.size, graph.sent.size)
     }
 
     @Test
