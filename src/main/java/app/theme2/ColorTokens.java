@@ -97,4 +97,8 @@ public abstract class ColorTokens {
     public static final long menuText = Secondary;
     /** The colour of cards laid on a Slate card; the code reads it but sets no value, so Gunmetal's is a placeholder. */
     public static final long Indigo = Gunmetal;
+    /** The dial's disc (DialCanvasDrawer): the light shade of the red family above (0xFFFBC8BD), as its name says. */
+    public static final long Rose = ColorKt.Color(0xFFFBC8BDL);
+    /** The dial's ticks (DialCanvasDrawer): the light shade of the purple family above (0xFFE3D2F0), as its name says. */
+    public static final long Lilac = ColorKt.Color(0xFFE3D2F0L);
 }

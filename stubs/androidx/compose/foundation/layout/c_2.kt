@@ -23,6 +23,10 @@ object c_2 {
     @JvmStatic
     fun f(modifier: Modifier, height: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).height(height.dp))
 
+    /** requiredSize(size.dp) */
+    @JvmStatic
+    fun j(modifier: Modifier, size: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).requiredSize(size.dp))
+
     /** size(size.dp) */
     @JvmStatic
     fun m(modifier: Modifier, size: Float): q0.m_2 = q0.m_2(q0.m_2.real(modifier).size(size.dp))

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowKt (shrunk name
-// com.google.android.gms.internal.measurement.h3_2, which also holds Compose members, not these):
-// e is MutableSharedFlow with default arguments.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowKt and androidx.compose.ui.geometry.SizeKt (shrunk name
+// com.google.android.gms.internal.measurement.h3_2): e is MutableSharedFlow with default arguments, h is Size(w, h).
 package com.google.android.gms.internal.measurement;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -16,5 +15,10 @@ public final class h3_2 {
         int extra = (mask & 2) != 0 ? 0 : extraBufferCapacity;
         BufferOverflow overflow = (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow;
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(r, extra, overflow);
+    }
+
+    /** Size(width, height), packed */
+    public static long h(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }
