@@ -6,7 +6,7 @@ import com.synovo.simmonsandroid.hw_modules.common.Zone;
 import app.serialization.ModuleState;
 
 /**
- * Two-argument lambda (composer, changed) that calls ZoneCards.forceMidiLogger again with the
+ * Two-argument lambda (composer, changed) that calls DevicePage.ZonePage again with the
  * arguments captured here. super(2) matches that arity.
  */
 public final class ZoneCardLambda extends jd.i_2 implements id.e_2 {
@@ -53,7 +53,7 @@ public final class ZoneCardLambda extends jd.i_2 implements id.e_2 {
         ((Number)changed).intValue();
         // Bit 0 is forced on in flags before td.a0_2.i0, so flags 0x10 is passed as 0x11.
         // stateFlags passes through i0 without that bit, and $index passes through unchanged.
-        ZoneCards.forceMidiLogger(this.$state, this.$zone, this.$connected, this.$content, this.$enabled, this.$onClick, this.$note, this.$onMasterVolume, this.$onCurrentPage, this.$onLocalMidi, this.$onSavePreset, this.$onPresetSelect, this.$modifier, currentComposer, td.a0_2.i0(this.$flags | 0x1), td.a0_2.i0(this.$stateFlags), this.$index);
+        DevicePage.ZonePage(this.$state, this.$zone, this.$connected, this.$content, this.$enabled, this.$onClick, this.$note, this.$onMasterVolume, this.$onCurrentPage, this.$onLocalMidi, this.$onSavePreset, this.$onPresetSelect, this.$modifier, currentComposer, td.a0_2.i0(this.$flags | 0x1), td.a0_2.i0(this.$stateFlags), this.$index);
         return xc.u_2.a;
     }
 }
