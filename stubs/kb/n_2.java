@@ -2,7 +2,7 @@
 // also holds Compose and serialization members, not these): F0 is throwOnFailure, D0 is stateIn.
 // An instance is compose-destinations' DestinationScope (the class's other shrunk role): it holds the real
 // scope; L builds the destination's dependencies, i0 gives its navigator. m is the project's kit edit zone
-// screen (KitEditHostKt.KitEditZones), which shares the shrunk class.
+// screen (KitEditHostKt.KitEditZones), which shares the shrunk class. M is kotlinx.serialization's buildSerialDescriptor.
 package kb;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -52,5 +52,12 @@ public class n_2 implements jc.b_2 {
         return new n.y0_2(androidx.compose.animation.core.AnimationSpecKt.spring(
                 (defaults & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 androidx.compose.animation.core.Spring.StiffnessMedium, (defaults & 4) != 0 ? null : visibilityThreshold));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static zd.h_2 M(String serialName, kotlinx.serialization.descriptors.SerialKind kind, zd.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return new zd.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builderAction), typeParameters);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines helpers and androidx.compose runtime/ui functions (shrunk name td.a0_2).
+// Stand-in for kotlinx.coroutines helpers and androidx.compose runtime/ui functions (shrunk name td.a0_2);
+// R is androidx.lifecycle's ViewModelStoreOwner.savedStateHandlesVM.
 package td;
 
 public final class a0_2 {
@@ -59,5 +60,12 @@ public final class a0_2 {
             Object interactionSource, m0.b_2 content, f0.i_2 composer, int changed, int defaults) {
         g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    // ---- lifecycle members ----
+
+    /** ViewModelStoreOwner.savedStateHandlesVM: the view model keeping the owner's saved state handles */
+    public static Object R(androidx.lifecycle.x0_2 owner) {
+        return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

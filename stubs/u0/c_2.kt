@@ -15,6 +15,10 @@ class c_2(@JvmField val a: Long) : f0.y_2.Holder {
     override fun toString(): String = Offset(a).toString()
 
     companion object {
+        /** Offset.Zero, packed */
+        @JvmField
+        val b: Long = Offset.Zero.packedValue
+
         /** Offset.Unspecified, packed */
         @JvmField
         val d: Long = Offset.Unspecified.packedValue

@@ -3,13 +3,11 @@ package com.synovo.simmonsandroid.ui.welcome
 import android.Manifest
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
-import android.bluetooth.le.ScanFilter
-import android.bluetooth.le.ScanSettings
 import android.os.Build
-import android.os.ParcelUuid
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import app.store.TaskLambda
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -56,11 +54,12 @@ private val scanPermissions: Array<String> =
         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
-/** Scans for devices offering the BLE-MIDI service; the scan callback collects them into the view model. */
-@SuppressLint("MissingPermission")
+/**
+ * Scans for devices offering the BLE-MIDI service through the first commit's scan task (TaskLambda kind 7:
+ * one filter a service UUID, its scan settings); the scan callback collects them into the view model.
+ */
 private fun startScan(vm: BluetoothConnectionViewModel) {
-    val filters = BluetoothConnectionViewModel.UUIDS.map { ScanFilter.Builder().setServiceUuid(ParcelUuid(it)).build() }
-    vm.adapter?.bluetoothLeScanner?.startScan(filters, ScanSettings.Builder().build(), vm.deviceCallback)
+    TaskLambda(7, vm).invoke()
 }
 
 /** The activity a composition runs in: the context itself or one it wraps. */

@@ -1,0 +1,49 @@
+package com.synovo.simmonsandroid.ui
+
+import android.Manifest
+import android.bluetooth.le.ScanSettings
+import android.os.ParcelUuid
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
+import com.synovo.simmonsandroid.R
+import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.ui.welcome.BluetoothConnectionViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BluetoothScanStartTest {
+    private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
+
+    init {
+        // Android runs the manifest's FirebaseInitProvider before the activity; Robolectric does not.
+        FirebaseApp.initializeApp(app)
+    }
+
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun theScanScreenScansForTheBleMidiServiceOnceThePermissionsAreGranted() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val vm = composeRule.activity.bluetoothConnectionViewModel
+
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_connect)).performClick()
+        composeRule.waitForIdle()
+
+        val scan = shadowOf(vm.adapter!!.bluetoothLeScanner).activeScans.single()
+        assertEquals(BluetoothConnectionViewModel.serviceUuids.map { ParcelUuid(it) }, scan.scanFilters().map { it.serviceUuid })
+        assertSame(vm.deviceCallback, scan.scanCallback())
+        assertEquals(ScanSettings.SCAN_MODE_BALANCED, scan.scanSettings()!!.scanMode)
+    }
+}
