@@ -4,6 +4,8 @@ package modifiers;
 
 public final class ModifierRoot extends q0.m_2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
+    /** Modifier (the companion under a second name) */
+    public static final ModifierRoot EMPTY = INSTANCE;
 
     private ModifierRoot() {
         super(androidx.compose.ui.Modifier.Companion);
