@@ -23,6 +23,12 @@ public final class n1_2 implements y_2.Holder {
         return local.toProject.invoke(composer.consume(local.real));
     }
 
+    /** provides(value): the value a CompositionLocalProvider gives this local */
+    @SuppressWarnings("unchecked")
+    public final app.ui.compose.ComposeLocal b(Object value) {
+        return new app.ui.compose.ComposeLocal(((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real).provides(y_2.unwrapArg(value)));
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -13,4 +13,8 @@ public final class BitMasks {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
 }
