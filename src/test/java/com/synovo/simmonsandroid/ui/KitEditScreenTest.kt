@@ -4,8 +4,6 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
-import android.media.midi.IMidiManager
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
@@ -22,12 +20,10 @@ import app.serialization.DrumCategoryParameters
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
 import app.serialization.KitType
-import app.serialization.ModuleState
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
-import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,12 +33,8 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
 import standin.StandInDrumModule
 import standin.StandInDrumModule.Model
 import standin.StandInUsbManagerShadow
@@ -54,36 +46,21 @@ class KitEditScreenTest {
 
     init {
         FirebaseApp.initializeApp(app)
-        ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
     }
 
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
-    private lateinit var service: ServiceController<MidiService>
-    private val repo get() = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
-    private val state get() = repo.state.value as ModuleState
+    private val session = ModuleSession(composeRule)
+    private val state get() = session.state
 
     @Before
-    fun startService() {
-        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
-        service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
-    }
+    fun startService() = session.start()
 
     @After
-    fun stopService() {
-        service.destroy()
-    }
+    fun stopService() = session.stop()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        composeRule.waitForIdle()
-    }
+    private fun waitFor(condition: () -> Boolean) = session.waitFor(condition)
 
     /** The NRPN (drum, parameter) pair the code's instructions for this parameter address. */
     private fun nrpnOf(parameter: DrumParameter, type: KitType): Pair<Int, Int> {
@@ -94,13 +71,8 @@ class KitEditScreenTest {
 
     /** Attaches the module, opens the kit edit area and the parameters screen of the zone [page] pages on. */
     private fun openParameters(module: StandInDrumModule, type: KitType, page: Int = 0) {
-        module.attachUsb(app)
-        waitFor { state.type == type }
-        // The module's parameter dump has been read into the state (so it overwrites no change made here).
-        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
-        waitFor { state.globalParameters.thresholds.isNotEmpty() && controller.busy.value == false }
-        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        session.connect(module, type)
+        session.open(R.string.sidebar_kit)
         repeat(page) { composeRule.onNodeWithText(app.getString(R.string.next)).performClick() }
         composeRule.onNodeWithText(app.getString(R.string.kit_edit_edit_parameters)).performClick()
         composeRule.waitForIdle()
@@ -149,10 +121,10 @@ class KitEditScreenTest {
             }
         })
         waitFor { found != null }
-        val chosen = CoroutineScope(Dispatchers.IO).launch { service.get().midiRepo.sysexFlow.emit(found!!) }
+        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
+        val chosen = CoroutineScope(Dispatchers.IO).launch { controller.sysexFlow.emit(found!!) }
         waitFor { chosen.isCompleted && state.type == type }
-        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        session.open(R.string.sidebar_kit)
         composeRule.onNodeWithText(state.type.zones[0].description).assertIsDisplayed()
     }
 
@@ -189,15 +161,10 @@ class KitEditScreenTest {
     @Test
     fun aSoundChosenOnTheZoneCardReachesTheModuleAndTheState() {
         val module = StandInDrumModule(Model.SD2000)
-        module.attachUsb(app)
-        waitFor { state.type == KitType.Sd2000 }
+        session.connect(module, KitType.Sd2000)
         val drum = state.type.zones[0].drums[0]
-        // The module's parameter dump has been read into the state (so it overwrites no change made here).
-        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
-        waitFor { state.globalParameters.thresholds.isNotEmpty() && controller.busy.value == false }
         waitFor { state.presetParameters.sounds[drum]?.soundCategory?.selectedSoundInfo != null }
-        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        session.open(R.string.sidebar_kit)
         val category = state.presetParameters.sounds[drum]!!.soundCategory!!
         val sound = category.soundsInfo.first { it != category.selectedSoundInfo }
 

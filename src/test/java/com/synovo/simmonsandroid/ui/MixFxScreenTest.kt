@@ -1,35 +1,25 @@
 package com.synovo.simmonsandroid.ui
 
-import android.bluetooth.BluetoothManager
-import android.media.midi.IMidiManager
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.serialization.KitType
-import app.serialization.ModuleState
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameterType
-import com.synovo.simmonsandroid.midi.MidiService
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
 import standin.StandInDrumModule
 import standin.StandInUsbManagerShadow
 
@@ -37,7 +27,6 @@ import standin.StandInUsbManagerShadow
 @Config(shadows = [StandInUsbManagerShadow::class])
 class MixFxScreenTest {
     private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
-    private lateinit var service: ServiceController<MidiService>
     private val module = StandInDrumModule(StandInDrumModule.Model.SD2000)
 
     init {
@@ -48,7 +37,8 @@ class MixFxScreenTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
-    private val state get() = composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState
+    private val session = ModuleSession(composeRule)
+    private val state get() = session.state
 
     /**
      * The MIDI service runs with the stand-in module plugged in by USB and has taken in the kit data it asks for
@@ -57,47 +47,22 @@ class MixFxScreenTest {
      */
     @Before
     fun openMixFxWithTheModule() {
-        ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
-        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         app.initialized = true
-        service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
+        session.start()
         module.setParameter(111, 114, 64 + SEEDED_TREBLE)
-        module.attachUsb(app)
-        waitFor { state.type == KitType.Sd2000 }
+        session.connect(module, KitType.Sd2000)
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(SEEDED_TREBLE) }
-        // Any further kit data the app asks for has arrived too: the state has stayed the same for a second.
-        var last = state
-        var since = System.currentTimeMillis()
-        waitFor {
-            if (state !== last) {
-                last = state
-                since = System.currentTimeMillis()
-            }
-            System.currentTimeMillis() - since > 1000
-        }
-        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.sidebar_mix_fx)).performClick()
+        session.open(R.string.sidebar_mix_fx)
     }
 
     @After
-    fun stopService() {
-        service.destroy()
-    }
+    fun stopService() = session.stop()
 
-    /** Runs the main looper until the condition holds (the service works on Main and IO). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = session.waitFor(condition)
 
     /** Waits until the module's last messages are the ones the parameter builds. */
     private fun waitForSent(parameter: KitEffectsParameter) {
-        val bytes = parameter.instructions.map { it.data.toList() }
-        waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
+        session.waitForSent(module, parameter.instructions)
     }
 
     /** The slider nodes on screen, in layout order. */

@@ -1,43 +1,32 @@
 package com.synovo.simmonsandroid.ui
 
-import android.bluetooth.BluetoothManager
-import android.media.midi.IMidiManager
-import android.os.Looper
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.serialization.KitType
-import app.serialization.ModuleState
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.MetronomeParameter
 import com.synovo.simmonsandroid.hw_modules.common.PracticeMode
-import com.synovo.simmonsandroid.midi.MidiService
 import app.jaltarex.MidiEvent
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
 import standin.StandInDrumModule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [standin.StandInUsbManagerShadow::class])
 class PracticeScreenTest {
     private val app: SimmonsApp = ApplicationProvider.getApplicationContext()
-    private lateinit var service: ServiceController<MidiService>
     private val module = StandInDrumModule(StandInDrumModule.Model.SD2000)
 
     init {
@@ -48,7 +37,8 @@ class PracticeScreenTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
-    private val state get() = composeRule.activity.bluetoothConnectionViewModel.moduleRepo.state.value as ModuleState
+    private val session = ModuleSession(composeRule)
+    private val state get() = session.state
 
     /**
      * The module is set to 3/4, metronome volume 90, practice mode "No Click", difficulty Hard and 100 BPM, plugged
@@ -61,36 +51,18 @@ class PracticeScreenTest {
         module.setParameter(108, 0, PracticeMode.NoClick.ordinal)
         module.setParameter(108, 1, 2)
         module.setParameter(108, 112, 100)
-        ShadowServiceManager.addBinderService("midi", IMidiManager::class.java, IMidiManager.Default())
-        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         app.initialized = true
-        service = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
-        module.attachUsb(app)
-        waitFor { state.type == KitType.Sd2000 && state.globalParameters.tempo == 100 }
-        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.sidebar_practice)).performClick()
+        session.start()
+        session.connect(module, KitType.Sd2000)
+        session.open(R.string.sidebar_practice)
     }
 
     @After
-    fun stopService() {
-        service.destroy()
-    }
+    fun stopService() = session.stop()
 
-    /** Runs the main looper until the condition holds (the service works on Main and IO). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(condition: () -> Boolean) = session.waitFor(condition)
 
-    /** Waits until the module's last messages are these events. */
-    private fun waitForSent(events: List<MidiEvent>) {
-        val bytes = events.map { it.data.toList() }
-        waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
-    }
+    private fun waitForSent(events: List<MidiEvent>) = session.waitForSent(module, events)
 
     @Test
     fun thePracticeScreenShowsTheModulesMetronomeAndPracticeValues() {
