@@ -1,7 +1,9 @@
 package ui.presets
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
@@ -10,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import app.serialization.PresetInfo
@@ -34,7 +37,7 @@ import com.synovo.simmonsandroid.ui.hiltViewModel
 import com.synovo.simmonsandroid.ui.presets.PresetViewModel
 
 /**
- * The presets (kits) of the connected module in program order, the current one in bold; choosing
+ * The presets (kits) of the connected module in program order, each with its picture, the current one in bold; choosing
  * one selects it on the module. A user kit can be renamed: its name field sends the new name on
  * Done (ParameterDispatcher 12, onPresetNameChanged).
  */
@@ -63,6 +66,7 @@ fun PresetList() {
                 return@items
             }
             Row(verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(preset.imageId), contentDescription = null, modifier = Modifier.size(48.dp).padding(end = 12.dp))
                 Text(
                     text = preset.presetName,
                     style = MaterialTheme.typography.bodyLarge,
