@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class j_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : f0.y_2.Holder {
+open class j_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : f0.y_2.Holder {
     @JvmField
     val real: Stroke = Stroke(
         width = if (mask and 1 != 0) 0f else width,

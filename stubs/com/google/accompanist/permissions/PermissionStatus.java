@@ -3,7 +3,7 @@
 package com.google.accompanist.permissions;
 
 public interface PermissionStatus {
-    final class Granted implements PermissionStatus {
+    final class Granted implements PermissionStatus, g_2 {
         public static final Granted INSTANCE = new Granted();
 
         private Granted() {
@@ -15,7 +15,7 @@ public interface PermissionStatus {
         }
     }
 
-    final class Denied implements PermissionStatus {
+    final class Denied implements PermissionStatus, f_2 {
         private final boolean shouldShowRationale;
 
         public Denied(boolean shouldShowRationale) {
