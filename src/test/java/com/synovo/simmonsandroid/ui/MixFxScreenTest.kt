@@ -110,8 +110,7 @@ class MixFxScreenTest {
 
         sliders()[FIRST_DRUM].performSemanticsAction(SemanticsActions.SetProgress) { it(value.toFloat()) }
 
-        val bytes = pan.copy(value = value).getInstructions(state.type).map { it.data.toList() }
-        waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
+        session.waitForSent(module, pan.copy(value = value).getInstructions(state.type))
         waitFor { state.presetParameters.pans[drum]!!.value == value }
     }
 
