@@ -1,44 +1,43 @@
 package crashlytics.transport
 
-import app.player.CrashlyticsAnalytics
-import callbacks.ReportCallback
-import common.ReportEntry
-import delivery.TransportClient
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.FirebaseApp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import timing.Clock
-import transportapi.SendPriority
-import transportapi.TransportRequest
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class CrashReportTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    private fun crash(setUp: () -> Unit = {}): List<String> {
+        // Android runs the manifest's FirebaseInitProvider as the app starts; Robolectric does not, and keeps the
+        // FirebaseApp of an earlier test's context.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(context)
+        setUp()
+        ShadowLog.clear()
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        return ShadowLog.getLogsForTag("FirebaseCrashlytics").map { it.msg }
+    }
+
     @Test
-    fun aCrashReportGoesToTheTransportAtTheHighestPriorityAndItsSendCompletes() {
-        val sent = mutableListOf<TransportRequest>()
-        // DataTransport is not on the class path: the transport records what it is given and reports it scheduled.
-        val transport = TransportClient { request, callback ->
-            sent += request
-            callback.onComplete(null)
-        }
-        val queue = RateLimiter(transport, CrashlyticsAnalytics.createDefaultSettings(null), object : Clock {})
-        val report = ReportEntry("crash report", "report-1")
-        val outcome = mutableListOf<Any>()
+    fun anUncaughtExceptionIsReportedThroughTheAppsCrashParts() {
+        val logs = crash()
 
-        queue.sendReport(report, object : ReportCallback {
-            override fun onError(exception: Exception) {
-                outcome += exception
-            }
+        // The app-exception event goes to Firebase Analytics, and the report with its stack trace to the transport.
+        assertTrue(logs.toString(), logs.any { it.startsWith("Logging event _ae to Firebase Analytics") })
+        val report = logs.single { it.startsWith("Crash report kept") }
+        assertTrue(report, report.contains("IllegalStateException: boom"))
+        assertTrue(logs.toString(), logs.any { it.startsWith("Crash report sent: ") && report.contains(it.substringAfter(": ")) })
+    }
 
-            override fun onSuccess(report: ReportEntry) {
-                outcome += report
-            }
-        })
-
-        assertEquals("crash report", sent.single().payload)
-        assertEquals(SendPriority.HIGHEST, sent.single().priority)
-        assertSame(report, outcome.single())
+    @Test
+    fun noReportLeavesTheAppWhileDataCollectionIsOff() {
+        assertEquals(emptyList<String>(), crash { FirebaseApp.getInstance().setDataCollectionDefaultEnabled(false) })
     }
 }
