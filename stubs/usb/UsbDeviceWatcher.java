@@ -23,9 +23,10 @@ import java.util.Set;
 
 /**
  * Follows the USB devices attached to the phone and reports each new one (once it may be opened)
- * to the attached callback, each removed one to the detached callback. It checks on the
- * attach/detach broadcasts and the permission answer, and its thread checks once a second too,
- * since the attach broadcast reaches only activities on some systems. The checks run on the main
+ * to the attached callback, each removed one to the detached callback. It checks on the detach
+ * broadcast and the permission answer, and its thread checks once a second. The attach broadcast
+ * is the app's own (its receiver hands the device to the service, which opens it); a device the
+ * app has opened is not reported again, but is reported when it goes. The checks run on the main
  * thread.
  */
 public final class UsbDeviceWatcher {
@@ -53,7 +54,6 @@ public final class UsbDeviceWatcher {
         this.attachedCallback = attachedCallback;
         this.detachedCallback = detachedCallback;
         IntentFilter filter = new IntentFilter();
-        filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
         filter.addAction(ACTION_USB_PERMISSION);
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_EXPORTED);
@@ -72,7 +72,12 @@ public final class UsbDeviceWatcher {
         public void checkConnectedDevices() {
             synchronized (attached) {
                 Map<String, UsbDevice> devices = usbManager.getDeviceList();
-                for (UsbDevice device : new ArrayList<>(attached)) {
+                // the devices the app opened itself count as well
+                Set<UsbDevice> known = new HashSet<>(attached);
+                if (detachedCallback.driver.connectedDevices != null) {
+                    known.addAll(detachedCallback.driver.connectedDevices);
+                }
+                for (UsbDevice device : known) {
                     if (!devices.containsKey(device.getDeviceName())) {
                         attached.remove(device);
                         permissionRequested.remove(device);

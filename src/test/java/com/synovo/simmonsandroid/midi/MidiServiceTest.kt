@@ -119,6 +119,10 @@ class MidiServiceTest {
         // SendSysexListLambda: NRPN 111/126 on channel 10, data entry 127.
         val request = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 126), listOf(0xB9, 6, 127)).map { it.map(Int::toByte) }
         waitFor { module.received().map { it.toList() }.windowed(3).contains(request) }
+        // Plugging in connects once: the app's own attach receiver opens the device, and the driver's watcher leaves it.
+        val quiet = System.currentTimeMillis() + 3_000
+        waitFor { System.currentTimeMillis() > quiet }
+        assertEquals(1, module.received().map { it.toList() }.windowed(3).count { it == request })
     }
 
     @Test
@@ -189,7 +193,8 @@ class MidiServiceTest {
     @Test
     fun switchingBluetoothOffForgetsTheModule() {
         connectBle(StandInDrumModule(Model.TITAN_20))
-        waitFor { state.type == KitType.Titan20 }
+        // the handshake's answers are in first, so none of them lands after the switch
+        waitFor { state.type == KitType.Titan20 && service.midiRepo.busy.value != true }
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         waitFor { state.type == KitType.Unassigned }
     }
