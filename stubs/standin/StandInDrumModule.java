@@ -182,12 +182,12 @@ public class StandInDrumModule {
         values.put(key(msb, lsb), value & 0x7f);
     }
 
-    /** A plain controller's value (7 volume, 122 local control, 80/81 kit effect programs). */
     /** Every message the module has received from the app, oldest first. */
     public synchronized List<byte[]> received() {
         return new ArrayList<>(received);
     }
 
+    /** A plain controller's value (7 volume, 122 local control, 80/81 kit effect programs). */
     public synchronized Integer getController(int controller) {
         return controller == 80 || controller == 81 ? kit().get(-controller) : controllers.get(controller);
     }
