@@ -18,7 +18,8 @@ class SysexReceiver(private val service: MidiService, completion: Continuation<U
         delay(750)
 
         val messages = mutableListOf<Byte>()
-        for (message in service.pendingMessages.toList()) {
+        val snapshot = service.pendingMessages.toList()
+        for (message in snapshot) {
             messages.addAll(message.toList())
         }
         val data = messages.toByteArray()
@@ -98,7 +99,8 @@ class SysexReceiver(private val service: MidiService, completion: Continuation<U
 
         service.moduleRepo.state.value.presetParameters.printSounds()
 
-        service.pendingMessages.clear()
+        // Only the snapshot is dropped: messages that came in meanwhile wait for the next run.
+        service.pendingMessages.subList(0, snapshot.size).clear()
         service.midiRepo.setBusy(false)
     }
 }
