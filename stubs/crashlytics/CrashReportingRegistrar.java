@@ -37,7 +37,8 @@ public final class CrashReportingRegistrar implements ComponentRegistrar {
 
     /** DataTransport's place: logs the report and calls it scheduled. */
     static final TransportClient TRANSPORT = (request, callback) -> {
-        Log.i(FirebaseLogger.TAG, "Crash report kept (no DataTransport here to send it):\n" + request.payload);
+        Log.i(FirebaseLogger.TAG, "Crash report kept at priority " + request.priority
+                + " (no DataTransport here to send it):\n" + request.payload);
         callback.onComplete(null);
     };
 

@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 import usbcallbacks.UsbDeviceAttachedCallback;
 import usbcallbacks.UsbDeviceDetachedCallback;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;

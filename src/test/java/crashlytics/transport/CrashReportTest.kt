@@ -32,7 +32,7 @@ class CrashReportTest {
         // The app-exception event goes to Firebase Analytics, and the report with its stack trace to the transport.
         assertTrue(logs.toString(), logs.any { it.startsWith("Logging event _ae to Firebase Analytics") })
         val report = logs.single { it.startsWith("Crash report kept") }
-        assertTrue(report, report.contains("IllegalStateException: boom"))
+        assertTrue(report, report.startsWith("Crash report kept at priority HIGHEST") && report.contains("IllegalStateException: boom"))
         assertTrue(logs.toString(), logs.any { it.startsWith("Crash report sent: ") && report.contains(it.substringAfter(": ")) })
     }
 
