@@ -1,6 +1,8 @@
 package com.synovo.simmonsandroid.ui
 
 import android.Manifest
+import android.bluetooth.le.ScanSettings
+import android.os.ParcelUuid
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -9,6 +11,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.ui.welcome.BluetoothConnectionViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,15 +33,33 @@ class BluetoothScanScreenTest {
     @get:Rule
     val composeRule = createAndroidComposeRule<MainActivity>()
 
-    @Test
-    fun deniedBluetoothPermissionsShowThePermissionCardInsteadOfTheDeviceList() {
+    private fun openConnect() {
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_connect)).performClick()
+    }
+
+    @Test
+    fun deniedBluetoothPermissionsShowThePermissionCardInsteadOfTheDeviceList() {
+        openConnect()
 
         composeRule.onNodeWithText(app.getString(R.string.bluetooth_permission_card_text)).assertExists()
         composeRule.onNodeWithText(app.getString(R.string.available_bluetooth_device_list_title)).assertDoesNotExist()
         // The screen asked for the missing permissions.
         val requested = shadowOf(composeRule.activity).lastRequestedPermission.requestedPermissions
         assertTrue(Manifest.permission.BLUETOOTH_SCAN in requested)
+    }
+
+    @Test
+    fun theScanScreenScansForTheBleMidiServiceOnceThePermissionsAreGranted() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val vm = composeRule.activity.bluetoothConnectionViewModel
+
+        openConnect()
+        composeRule.waitForIdle()
+
+        val scan = shadowOf(vm.adapter!!.bluetoothLeScanner).activeScans.single()
+        assertEquals(BluetoothConnectionViewModel.serviceUuids.map { ParcelUuid(it) }, scan.scanFilters().map { it.serviceUuid })
+        assertSame(vm.deviceCallback, scan.scanCallback())
+        assertEquals(ScanSettings.SCAN_MODE_BALANCED, scan.scanSettings()!!.scanMode)
     }
 }
