@@ -220,8 +220,9 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
             }
 
         val driver = this.usbMidiDriver
-        // The guard keeps repeated start commands from replacing the USB watcher and its device
-        // sets.
+        // The guard keeps repeated start commands (one on every resume) from replacing the USB
+        // watcher and its device sets, and from adding collectors and device callbacks that would
+        // each handle every message once more.
         if (!driver.isOpen) {
             driver.isOpen = true
             driver.connectedDevices = HashSet()
@@ -237,28 +238,28 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                 driver.attachedCallback,
                 driver.detachedCallback
             )
+
+            GlobalScope.launch(Dispatchers.Main, block = MainThreadStartTask(this, null))
+            GlobalScope.launch(Dispatchers.Main, block = MainThreadFollowUpTask(this, null))
+            val receiver = MidiDeviceCallback(this)
+
+            // The executor-based registration is used from API 33; older releases deliver
+            // callbacks on the main looper through a Handler.
+            if (Build.VERSION.SDK_INT >= 33) {
+                MidiManagerApi33.registerDeviceCallback(
+                    this.midiManager,
+                    CallbackExecutor(6),
+                    receiver
+                )
+            } else {
+                this.midiManager.registerDeviceCallback(
+                    receiver,
+                    Handler(Looper.getMainLooper())
+                )
+            }
+
+            GlobalScope.launch(Dispatchers.IO, block = StartCommandIoTask(this, null))
         }
-
-        GlobalScope.launch(Dispatchers.Main, block = MainThreadStartTask(this, null))
-        GlobalScope.launch(Dispatchers.Main, block = MainThreadFollowUpTask(this, null))
-        val receiver = MidiDeviceCallback(this)
-
-        // The executor-based registration is used from API 33; older releases deliver callbacks on
-        // the main looper through a Handler.
-        if (Build.VERSION.SDK_INT >= 33) {
-            MidiManagerApi33.registerDeviceCallback(
-                this.midiManager,
-                CallbackExecutor(6),
-                receiver
-            )
-        } else {
-            this.midiManager.registerDeviceCallback(
-                receiver,
-                Handler(Looper.getMainLooper())
-            )
-        }
-
-        GlobalScope.launch(Dispatchers.IO, block = StartCommandIoTask(this, null))
 
         val bluetoothManager =
             this.getSystemService(BluetoothManager::class.java)

@@ -113,13 +113,16 @@ class MidiServiceTest {
 
     @Test
     fun onceIdentifiedTheModuleIsAskedForItsKitDataAsTheSessionStartBuildsIt() {
+        // the activity starts the service again on every resume
+        controller.startCommand(0, 2)
         val module = StandInDrumModule(Model.SD2000)
         module.attachUsb(app)
         waitFor { state.type == KitType.Sd2000 }
         // SendSysexListLambda: NRPN 111/126 on channel 10, data entry 127.
         val request = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 126), listOf(0xB9, 6, 127)).map { it.map(Int::toByte) }
         waitFor { module.received().map { it.toList() }.windowed(3).contains(request) }
-        // Plugging in connects once: the app's own attach receiver opens the device, and the driver's watcher leaves it.
+        // Plugging in connects once: the app's own attach receiver opens the device, the driver's watcher leaves it,
+        // and a second start adds no second collector.
         val quiet = System.currentTimeMillis() + 3_000
         waitFor { System.currentTimeMillis() > quiet }
         assertEquals(1, module.received().map { it.toList() }.windowed(3).count { it == request })
