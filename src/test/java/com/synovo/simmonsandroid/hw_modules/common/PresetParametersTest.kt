@@ -3,6 +3,7 @@ package com.synovo.simmonsandroid.hw_modules.common
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
 import app.serialization.KitType
+import app.serialization.PresetParametersCompanion
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -27,6 +28,14 @@ class PresetParametersTest {
         val panned = sd2000.assignValues(packet(Drum.Kick.value.toInt(), 103, 20))
         assertEquals(20, (panned.pans[Drum.Kick] as DrumPanParameter).value)
         assertEquals(sd2000.levels, panned.levels)
+    }
+
+    @Test
+    fun aNewKitGivesEachDrumASoundOfItsOwnGroup() {
+        val sounds = PresetParametersCompanion.createPresetParameters(KitType.Sd2000).sounds
+        val groups = listOf(Drum.Kick, Drum.SnareRimShot, Drum.Tom2Center, Drum.HhOpen, Drum.Crash2Edge, Drum.RideBell)
+            .map { sounds[it]!!.soundCategory!!.javaClass.simpleName }
+        assertEquals(listOf("Kick", "Snare", "Tom", "HiHat", "Crash", "Ride"), groups)
     }
 
     @Test
