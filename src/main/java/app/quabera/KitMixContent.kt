@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.metronome.ParameterSlider
+import app.serialization.DrumLevelParameter
+import app.serialization.DrumPanParameter
+import app.serialization.DrumReverbSendParameter
 import app.serialization.KitType
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.hw_modules.common.Drum
@@ -91,7 +94,10 @@ fun KitEffectsLayout(
     }
 }
 
-/** One slider a drum over its parameter's range for this kit type; a move reports a copy with the new value. */
+/**
+ * One slider a drum over its parameter's range for this kit type; a move reports the same kind of
+ * parameter with the new value (copy would decode it as a dump byte, on the SD200's scale).
+ */
 @Composable
 fun DrumMixList(entries: List<Pair<Drum, DrumParameter>>, kitType: KitType, onChanged: (Drum, DrumParameter) -> Unit) {
     // The list sits on a dark card: its labels take the palette's foreground colour.
@@ -104,7 +110,13 @@ fun DrumMixList(entries: List<Pair<Drum, DrumParameter>>, kitType: KitType, onCh
                     parameter.value,
                     min..parameter.getMaxValue(kitType),
                     min,
-                    { value -> onChanged(drum, parameter.copy(value = value)) },
+                    { value ->
+                        onChanged(drum, when (parameter) {
+                            is DrumPanParameter -> DrumPanParameter(drum, value)
+                            is DrumReverbSendParameter -> DrumReverbSendParameter(drum, value)
+                            else -> DrumLevelParameter(drum, value)
+                        })
+                    },
                     {},
                 )
             }

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
+import app.serialization.DrumPanParameter
 import app.serialization.KitType
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
@@ -106,11 +107,11 @@ class MixFxScreenTest {
     fun movingADrumsPanSendsItToTheModuleAndShowsItInTheState() {
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_pan)).performClick()
         val (drum, pan) = state.presetParameters.pans.entries.first()
-        val value = if (pan.value == pan.getMinValue(state.type)) pan.getMinValue(state.type) + 1 else pan.getMinValue(state.type)
+        val value = if (pan.value == 100) 90 else 100
 
         sliders()[FIRST_DRUM].performSemanticsAction(SemanticsActions.SetProgress) { it(value.toFloat()) }
 
-        session.waitForSent(module, pan.copy(value = value).getInstructions(state.type))
+        session.waitForSent(module, DrumPanParameter(drum, value).getInstructions(state.type))
         waitFor { state.presetParameters.pans[drum]!!.value == value }
     }
 
