@@ -78,7 +78,7 @@ data class GlobalParameters(
         val sanitizedByteArray = byteArray.drop(2)
         val drum = sanitizedByteArray.getOrNull(0)?.let { Drum.fromValue(it) } ?: return Pair(this, false)
         val targetAddress = sanitizedByteArray.getOrNull(1) ?: return Pair(this, false)
-        val targetValue = sanitizedByteArray.getOrNull(2)?.toInt() ?: return Pair(this, false)
+        val targetValue = sanitizedByteArray.getOrNull(2)?.toUByte()?.toInt() ?: return Pair(this, false)
         val parameter = DrumSetupParameterFactory.createParameter(
             drum,
             targetAddress.toInt(),

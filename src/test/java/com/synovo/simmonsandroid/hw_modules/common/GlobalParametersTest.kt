@@ -35,4 +35,11 @@ class GlobalParametersTest {
         assertEquals(127, globals.assignValues(packet(64, 185, 0, 7, 254)).volume)
         assertFalse(globals.assignValues(packet(64, 185, 0, 122, 0)).localMIDIControl)
     }
+
+    @Test
+    fun aHighCrosstalkIsReadBackWhole() {
+        // crosstalk 70 goes out as 75 and comes back doubled, past the signed byte range
+        val globals = GlobalParameters().assignValues(packet(64, 57, Drum.Kick.value.toInt(), 68, 75 * 2))
+        assertEquals(70, globals.crosstalks[Drum.Kick]!!.value)
+    }
 }
