@@ -73,6 +73,10 @@ public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBuf
     }
 
     public final void rewind() {
+        // A player that played to the end can seek and start again, so it counts as paused.
+        if (this.state == PlaybackState.COMPLETED && this.prepared) {
+            setState(PlaybackState.PAUSED);
+        }
         seekTo(0L);
     }
 

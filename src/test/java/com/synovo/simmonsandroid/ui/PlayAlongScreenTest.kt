@@ -74,21 +74,25 @@ class PlayAlongScreenTest {
         file.writeBytes(header.array() + ByteArray(samples) { 0x80.toByte() })
     }
 
-    @Test
-    fun aPickedLocalSongPlaysPausesSkipsFiveSecondsAndLoopsBetweenTwoPoints() {
+    /** Opens the play-along screen and picks a silent local song of the given length. */
+    private fun pickLocalSong(seconds: Int) {
         val file = File(app.filesDir, "groove.wav")
-        writeWav(file, 20)
+        writeWav(file, seconds)
         val uri = Uri.fromFile(file)
         // Robolectric's MediaPlayer decodes nothing: it is given the file's length.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(20_000, 0))
-        val vm = composeRule.activity.localAudioViewModel
-
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0))
         openPlayAlong()
         composeRule.onNodeWithText(app.getString(R.string.play_along_local_select_new_song)).performClick()
         val activity = shadowOf(composeRule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         composeRule.waitForIdle()
         composeRule.onNodeWithText("groove.wav").assertExists()
+    }
+
+    @Test
+    fun aPickedLocalSongPlaysPausesSkipsFiveSecondsAndLoopsBetweenTwoPoints() {
+        val vm = composeRule.activity.localAudioViewModel
+        pickLocalSong(20)
 
         val playPause = app.getString(R.string.play_along_play_pause)
         composeRule.onAllNodesWithContentDescription(playPause)[0].performClick()
@@ -117,6 +121,22 @@ class PlayAlongScreenTest {
         val positions = (1..20).map { play(1); vm.player.mediaPlayer.currentPosition }
         assertTrue(positions.toString(), positions.all { it in 8000 until (end + 1) * 1000 })
         assertTrue(vm.state.value.playing)
+    }
+
+    @Test
+    fun aLocalSongThatPlayedToItsEndStartsAgainOnPlay() {
+        val vm = composeRule.activity.localAudioViewModel
+        pickLocalSong(3)
+        val playPause = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0]
+        playPause.performClick()
+        play(5)
+        assertFalse(vm.state.value.playing)
+
+        playPause.performClick()
+        play(1)
+        assertTrue(vm.state.value.playing)
+        // from the start again, one second in
+        assertTrue(vm.player.mediaPlayer.currentPosition in 1000 until 2000)
     }
 
     @Test
