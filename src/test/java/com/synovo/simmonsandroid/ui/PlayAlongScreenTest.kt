@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -74,24 +75,24 @@ class PlayAlongScreenTest {
         file.writeBytes(header.array() + ByteArray(samples) { 0x80.toByte() })
     }
 
-    /** Opens the play-along screen and picks a silent local song of the given length. */
-    private fun pickLocalSong(seconds: Int) {
-        val file = File(app.filesDir, "groove.wav")
+    /** Picks a silent local song of the given length on the play-along screen. */
+    private fun pickLocalSong(seconds: Int, name: String = "groove.wav") {
+        val file = File(app.filesDir, name)
         writeWav(file, seconds)
         val uri = Uri.fromFile(file)
         // Robolectric's MediaPlayer decodes nothing: it is given the file's length.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0))
-        openPlayAlong()
         composeRule.onNodeWithText(app.getString(R.string.play_along_local_select_new_song)).performClick()
         val activity = shadowOf(composeRule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         composeRule.waitForIdle()
-        composeRule.onNodeWithText("groove.wav").assertExists()
+        composeRule.onNodeWithText(name).assertExists()
     }
 
     @Test
     fun aPickedLocalSongPlaysPausesSkipsFiveSecondsAndLoopsBetweenTwoPoints() {
         val vm = composeRule.activity.localAudioViewModel
+        openPlayAlong()
         pickLocalSong(20)
 
         val playPause = app.getString(R.string.play_along_play_pause)
@@ -126,6 +127,7 @@ class PlayAlongScreenTest {
     @Test
     fun aLocalSongThatPlayedToItsEndStartsAgainOnPlay() {
         val vm = composeRule.activity.localAudioViewModel
+        openPlayAlong()
         pickLocalSong(3)
         val playPause = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0]
         playPause.performClick()
@@ -137,6 +139,17 @@ class PlayAlongScreenTest {
         assertTrue(vm.state.value.playing)
         // from the start again, one second in
         assertTrue(vm.player.mediaPlayer.currentPosition in 1000 until 2000)
+    }
+
+    @Test
+    fun aNewSongStartsWithoutTheLoopOfTheLastOne() {
+        openPlayAlong()
+        pickLocalSong(20)
+        composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[0].performClick()
+        composeRule.onAllNodesWithText(app.getString(R.string.stop_loop))[0].assertExists()
+
+        pickLocalSong(20, "ballad.wav")
+        composeRule.onAllNodesWithText(app.getString(R.string.stop_loop)).assertCountEquals(0)
     }
 
     @Test

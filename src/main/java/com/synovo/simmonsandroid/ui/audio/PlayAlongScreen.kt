@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -95,9 +96,12 @@ private fun LocalSongCard(vm: LocalAudioViewModel) {
             Transport(0, vm)
             PositionSlider(state.position, duration, DelegatingFunction(9, vm))
             SpeedAndVolume(DelegatingFunction(8, vm), DelegatingFunction(3, vm))
-            LoopButton(vm.status, state.position) { start, end ->
-                ParameterDispatcher(1, vm).applyLoopRange(start, end)
-                vm.status
+            // A new song starts without a loop: the button starts again from the view model's status.
+            key(title) {
+                LoopButton(vm.status, state.position) { start, end ->
+                    ParameterDispatcher(1, vm).applyLoopRange(start, end)
+                    vm.status
+                }
             }
         }
     }
@@ -116,9 +120,11 @@ private fun YoutubeSongCard(vm: YoutubeViewModel) {
             Transport(4, vm)
             PositionSlider(state.position, vm.playbackController.duration.toInt(), DelegatingFunction(6, vm))
             SpeedAndVolume(DelegatingFunction(5, vm), DelegatingFunction(7, vm))
-            LoopButton(vm.status, state.position) { start, end ->
-                ParameterDispatcher(0, vm).applyLoopRange(start, end)
-                vm.status
+            key(song) {
+                LoopButton(vm.status, state.position) { start, end ->
+                    ParameterDispatcher(0, vm).applyLoopRange(start, end)
+                    vm.status
+                }
             }
             LinkForm { vm.addSong(it) }
             // The stored songs: the first commit's item content (SongListItems), the index picks the song.
