@@ -84,19 +84,19 @@ public final class h_2 {
     }
 
     /**
-     * The project's parameter control (label, value, range, centre, onValueChange, onComplete, modifier,
-     * enabled, onLabelClick, onSecondaryValueChange) with defaults by mask: hands on to
+     * The project's parameter control (label, value, range, centre, onValueChange, onClick, modifier,
+     * enabled, onValueClick, onSecondaryValueChange) with defaults by mask: hands on to
      * ParameterSliderKt.ParameterSlider.
      */
     public static void k(String label, int value, od.g_2 range, int center, kotlin.jvm.functions.Function1 onValueChange,
-            kotlin.jvm.functions.Function0 onComplete, androidx.compose.ui.Modifier modifier, boolean enabled,
-            kotlin.jvm.functions.Function0 onLabelClick, kotlin.jvm.functions.Function1 onSecondaryValueChange,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function0 onValueClick, kotlin.jvm.functions.Function1 onSecondaryValueChange,
             f0.i_2 composer, int changed, int defaults) {
         androidx.compose.ui.Modifier m = (defaults & 0x40) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
                 : q0.m_2.real(modifier);
         com.synovo.simmonsandroid.ui.kit_edit.ParameterSliderKt.ParameterSlider(label, value,
-                new kotlin.ranges.IntRange(range.getStart(), range.getEndInclusive()), onValueChange, onComplete, m,
-                (defaults & 0x80) != 0 || enabled, (defaults & 0x100) != 0 ? null : onLabelClick,
+                new kotlin.ranges.IntRange(range.getStart(), range.getEndInclusive()), onValueChange, onClick, m,
+                (defaults & 0x80) != 0 || enabled, (defaults & 0x100) != 0 ? null : onValueClick,
                 f0.y_2.unwrap(composer), 0);
     }
 

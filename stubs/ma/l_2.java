@@ -54,11 +54,13 @@ public class l_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** androidx.activity.compose.BackHandler(enabled, onBack) with defaults by mask */
-    public static void D(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object unused, f0.i_2 composer,
+    /**
+     * The project's information dialog (app.dialogs.InfoDialog, visible, onDismiss, modifier): the
+     * cards show it while their notice flag is set, and dismissing it clears the flag.
+     */
+    public static void D(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, f0.i_2 composer,
             int changed, int defaults) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, f0.y_2.unwrap(composer), changed,
-                defaults & 1);
+        app.dialogs.InfoDialogKt.InfoDialog(visible, onDismiss, f0.y_2.unwrap(composer), 0);
     }
 
     /** The play-along icon button (project code: PlayAlongScreenKt.PlayAlongIconButton); a null modifier is the default. */

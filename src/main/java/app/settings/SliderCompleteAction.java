@@ -3,9 +3,9 @@ package app.settings;
 import app.ui.compose.k1_2;
 
 /**
- * A trigger slider's finish callback: like the panel's other slider-finish callbacks (kc.c_2.o,
- * FlagSetterAction 26 to 29) it sets both the notice flag and the sliders-hidden flag. index names
- * the slider (0 retrigger, 1 sensitivity, 2 threshold, 3 crosstalk).
+ * A trigger slider's click callback (its label's): like the panel's other slider callbacks
+ * (kc.c_2.o, FlagSetterAction 26 to 29) it sets both the notice flag and the sliders-hidden flag.
+ * index names the slider (0 retrigger, 1 sensitivity, 2 threshold, 3 crosstalk).
  */
 public final class SliderCompleteAction implements id.a_2 {
     public final k1_2 noticeVisible;

@@ -103,6 +103,13 @@ class SettingsScreenTest {
         waitFor { module.getParameter(drum.value.toInt(), 0x42) == 20 && module.getParameter(drum.value.toInt(), 0x43) == curve.ordinal }
         assertEquals(20, state.globalParameters.thresholds[drum]!!.value)
         assertEquals(curve, (state.globalParameters.curves[drum] as DrumSetupParameter.Curve).curve)
+
+        // The sliders stay after a change; a click on a label shows the notice (and hides them until the screen turns).
+        composeRule.onAllNodes(hasContentDescription("X-talk"))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+        waitFor { state.globalParameters.crosstalks[drum]?.value == 30 }
+        composeRule.onAllNodesWithText("Thresh")[0].performClick()
+        composeRule.onNodeWithText(app.getString(R.string.mix_fx_info)).assertExists()
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.synovo.simmonsandroid.ui.kit_edit
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,10 +12,11 @@ import androidx.compose.ui.semantics.semantics
 import kotlin.math.roundToInt
 
 /**
- * One parameter's control (the shrunk jd.h_2.k the kit edit cards and the zone editor call): its
- * label and value, and a slider over [range] that reports whole values to [onValueChange] and the
- * end of a change to [onComplete]. [onLabelClick], when given, makes the label a button (the
- * reverb card opens its program dialog there).
+ * One parameter's control (the shrunk jd.h_2.k the kit edit cards and the zone editor call, as
+ * app.metronome.ParameterSlider): its label, a slider over [range] that reports whole values to
+ * [onValueChange], and its value. A click on the label reports [onClick] (the cards show their
+ * notice there); [onValueClick], when given, makes the value a button (the reverb card opens its
+ * program dialog there).
  */
 @Composable
 fun ParameterSlider(
@@ -22,20 +24,19 @@ fun ParameterSlider(
     value: Int,
     range: IntRange,
     onValueChange: (Any?) -> Any?,
-    onComplete: (() -> Any?)?,
+    onClick: (() -> Any?)?,
     modifier: Modifier,
     enabled: Boolean,
-    onLabelClick: (() -> Any?)?,
+    onValueClick: (() -> Any?)?,
 ) {
     Column(modifier) {
-        Text(
-            "$label: $value",
-            modifier = if (onLabelClick != null) Modifier.clickable { onLabelClick() } else Modifier
-        )
+        Row {
+            Text(label, modifier = if (onClick != null) Modifier.clickable { onClick() } else Modifier)
+            Text(": $value", modifier = if (onValueClick != null) Modifier.clickable { onValueClick() } else Modifier)
+        }
         Slider(
             value = value.toFloat(),
             onValueChange = { onValueChange(it.roundToInt()) },
-            onValueChangeFinished = onComplete?.let { done -> { done() } },
             valueRange = range.first.toFloat()..range.last.toFloat(),
             enabled = enabled,
             modifier = Modifier.semantics { contentDescription = label }
