@@ -8,6 +8,8 @@ import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.InputStreamReader
 import java.io.OutputStreamWriter
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 
 class FileStorage(context: Context) {
@@ -29,9 +31,18 @@ class FileStorage(context: Context) {
 
     private val contentResolver: ContentResolver = context.getContentResolver()
 
-    /** The open-document picker's answer; a pick the user backs out of (null) stays pending. */
+    /** The pick waiting for the picker's answer. */
+    private var waiting: Job? = null
+
+    /**
+     * The open-document picker's answer. Backing out of the picker (null) cancels the pick that
+     * waits for it, so that the next answer goes to the next pick.
+     */
     fun handleOpenFileResult(uri: Uri?) {
-        if (uri == null) return
+        if (uri == null) {
+            waiting?.cancel()
+            return
+        }
         selectedFile = uri
         fileMutex.unlock()
     }
@@ -40,6 +51,7 @@ class FileStorage(context: Context) {
     fun handleSaveFileResult(uri: Uri?) = handleOpenFileResult(uri)
 
     suspend fun pickAudioFile(): Uri {
+        waiting = coroutineContext[Job]
         openFileLauncher.launch(AUDIO_MIME_TYPES)
         // Suspends until the mutex is released elsewhere
         if (!fileMutex.isLocked)
@@ -52,6 +64,7 @@ class FileStorage(context: Context) {
     }
 
     suspend fun pickFile(): Uri {
+        waiting = coroutineContext[Job]
         openFileLauncher.launch(ANY_MIME_TYPES)
         // Suspends until the mutex is released elsewhere
         if (!fileMutex.isLocked)
@@ -80,6 +93,7 @@ class FileStorage(context: Context) {
     suspend fun save(fileName: String, text: String) = saveText(fileName, text)
 
     suspend fun saveText(fileName: String, text: String) {
+        waiting = coroutineContext[Job]
         saveFileLauncher.launch(fileName)
         // Suspends until the mutex is released elsewhere
         if (!fileMutex.isLocked)

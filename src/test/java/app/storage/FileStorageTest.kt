@@ -61,12 +61,18 @@ class FileStorageTest {
     }
 
     @Test
-    fun backingOutOfThePickerWritesNothing() {
+    fun backingOutOfThePickerWritesNothingAndTheNextPickGetsItsFile() {
         registry.answer = null
         var saved = false
         CoroutineScope(Dispatchers.Unconfined).launch { storage.saveText("kit.spp", "x"); saved = true }
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(saved)
         assertEquals("", file.readText())
+
+        file.writeText("kept")
+        registry.answer = Uri.fromFile(file)
+        assertEquals(Uri.fromFile(file), pick { storage.pickFile() })
+        assertFalse(saved)
+        assertEquals("kept", file.readText())
     }
 }
