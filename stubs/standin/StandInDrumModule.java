@@ -429,7 +429,16 @@ public class StandInDrumModule {
     /** Plugs the module in by USB with this product name; see {@link UsbLink}. */
     public synchronized void attachUsb(Context context, String productName) {
         detach();
-        detacher = UsbLink.attach(this, context, productName);
+        detacher = UsbLink.attach(this, context, productName, true);
+    }
+
+    /**
+     * Plugs the module in by USB as a device the user has not yet allowed the app to open: the app
+     * has to ask first (the user then allows it).
+     */
+    public synchronized void attachUsbAskingFirst(Context context) {
+        detach();
+        detacher = UsbLink.attach(this, context, name, false);
     }
 
     /**

@@ -1,10 +1,13 @@
 // Part of the stand-in for the hardware drum module: Robolectric's UsbManager shadow, telling a plugged-in stand-in module of each connection the app opens to it.
 package standin;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsbManager;
@@ -27,11 +30,27 @@ public class StandInUsbManagerShadow extends ShadowUsbManager {
     @Implementation
     @Override
     protected UsbDeviceConnection openDevice(UsbDevice device) {
+        // As on a phone, a device the user has not allowed the app to use cannot be opened.
+        if (device != null && !hasPermission(device)) {
+            throw new SecurityException("User has not given permission to device " + device);
+        }
         UsbDeviceConnection connection = super.openDevice(device);
         StandInDrumModule module = device == null ? null : modules.get(device.getDeviceName());
         if (module != null && connection != null) {
             UsbLink.opened(module, connection);
         }
         return connection;
+    }
+
+    /** The user is asked and allows it: the app gets the answer as Android sends it. */
+    @Implementation
+    protected void requestPermission(UsbDevice device, PendingIntent answer) {
+        grantPermission(device);
+        Intent result = new Intent().putExtra(UsbManager.EXTRA_DEVICE, device).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true);
+        try {
+            answer.send(RuntimeEnvironment.getApplication(), 0, result);
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

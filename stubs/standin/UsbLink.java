@@ -60,8 +60,12 @@ final class UsbLink implements StandInDrumModule.Link {
         in.start();
     }
 
-    /** Plugs the module in as a device named {@code productName}; returns what unplugs it. */
-    static Runnable attach(StandInDrumModule module, Context context, String productName) {
+    /**
+     * Plugs the module in as a device named {@code productName}, which the app may open once
+     * {@code allowed} (else it has to ask, see {@link StandInUsbManagerShadow}); returns what
+     * unplugs it.
+     */
+    static Runnable attach(StandInDrumModule module, Context context, String productName, boolean allowed) {
         UsbManager usbManager = context.getSystemService(UsbManager.class);
         if (!(Shadow.extract(usbManager) instanceof StandInUsbManagerShadow)) {
             throw new IllegalStateException("The module needs the Robolectric shadow standin.StandInUsbManagerShadow "
@@ -81,7 +85,7 @@ final class UsbLink implements StandInDrumModule.Link {
 
         StandInUsbManagerShadow.modules.put(deviceName, module);
         StandInUsbManagerShadow shadowManager = Shadow.extract(usbManager);
-        shadowManager.addOrUpdateUsbDevice(device, true);
+        shadowManager.addOrUpdateUsbDevice(device, allowed);
         context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
         return () -> {
             StandInUsbManagerShadow.modules.remove(deviceName);

@@ -29,6 +29,8 @@ class UsbDeviceManager(
     override fun onReceive(context: Context, intent: Intent) {
         starter.launch()
         val device = IntentCompat.getParcelableExtra(intent, UsbManager.EXTRA_DEVICE, UsbDevice::class.java) ?: return
+        // A device the user has not allowed yet can't be opened: the driver's watcher asks first.
+        if (context.getSystemService(UsbManager::class.java)?.hasPermission(device) != true) return
         CoroutineScope(Dispatchers.Main).launch { kitController.inputFlow.emit(device) }
     }
 }

@@ -96,6 +96,12 @@ class MidiServiceTest {
     }
 
     @Test
+    fun aModuleTheAppMayNotOpenYetIsOpenedOnceTheUserAllowsIt() {
+        StandInDrumModule(Model.SD1250).attachUsbAskingFirst(app)
+        waitFor { state.type == KitType.Sd1250 }
+    }
+
+    @Test
     fun theServiceRunsInTheForegroundAndStopsItselfWhenMidiIsDisabled() {
         assertNotNull(shadowOf(service).lastForegroundNotification)
         app.initialized = false
