@@ -13,8 +13,8 @@ import kotlin.math.roundToInt
 
 /**
  * One parameter's control (the shrunk jd.h_2.k the kit edit cards and the zone editor call, as
- * app.metronome.ParameterSlider): its label, a slider over [range] that reports whole values to
- * [onValueChange], and its value. A click on the label reports [onClick] (the cards show their
+ * app.metronome.ParameterSlider): its label and value, and a slider over [range] that reports
+ * whole values to [onValueChange]. A click on the label reports [onClick] (the cards show their
  * notice there); [onValueClick], when given, makes the value a button (the reverb card opens its
  * program dialog there).
  */
