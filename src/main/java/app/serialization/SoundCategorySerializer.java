@@ -160,12 +160,15 @@ public final class SoundCategorySerializer implements KSerializer {
                     case "Snare":
                         return new SD350SoundCategory.Snare(null, 1, null);
                     case "Tom":
+                    case "Toms":
                         return new SD350SoundCategory.Tom(null, 1, null);
                     case "HiHat":
+                    case "Hi-Hat":
                         return new SD350SoundCategory.HiHat(null, 1, null);
                     case "Cymbal":
                         return new SD350SoundCategory.Cymbal(null, 1, null);
                     case "Percussion":
+                    case "Perc. & Elec.":
                         return new SD350SoundCategory.Percussion(null, 1, null);
                     case "Keyboard":
                         return new SD350SoundCategory.Keyboard(null, 1, null);
@@ -276,6 +279,7 @@ public final class SoundCategorySerializer implements KSerializer {
                     case "Tom":
                         return new Titan50JazzFusionSoundCategory.Tom(null, 1, null);
                     case "HiHat":
+                    case "Hi-Hat":
                         return new Titan50JazzFusionSoundCategory.HiHat(null, 1, null);
                     case "Crash":
                         return new Titan50JazzFusionSoundCategory.Crash(null, 1, null);
@@ -373,6 +377,8 @@ public final class SoundCategorySerializer implements KSerializer {
                         return new Titan20SoundCategory.Ride(null, 1, null);
                     case "Percussion":
                         return new Titan20SoundCategory.Percussion(null, 1, null);
+                    case "Electronic":
+                        return new Titan20SoundCategory.Electronic(null, 1, null);
                     default:
                         throw new SerializationException("Unknown name in Titan20SoundCategory: " + name);
                 }
@@ -418,12 +424,15 @@ public final class SoundCategorySerializer implements KSerializer {
                     case "Snare":
                         return new SD200SoundCategory.Snare(null, 1, null);
                     case "Tom":
+                    case "Toms":
                         return new SD200SoundCategory.Tom(null, 1, null);
                     case "HiHat":
+                    case "Hi-Hat":
                         return new SD200SoundCategory.HiHat(null, 1, null);
                     case "Cymbal":
                         return new SD200SoundCategory.Cymbal(null, 1, null);
                     case "Percussion":
+                    case "Perc. & Elec.":
                         return new SD200SoundCategory.Percussion(null, 1, null);
                     default:
                         throw new SerializationException("Unknown name in SD200SoundCategory: " + name);
@@ -482,6 +491,8 @@ public final class SoundCategorySerializer implements KSerializer {
                         return new SD2000SoundCategory.EHiHat(null, 1, null);
                     case "Exotic":
                         return new SD2000SoundCategory.Exotic(null, 1, null);
+                    case "Elec. Percussion Misc.":
+                        return new SD2000SoundCategory.EPercussionMisc(null, 1, null);
                     default:
                         throw new SerializationException("Unknown name in SD2000SoundCategory: " + name);
                 }

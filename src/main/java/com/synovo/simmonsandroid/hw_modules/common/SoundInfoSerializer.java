@@ -39,6 +39,8 @@ import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000CrashSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicCymbalSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicKickSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicPercussionSound;
+import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicHiHatSound;
+import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicPercussionMiscSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicSnareSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ElectronicTomSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000ExoticSound;
@@ -49,6 +51,7 @@ import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000KickSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000LatinSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000MidEasternSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000NativeAmericanSound;
+import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000OrchestralSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000PhraseSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000RideSound;
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000SnareSound;
@@ -1091,7 +1094,7 @@ public final class SoundInfoSerializer implements yd.b_2 {
             NullChecks.throwUninitialized("name");
             throw null;
          }
-         info = SD2000HiHatSound.valueOf(name);
+         info = SD2000ElectronicHiHatSound.valueOf(name);
          break;
       case "SD12x0ChineseSound":
          if (name == null) {
@@ -1232,6 +1235,20 @@ public final class SoundInfoSerializer implements yd.b_2 {
             throw null;
          }
          info = SD2000ElectronicCymbalSound.valueOf(name);
+         break;
+      case "SD2000ElectronicPercussionMiscSound":
+         if (name == null) {
+            NullChecks.throwUninitialized("name");
+            throw null;
+         }
+         info = SD2000ElectronicPercussionMiscSound.valueOf(name);
+         break;
+      case "SD2000OrchestralSound":
+         if (name == null) {
+            NullChecks.throwUninitialized("name");
+            throw null;
+         }
+         info = SD2000OrchestralSound.valueOf(name);
          break;
       case "SD550PercussionSound":
          if (name == null) {

@@ -55,4 +55,14 @@ class PresetParametersTest {
         assertEquals(90, (back.levels[Drum.Kick] as DrumLevelParameter).level)
         assertEquals(json, Json.encodeToString(PresetParameters.serializer(), back))
     }
+
+    @Test
+    fun everySoundADumpCanGiveSurvivesThePresetsJsonForm() {
+        for (type in KitType.values()) for (category in 0 until 0x40) {
+            val preset = PresetParameters(timestamp = java.util.Date(0), type = type).assignValues(byteArrayOf(0x40, 0x39, Drum.Kick.value, category.toByte(), 0))
+            val json = Json.encodeToString(PresetParameters.serializer(), preset)
+            val back = Json.decodeFromString(PresetParameters.serializer(), json)
+            assertEquals("$type category $category", json, Json.encodeToString(PresetParameters.serializer(), back))
+        }
+    }
 }
