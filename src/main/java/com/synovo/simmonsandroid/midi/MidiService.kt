@@ -239,8 +239,10 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                 driver.detachedCallback
             )
 
-            GlobalScope.launch(Dispatchers.Main, block = MainThreadStartTask(this, null))
-            GlobalScope.launch(Dispatchers.Main, block = MainThreadFollowUpTask(this, null))
+            // The collectors belong to this service: onDestroy cancels them through syncJob.
+            val syncJob = Job().also { this.midiRepo.syncJob = it }
+            GlobalScope.launch(Dispatchers.Main + syncJob, block = MainThreadStartTask(this, null))
+            GlobalScope.launch(Dispatchers.Main + syncJob, block = MainThreadFollowUpTask(this, null))
             val receiver = MidiDeviceCallback(this)
 
             // The executor-based registration is used from API 33; older releases deliver
@@ -258,7 +260,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                 )
             }
 
-            GlobalScope.launch(Dispatchers.IO, block = StartCommandIoTask(this, null))
+            GlobalScope.launch(Dispatchers.IO + syncJob, block = StartCommandIoTask(this, null))
         }
 
         val bluetoothManager =

@@ -119,6 +119,9 @@ class MidiServiceTest {
 
     @Test
     fun onceIdentifiedTheModuleIsAskedForItsKitDataAsTheSessionStartBuildsIt() {
+        // swiping the app away stops the service, and the next start makes a new one
+        controller.destroy()
+        controller = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
         // the activity starts the service again on every resume
         controller.startCommand(0, 2)
         val module = StandInDrumModule(Model.SD2000)
@@ -128,7 +131,7 @@ class MidiServiceTest {
         val request = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 126), listOf(0xB9, 6, 127)).map { it.map(Int::toByte) }
         waitFor { module.received().map { it.toList() }.windowed(3).contains(request) }
         // Plugging in connects once: the app's own attach receiver opens the device, the driver's watcher leaves it,
-        // and a second start adds no second collector.
+        // a second start adds no second collector, and the stopped service's collectors have ended.
         val quiet = System.currentTimeMillis() + 3_000
         waitFor { System.currentTimeMillis() > quiet }
         assertEquals(1, module.received().map { it.toList() }.windowed(3).count { it == request })
