@@ -5,6 +5,7 @@ import app.serialization.ModuleState
 import com.synovo.simmonsandroid.bean.LastPlayedNote
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import v.PresetNavigator
 
 /*
  * The settings pager's effects (ZoneEditorKt.SettingsContent), launched by LaunchedEffect.
@@ -20,19 +21,15 @@ class TabSelectEffect(private val pagerState: v.f0_2, private val onTabSelect: i
 }
 
 /**
- * With follow-last-note on, turns the pager to the page of the zone that holds the drum of the note
- * last played.
+ * Unless the lock is on (the view model's followLastNote flag, which onLockClicked sets, as on the kit
+ * edit screen), turns the pager to the page of the zone that holds the drum of the note last played.
  */
 class LastNoteEffect(
     private val lastNote: LastPlayedNote?,
-    private val followLastNote: Boolean,
+    private val locked: Boolean,
     private val state: ModuleState,
     private val pagerState: v.f0_2,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!followLastNote || lastNote == null) return
-        val page = state.type.zones.indexOfFirst { it.drums.contains(lastNote.drum) }
-        if (page >= 0 && page != pagerState.real.currentPage) pagerState.real.animateScrollToPage(page)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = PresetNavigator(pagerState.real).routeDrumNote(lastNote, locked, state)
 }

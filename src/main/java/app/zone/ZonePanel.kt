@@ -15,15 +15,15 @@ import com.synovo.simmonsandroid.hw_modules.common.Zone
 
 /**
  * The left side of a trigger settings card (ZonePanels.ZonePanel): the zone's picture, and the
- * switch that makes the pager follow the last hit pad.
+ * lock switch that keeps the pager from following the last hit pad.
  */
 @Composable
-fun ZonePanelContent(zone: Zone, image: Painter, followLastNote: Boolean, onFollowChange: (Boolean) -> Unit, modifier: Modifier) {
+fun ZonePanelContent(zone: Zone, image: Painter, locked: Boolean, onLockChange: (Boolean) -> Unit, modifier: Modifier) {
     Column(modifier) {
         ZonePageContent(zone, image, Modifier.weight(1f))
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.settings_follow_last_hit))
-            Switch(checked = followLastNote, onCheckedChange = onFollowChange)
+            Text(stringResource(if (locked) R.string.kit_edit_is_locked else R.string.kit_edit_is_editable))
+            Switch(checked = locked, onCheckedChange = onLockChange)
         }
     }
 }

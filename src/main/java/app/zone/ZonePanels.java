@@ -8,10 +8,10 @@ public final class ZonePanels {
     private ZonePanels() {
     }
 
-    /** The zone's picture and the follow-last-hit switch (onFollowChange gets the new setting). */
-    public static void ZonePanel(Zone zone, y0.b_2 image, boolean followLastNote, id.c_2 onFollowChange,
+    /** The zone's picture and the lock switch (onLockChange gets the new setting). */
+    public static void ZonePanel(Zone zone, y0.b_2 image, boolean locked, id.c_2 onLockChange,
             LastPlayedNote note, q0.m_2 modifier, f0.i_2 composer, int changed, int defaults) {
-        ZonePanelKt.ZonePanelContent(zone, image.real, followLastNote, onFollowChange,
+        ZonePanelKt.ZonePanelContent(zone, image.real, locked, onLockChange,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : q0.m_2.real(modifier),
                 f0.y_2.unwrap(composer), 0);
     }

@@ -1,9 +1,5 @@
 package com.synovo.simmonsandroid.ui
 
-import android.bluetooth.BluetoothDevice
-import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanCallback
-import android.bluetooth.le.ScanResult
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
@@ -24,9 +20,6 @@ import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -113,17 +106,7 @@ class KitEditScreenTest {
 
     /** Connects the module over BLE as the scan screen does, and opens the kit edit area on its first zone. */
     private fun openZones(module: StandInDrumModule, type: KitType) {
-        module.attachBle(app)
-        var found: BluetoothDevice? = null
-        app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner.startScan(object : ScanCallback() {
-            override fun onScanResult(callbackType: Int, result: ScanResult) {
-                found = result.device
-            }
-        })
-        waitFor { found != null }
-        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
-        val chosen = CoroutineScope(Dispatchers.IO).launch { controller.sysexFlow.emit(found!!) }
-        waitFor { chosen.isCompleted && state.type == type }
+        session.connectBle(module, type)
         session.open(R.string.sidebar_kit)
         composeRule.onNodeWithText(state.type.zones[0].description).assertIsDisplayed()
     }

@@ -1,6 +1,9 @@
 package com.synovo.simmonsandroid.ui
 
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
 import android.media.midi.IMidiManager
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -16,6 +19,9 @@ import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.midi.MidiService
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -62,6 +68,21 @@ class ModuleSession(private val composeRule: AndroidComposeTestRule<ActivityScen
             }
             state.globalParameters.thresholds.isNotEmpty() && System.currentTimeMillis() - since > 1000
         }
+    }
+
+    /** Connects the module over BLE as the scan screen does: its scan result is the device the user picks. */
+    fun connectBle(module: StandInDrumModule, type: KitType) {
+        module.attachBle(app)
+        var found: BluetoothDevice? = null
+        app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner.startScan(object : ScanCallback() {
+            override fun onScanResult(callbackType: Int, result: ScanResult) {
+                found = result.device
+            }
+        })
+        waitFor { found != null }
+        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
+        val chosen = CoroutineScope(Dispatchers.IO).launch { controller.sysexFlow.emit(found!!) }
+        waitFor { chosen.isCompleted && state.type == type }
     }
 
     /** Opens the sidebar and chooses the entry with this label. */

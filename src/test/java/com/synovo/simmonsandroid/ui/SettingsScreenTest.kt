@@ -91,7 +91,6 @@ class SettingsScreenTest {
         val drum = zone.drums[0]
         openSettings()
         composeRule.onNodeWithText(app.getString(R.string.settings_trigger)).performClick()
-        composeRule.onNodeWithText(app.getString(R.string.settings_follow_last_hit)).assertExists()
 
         // The zone's first card is its first drum's: its threshold slider and its curve button come first.
         composeRule.onAllNodes(hasContentDescription("Thresh"))[0]
@@ -110,6 +109,31 @@ class SettingsScreenTest {
         waitFor { state.globalParameters.crosstalks[drum]?.value == 30 }
         composeRule.onAllNodesWithText("Thresh")[0].performClick()
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_info)).assertExists()
+    }
+
+    @Test
+    fun theTriggerPagerFollowsThePadHitOnTheModuleUntilLocked() {
+        // Pad hits reach the app over Bluetooth.
+        module = StandInDrumModule(StandInDrumModule.Model.TITAN_20)
+        session.connectBle(module, KitType.Titan20)
+        val zones = state.type.zones
+        val lastNote = composeRule.activity.bluetoothConnectionViewModel.midiRepo.commands
+        openSettings()
+        composeRule.onNodeWithText(app.getString(R.string.settings_trigger)).performClick()
+
+        module.hit(zones[2].drums[0].midiNote, 100)
+        waitFor {
+            composeRule.mainClock.advanceTimeBy(300)
+            composeRule.onAllNodesWithText(zones[2].description).fetchSemanticsNodes().isNotEmpty()
+        }
+        composeRule.onNode(isToggleable()).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_locked)).assertExists()
+
+        module.hit(zones[0].drums[0].midiNote, 100)
+        waitFor { lastNote.value?.drum == zones[0].drums[0] }
+        composeRule.mainClock.advanceTimeBy(1000)
+        composeRule.onNodeWithText(zones[2].description).assertExists()
+        composeRule.onNodeWithText(zones[0].description).assertDoesNotExist()
     }
 
     @Test
