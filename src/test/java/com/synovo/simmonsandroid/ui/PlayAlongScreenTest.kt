@@ -7,7 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,6 +23,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -104,6 +108,11 @@ class PlayAlongScreenTest {
         play(2)
         assertFalse(vm.state.value.playing)
         assertEquals(3, vm.state.value.position)
+        // The speed can be set while paused.
+        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0.5f..2f)))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
+        play(1)
+        assertFalse(vm.state.value.playing)
 
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[0].performClick()
         play(1)
@@ -142,14 +151,21 @@ class PlayAlongScreenTest {
     }
 
     @Test
-    fun aNewSongStartsWithoutTheLoopOfTheLastOne() {
+    fun aNewSongStartsWithoutTheLoopOrTheSeekOfTheLastOne() {
+        val vm = composeRule.activity.localAudioViewModel
         openPlayAlong()
-        pickLocalSong(20)
+        pickLocalSong(3)
         composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[0].performClick()
         composeRule.onAllNodesWithText(app.getString(R.string.stop_loop))[0].assertExists()
+        // played to its end, where a seek waits for a song to be ready
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0].performClick()
+        play(5)
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[0].performClick()
 
         pickLocalSong(20, "ballad.wav")
+        play(1)
         composeRule.onAllNodesWithText(app.getString(R.string.stop_loop)).assertCountEquals(0)
+        assertEquals(0, vm.player.mediaPlayer.currentPosition)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.synovo.simmonsandroid.ui.audio
 
 import android.content.Context
+import android.media.PlaybackParams
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -38,12 +39,19 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
 
     private var positionJob: Job? = null
 
+    private var speed = 1f
+
     init {
         player.listener = object : VideoPlayerCallback(Host { state.value = state.value.copy(playing = false) }) {
             override fun onStateChanged(playbackState: PlaybackState) {
                 val position = if (player.isActive) player.mediaPlayer.currentPosition / 1000 else state.value.position
                 state.value = state.value.copy(playing = playbackState == PlaybackState.PLAYING, position = position)
-                if (playbackState == PlaybackState.PLAYING) followPosition() else positionJob?.cancel()
+                if (playbackState == PlaybackState.PLAYING) {
+                    applySpeed()
+                    followPosition()
+                } else {
+                    positionJob?.cancel()
+                }
             }
         }
     }
@@ -54,6 +62,8 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
         status = LoopOff
         state.value = PlayerState()
         songTitle.value = uri.lastPathSegment
+        // a seek asked for while no song was playing is not carried over to the new one
+        player.pendingSeekPosition = 0
         player.uri = uri
         player.mediaPlayer.reset()
         player.mediaPlayer.setDataSource(context, uri)
@@ -83,8 +93,17 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
         if (player.isActive) player.mediaPlayer.setVolume(volume, volume)
     }
 
+    /**
+     * The speed goes to the player only while it plays: on a prepared player a non-zero speed also
+     * starts playback. A new song (reset to speed 1) takes it when it starts playing.
+     */
     fun onPlaySpeedChanged(speed: Float) {
-        if (player.isActive) player.mediaPlayer.playbackParams = player.mediaPlayer.playbackParams.setSpeed(speed)
+        this.speed = speed
+        if (player.state == PlaybackState.PLAYING) applySpeed()
+    }
+
+    private fun applySpeed() {
+        player.mediaPlayer.playbackParams = PlaybackParams().setSpeed(speed)
     }
 
     fun onSongPositionChanged(position: Int) {
