@@ -131,6 +131,18 @@ class PlayAlongScreenTest {
         val positions = (1..20).map { play(1); vm.player.mediaPlayer.currentPosition }
         assertTrue(positions.toString(), positions.all { it in 8000 until (end + 1) * 1000 })
         assertTrue(vm.state.value.playing)
+
+        // A loop stopped before the point it started at runs between the two all the same.
+        composeRule.onAllNodesWithText(app.getString(R.string.clear_loop))[0].performClick()
+        composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[0].performClick()
+        val start = vm.state.value.position
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_back_5s))[0].performClick()
+        play(1)
+        val back = vm.state.value.position
+        composeRule.onAllNodesWithText(app.getString(R.string.stop_loop))[0].performClick()
+        assertEquals(LoopRange(g_2(back, start)), vm.status)
+        val looped = (1..20).map { play(1); vm.player.mediaPlayer.currentPosition }
+        assertTrue(looped.toString(), looped.all { it in back * 1000 until (start + 1) * 1000 } && looped.toSet().size > 1)
     }
 
     @Test

@@ -194,8 +194,9 @@ private fun SpeedAndVolume(onSpeed: (Any?) -> Any?, onVolume: (Any?) -> Any?) {
 }
 
 /**
- * Start loop marks the start at the current position, stop loop makes the range up to the current
- * position, clear loop turns it off; setLoop sets the view model's status and returns it.
+ * Start loop marks the start at the current position, stop loop makes the range between it and the
+ * current position (earlier point first), clear loop turns it off; setLoop sets the view model's
+ * status and returns it.
  */
 @Composable
 private fun LoopButton(initial: LoopStatus, position: Int, setLoop: (Int?, Int?) -> LoopStatus) {
@@ -209,7 +210,7 @@ private fun LoopButton(initial: LoopStatus, position: Int, setLoop: (Int?, Int?)
     TextButton(onClick = {
         status = when (current) {
             LoopOff -> setLoop(position, null)
-            is LoopPoint -> setLoop(current.start, position)
+            is LoopPoint -> setLoop(minOf(current.start, position), maxOf(current.start, position))
             else -> setLoop(null, null)
         }
     }) {
