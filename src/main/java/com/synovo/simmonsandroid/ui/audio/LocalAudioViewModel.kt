@@ -62,7 +62,7 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
         status = LoopOff
         state.value = PlayerState()
         songTitle.value = uri.lastPathSegment
-        // a seek asked for while no song was playing is not carried over to the new one
+        // a seek asked for while the player was not ready (a song ended, or none loaded) is not carried over
         player.pendingSeekPosition = 0
         player.uri = uri
         player.mediaPlayer.reset()
