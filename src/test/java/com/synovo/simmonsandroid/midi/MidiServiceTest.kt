@@ -1,10 +1,7 @@
 package com.synovo.simmonsandroid.midi
 
 import android.bluetooth.BluetoothAdapter
-import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
-import android.bluetooth.le.ScanCallback
-import android.bluetooth.le.ScanResult
 import android.content.Intent
 import android.media.midi.IMidiManager
 import android.os.Looper
@@ -14,11 +11,9 @@ import app.serialization.KitType
 import app.serialization.presets
 import app.jaltarex.KitNameSender
 import app.jaltarex.MidiEvent
+import com.synovo.simmonsandroid.ui.chooseOverBle
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,20 +65,7 @@ class MidiServiceTest {
     }
 
     /** Connects the module over BLE as the scan screen does: its scan result goes to the service. */
-    private fun connectBle(module: StandInDrumModule) {
-        module.attachBle(app)
-        var found: BluetoothDevice? = null
-        val scanner = app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner
-        scanner.startScan(object : ScanCallback() {
-            override fun onScanResult(callbackType: Int, result: ScanResult) {
-                found = result.device
-            }
-        })
-        waitFor { found != null }
-        // The service collects the chosen device on the main thread, which waitFor runs.
-        val chosen = CoroutineScope(Dispatchers.IO).launch { service.midiRepo.sysexFlow.emit(found!!) }
-        waitFor { chosen.isCompleted }
-    }
+    private fun connectBle(module: StandInDrumModule) = chooseOverBle(app, module, service.midiRepo, ::waitFor)
 
     @Test
     fun aModulePluggedInByUsbIsIdentifiedByItsProductNameAndForgottenWhenUnplugged() {

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
+import android.content.Context
 import android.media.midi.IMidiManager
 import android.os.Looper
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
+import app.jaltarex.KitController
 import app.jaltarex.MidiEvent
 import app.serialization.KitType
 import app.serialization.ModuleState
@@ -70,19 +72,10 @@ class ModuleSession(private val composeRule: AndroidComposeTestRule<ActivityScen
         }
     }
 
-    /** Connects the module over BLE as the scan screen does: its scan result is the device the user picks. */
+    /** Connects the module over BLE as the scan screen does, and waits until it is known as [type]. */
     fun connectBle(module: StandInDrumModule, type: KitType) {
-        module.attachBle(app)
-        var found: BluetoothDevice? = null
-        app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner.startScan(object : ScanCallback() {
-            override fun onScanResult(callbackType: Int, result: ScanResult) {
-                found = result.device
-            }
-        })
-        waitFor { found != null }
-        val controller = composeRule.activity.bluetoothConnectionViewModel.midiRepo
-        val chosen = CoroutineScope(Dispatchers.IO).launch { controller.sysexFlow.emit(found!!) }
-        waitFor { chosen.isCompleted && state.type == type }
+        chooseOverBle(app, module, composeRule.activity.bluetoothConnectionViewModel.midiRepo, ::waitFor)
+        waitFor { state.type == type }
     }
 
     /** Opens the sidebar and chooses the entry with this label. */
@@ -111,4 +104,22 @@ class ModuleSession(private val composeRule: AndroidComposeTestRule<ActivityScen
         val bytes = events.map { it.data.toList() }
         waitFor { module.received().map { it.toList() }.takeLast(bytes.size) == bytes }
     }
+}
+
+/**
+ * Plugs the module in over BLE and picks it as the scan screen does: its scan result is the device
+ * the user chooses, which goes to the service through the controller.
+ */
+fun chooseOverBle(app: Context, module: StandInDrumModule, controller: KitController, waitFor: (() -> Boolean) -> Unit) {
+    module.attachBle(app)
+    var found: BluetoothDevice? = null
+    app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner.startScan(object : ScanCallback() {
+        override fun onScanResult(callbackType: Int, result: ScanResult) {
+            found = result.device
+        }
+    })
+    waitFor { found != null }
+    // The service collects the chosen device on the main thread, which waitFor runs.
+    val chosen = CoroutineScope(Dispatchers.IO).launch { controller.sysexFlow.emit(found!!) }
+    waitFor { chosen.isCompleted }
 }
