@@ -99,8 +99,9 @@ class SysexReceiver(private val service: MidiService, completion: Continuation<U
 
         service.moduleRepo.state.value.presetParameters.printSounds()
 
-        // Only the snapshot is dropped: messages that came in meanwhile wait for the next run.
-        service.pendingMessages.subList(0, snapshot.size).clear()
+        // Only the snapshot is dropped: messages that came in meanwhile wait for the next run. A
+        // disconnect may have cleared the list meanwhile.
+        service.pendingMessages.subList(0, minOf(snapshot.size, service.pendingMessages.size)).clear()
         service.midiRepo.setBusy(false)
     }
 }

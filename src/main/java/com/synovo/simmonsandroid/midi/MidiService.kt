@@ -136,6 +136,12 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
 
         this.usbConnection = null
 
+        // The old module's messages still waiting for the 750 ms quiet go with it, so they are not
+        // applied over the reset below.
+        pendingJob?.cancel()
+        pendingMessages.clear()
+        midiRepo.setBusy(false)
+
         // Resetting to Unassigned with the first Titan50 preset keeps the preset consistent with
         // how selectPreset treats Unassigned.
         this.moduleRepo.setModuleState(ModuleState(KitType.Unassigned, Titan50Preset.values.first()), false)

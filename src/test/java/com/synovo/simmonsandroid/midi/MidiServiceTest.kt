@@ -58,7 +58,7 @@ class MidiServiceTest {
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out ${state.type} ${service.midiRepo.busy.value}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -75,6 +75,20 @@ class MidiServiceTest {
         assertEquals("SD1250", service.usbConnection!!.usbDevice.productName)
         module.detach()
         waitFor { state.type == KitType.Unassigned }
+    }
+
+    @Test
+    fun aModuleUnpluggedDuringItsDumpLeavesNoneOfItsValuesBehind() {
+        val module = StandInDrumModule(Model.SD2000)
+        module.setParameter(kick, 100, 90)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Sd2000 && service.pendingMessages.size > 5 }
+        module.detach()
+        waitFor { state.type == KitType.Unassigned }
+        val quiet = System.currentTimeMillis() + 2_000
+        waitFor { System.currentTimeMillis() > quiet }
+        assertEquals(0, (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level)
+        assertEquals(false, service.midiRepo.busy.value)
     }
 
     @Test
@@ -186,9 +200,11 @@ class MidiServiceTest {
 
     @Test
     fun switchingBluetoothOffForgetsTheModule() {
-        connectBle(StandInDrumModule(Model.TITAN_20))
+        val module = StandInDrumModule(Model.TITAN_20)
+        module.setParameter(kick, 100, 44)
+        connectBle(module)
         // the handshake's answers are in first, so none of them lands after the switch
-        waitFor { state.type == KitType.Titan20 && service.midiRepo.busy.value != true }
+        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 44 && service.midiRepo.busy.value != true }
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         waitFor { state.type == KitType.Unassigned }
     }
