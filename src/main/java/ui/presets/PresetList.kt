@@ -54,7 +54,8 @@ fun PresetList() {
                 var name by remember { mutableStateOf(preset.presetName) }
                 OutlinedTextField(
                     value = name,
-                    onValueChange = { name = it },
+                    // KitNameSender's length byte counts the name's bytes, the index and the terminator.
+                    onValueChange = { if (it.toByteArray().size + 2 <= 127) name = it },
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = {

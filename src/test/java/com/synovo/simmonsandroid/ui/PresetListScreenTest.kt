@@ -79,4 +79,18 @@ class PresetListScreenTest {
         assertEquals("Jazz Brushes", preset.presetName)
         composeRule.onNodeWithText("Jazz Brushes").assertExists()
     }
+
+    @Test
+    fun theNameFieldKeepsNoMoreThanTheKitNameSysexCarries() {
+        val preset = KitType.Titan70.presets.first { it.canChangeName }
+        scrollTo(preset.presetName)
+        composeRule.onAllNodesWithText(app.getString(R.string.presets_rename)).onFirst().performClick()
+        composeRule.onNode(hasSetTextAction()).performTextReplacement("Jazz")
+        // 126 name bytes and the index and terminator overflow the sysex's 7-bit length byte
+        composeRule.onNode(hasSetTextAction()).performTextReplacement("B".repeat(126))
+        composeRule.onNode(hasSetTextAction()).performImeAction()
+
+        session.waitFor { module.getUserPresetName(0) == "Jazz" }
+        assertEquals("Jazz", preset.presetName)
+    }
 }
