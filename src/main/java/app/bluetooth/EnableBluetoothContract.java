@@ -27,7 +27,7 @@ public final class EnableBluetoothContract extends ActivityResultContract {
         return new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
     }
 
-    protected EnableBluetoothContract() {
+    public EnableBluetoothContract() {
         super();
     }
 }

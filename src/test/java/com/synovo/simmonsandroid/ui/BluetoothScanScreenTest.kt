@@ -1,6 +1,10 @@
 package com.synovo.simmonsandroid.ui
 
 import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.os.ParcelUuid
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -53,6 +57,7 @@ class BluetoothScanScreenTest {
     fun theScanScreenScansForTheBleMidiServiceOnceThePermissionsAreGranted() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val vm = composeRule.activity.bluetoothConnectionViewModel
+        shadowOf(vm.adapter!!).setEnabled(true)
 
         openConnect()
         composeRule.waitForIdle()
@@ -61,5 +66,44 @@ class BluetoothScanScreenTest {
         assertEquals(BluetoothConnectionViewModel.serviceUuids.map { ParcelUuid(it) }, scan.scanFilters().map { it.serviceUuid })
         assertSame(vm.deviceCallback, scan.scanCallback())
         assertEquals(ScanSettings.SCAN_MODE_BALANCED, scan.scanSettings()!!.scanMode)
+    }
+
+    @Test
+    fun withBluetoothOffTheScanScreenAsksToTurnItOnAndScansOnceItIs() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = composeRule.activity.bluetoothConnectionViewModel.adapter!!
+        shadowOf(adapter).setEnabled(false)
+
+        openConnect()
+        composeRule.waitForIdle()
+
+        val request = shadowOf(composeRule.activity).nextStartedActivityForResult
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, request.intent.action)
+        assertTrue(shadowOf(adapter.bluetoothLeScanner).activeScans.isEmpty())
+        // The user turns Bluetooth on.
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(composeRule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        composeRule.waitForIdle()
+        assertEquals(1, shadowOf(adapter.bluetoothLeScanner).activeScans.size)
+    }
+
+    @Test
+    fun aModuleNoLongerInRangeIsNotListedWhenTheScanScreenOpensAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        val vm = composeRule.activity.bluetoothConnectionViewModel
+        shadowOf(vm.adapter!!).setEnabled(true)
+        openConnect()
+        // a scan finds the module once; the next scans do not
+        val device = vm.adapter!!.getRemoteDevice("00:11:22:33:44:55")
+        shadowOf(device).setName("SD1250")
+        composeRule.runOnIdle { vm.deviceCallback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(device, null, -50, 0L)) }
+        composeRule.onNodeWithText("SD1250").assertExists()
+
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        openConnect()
+        composeRule.waitForIdle()
+
+        composeRule.onNodeWithText(app.getString(R.string.available_bluetooth_device_list_title)).assertExists()
+        composeRule.onNodeWithText("SD1250").assertDoesNotExist()
     }
 }

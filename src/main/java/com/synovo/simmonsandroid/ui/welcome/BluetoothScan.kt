@@ -32,6 +32,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
+import app.bluetooth.AutoConnectSuspendLambda
+import app.bluetooth.EnableBluetoothContract
 import app.bluetooth.PermissionCardLambda
 import app.bluetooth.connectDevice
 import androidx.compose.ui.graphics.Color
@@ -45,6 +47,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.synovo.simmonsandroid.R
 import kotlinx.coroutines.launch
 import result.ResultLauncher
+import ui.actions.ViewModelActionReference
 
 /** The permissions a Bluetooth LE scan and connection need on this Android version. */
 private val scanPermissions: Array<String> =
@@ -70,8 +73,9 @@ private tailrec fun Context.findActivity(): Activity =
  * The Bluetooth scan screen. The scan permissions are followed through the vendored accompanist
  * permission state (re-read on every resume and after each request): while any is missing the
  * screen asks for them and shows the permission card instead of the device list; once all are
- * granted it scans for BLE-MIDI devices and lists what the scan finds. Choosing a device connects
- * to it (the scan stops shortly after) and goes back.
+ * granted it empties the list and scans for BLE-MIDI devices (asking first to turn Bluetooth on
+ * while it is off) and lists what the scan finds. Choosing a device connects to it (the scan stops
+ * shortly after) and goes back.
  */
 @SuppressLint("MissingPermission")
 @Composable
@@ -92,8 +96,17 @@ fun BluetoothScan(navigator: DestinationsNavigator, vm: BluetoothConnectionViewM
     LaunchedEffect(Unit) {
         if (!allGranted) permissions.launchMultiplePermissionRequest()
     }
+    val enableLauncher = rememberLauncherForActivityResult(EnableBluetoothContract()) { turnedOn ->
+        if (turnedOn == true) startScan(vm)
+    }
     LaunchedEffect(allGranted) {
-        if (allGranted) startScan(vm)
+        if (allGranted) {
+            // bluetoothPermissionsGranted: the list starts empty, and the service starts again to take up Bluetooth.
+            ViewModelActionReference(12, vm).invoke()
+            // Scans if Bluetooth is on (isBluetoothEnabled), else asks to turn it on.
+            AutoConnectSuspendLambda({ ViewModelActionReference(13, vm).invoke() }, { startScan(vm) }, launcher.ResultLauncher(enableLauncher), null)
+                .invoke(this, null)
+        }
     }
     Column(Modifier.fillMaxSize().padding(horizontal = 24.dp, vertical = 32.dp)) {
         if (!allGranted) {
