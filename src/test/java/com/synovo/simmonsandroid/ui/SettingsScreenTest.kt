@@ -182,7 +182,7 @@ class SettingsScreenTest {
         connect(KitType.Titan70)
         val name = state.currentPreset.presetName
         openSettings()
-        composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_device)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_device, name)).performClick()
         composeRule.waitForIdle()
         // The menu is a popup window, which takes no injected touch here.
         composeRule.onNodeWithText(app.getString(R.string.settings_user_slot, 2)).performSemanticsAction(SemanticsActions.OnClick)
