@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.serialization.KitType
+import app.serialization.PresetInfo
 import app.serialization.presets
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
@@ -56,6 +57,14 @@ class PresetListScreenTest {
 
     private fun scrollTo(name: String) = composeRule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(name))
 
+    /** Opens the name field of the first user kit (the first preset with a rename button), and returns that kit. */
+    private fun startRenamingTheFirstUserKit(): PresetInfo {
+        val preset = KitType.Titan70.presets.first { it.canChangeName }
+        scrollTo(preset.presetName)
+        composeRule.onAllNodesWithText(app.getString(R.string.presets_rename)).onFirst().performClick()
+        return preset
+    }
+
     @Test
     fun choosingAPresetSelectsItOnTheModuleAndInTheApp() {
         val preset = KitType.Titan70.presets[3]
@@ -68,10 +77,7 @@ class PresetListScreenTest {
 
     @Test
     fun renamingAUserKitRenamesItInTheAppAndOnTheModule() {
-        // The first user kit: the first preset with a rename button.
-        val preset = KitType.Titan70.presets.first { it.canChangeName }
-        scrollTo(preset.presetName)
-        composeRule.onAllNodesWithText(app.getString(R.string.presets_rename)).onFirst().performClick()
+        val preset = startRenamingTheFirstUserKit()
         composeRule.onNode(hasSetTextAction()).performTextReplacement("Jazz Brushes")
         composeRule.onNode(hasSetTextAction()).performImeAction()
 
@@ -82,9 +88,7 @@ class PresetListScreenTest {
 
     @Test
     fun theNameFieldKeepsNoMoreThanTheKitNameSysexCarries() {
-        val preset = KitType.Titan70.presets.first { it.canChangeName }
-        scrollTo(preset.presetName)
-        composeRule.onAllNodesWithText(app.getString(R.string.presets_rename)).onFirst().performClick()
+        val preset = startRenamingTheFirstUserKit()
         composeRule.onNode(hasSetTextAction()).performTextReplacement("Jazz")
         // 126 name bytes and the index and terminator overflow the sysex's 7-bit length byte
         composeRule.onNode(hasSetTextAction()).performTextReplacement("B".repeat(126))
