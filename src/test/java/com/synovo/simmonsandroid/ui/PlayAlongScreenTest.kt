@@ -113,6 +113,9 @@ class PlayAlongScreenTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
         play(1)
         assertFalse(vm.state.value.playing)
+        // The position slider spans the whole song, past where it has played to.
+        val position = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[0]
+        assertEquals(0f..20f, position.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
 
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[0].performClick()
         play(1)
@@ -143,6 +146,12 @@ class PlayAlongScreenTest {
         assertEquals(LoopRange(g_2(back, start)), vm.status)
         val looped = (1..20).map { play(1); vm.player.mediaPlayer.currentPosition }
         assertTrue(looped.toString(), looped.all { it in back * 1000 until (start + 1) * 1000 } && looped.toSet().size > 1)
+
+        // Back on the screen, the speed shown is the song's.
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        openPlayAlong()
+        composeRule.onAllNodesWithText(app.getString(R.string.play_along_speed) + " 150 %")[0].assertExists()
     }
 
     @Test
@@ -211,6 +220,15 @@ class PlayAlongScreenTest {
         assertEquals("javascript:seekTo(5.0)", shadowOf(page).lastLoadedUrl)
         val slider = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1]
         assertEquals(5f, slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+
+        // Picked again, the song plays at the chosen speed (a load sets the player's back to 1).
+        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0.5f..2f)))[1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
+        composeRule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Backbeat"))).performScrollTo()
+        // the song shown as picked, the title field, the list's entry
+        composeRule.onAllNodesWithText("Backbeat")[2].performScrollTo().performClick()
+        composeRule.waitForIdle()
+        assertEquals("javascript:setPlaybackRate(1.5)", shadowOf(page).lastLoadedUrl)
     }
 
     private fun findWebView(view: View): WebView =

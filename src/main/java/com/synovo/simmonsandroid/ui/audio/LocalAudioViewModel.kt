@@ -39,7 +39,8 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
 
     private var positionJob: Job? = null
 
-    private var speed = 1f
+    var speed = 1f
+        private set
 
     init {
         player.listener = object : VideoPlayerCallback(Host { state.value = state.value.copy(playing = false) }) {

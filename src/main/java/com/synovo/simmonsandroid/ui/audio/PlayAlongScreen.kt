@@ -85,7 +85,6 @@ private fun LocalSongCard(vm: LocalAudioViewModel) {
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) vm.onSongSelected(uri)
     }
-    val duration = if (vm.player.isActive) vm.player.mediaPlayer.duration / 1000 else 0
     Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
         Column(Modifier.padding(8.dp)) {
             Text(stringResource(R.string.play_along_local_title))
@@ -94,8 +93,10 @@ private fun LocalSongCard(vm: LocalAudioViewModel) {
                 Text(stringResource(R.string.play_along_local_select_new_song))
             }
             Transport(0, vm)
+            // read where the position is read, so that it is read again once the song is prepared
+            val duration = if (vm.player.isActive) vm.player.mediaPlayer.duration / 1000 else 0
             PositionSlider(state.position, duration, DelegatingFunction(9, vm))
-            SpeedAndVolume(DelegatingFunction(8, vm), DelegatingFunction(3, vm))
+            SpeedAndVolume(vm.speed, vm.player.volume, DelegatingFunction(8, vm), DelegatingFunction(3, vm))
             // A new song starts without a loop: the button starts again from the view model's status.
             key(title) {
                 LoopButton(vm.status, state.position) { start, end ->
@@ -119,7 +120,7 @@ private fun YoutubeSongCard(vm: YoutubeViewModel) {
             Text(song?.name ?: stringResource(R.string.play_along_youtube_select_new_song))
             Transport(4, vm)
             PositionSlider(state.position, vm.playbackController.duration.toInt(), DelegatingFunction(6, vm))
-            SpeedAndVolume(DelegatingFunction(5, vm), DelegatingFunction(7, vm))
+            SpeedAndVolume(vm.speed, 1f, DelegatingFunction(5, vm), DelegatingFunction(7, vm))
             key(song) {
                 LoopButton(vm.status, state.position) { start, end ->
                     ParameterDispatcher(0, vm).applyLoopRange(start, end)
@@ -184,9 +185,9 @@ private fun PositionSlider(position: Int, duration: Int, onPosition: (Any?) -> A
 }
 
 @Composable
-private fun SpeedAndVolume(onSpeed: (Any?) -> Any?, onVolume: (Any?) -> Any?) {
-    var speed by remember { mutableStateOf(1f) }
-    var volume by remember { mutableStateOf(1f) }
+private fun SpeedAndVolume(initialSpeed: Float, initialVolume: Float, onSpeed: (Any?) -> Any?, onVolume: (Any?) -> Any?) {
+    var speed by remember { mutableStateOf(initialSpeed) }
+    var volume by remember { mutableStateOf(initialVolume) }
     Text(stringResource(R.string.play_along_speed) + " " + (speed * 100).toInt() + " %")
     Slider(speed, { speed = it; onSpeed(it) }, valueRange = 0.5f..2f)
     Text(stringResource(R.string.play_along_volume))

@@ -44,6 +44,10 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
     @JvmField
     val playbackController = PlaybackTimeTracker()
 
+    /** The chosen speed: loading a video sets the player back to 1, so it is set again once the video plays. */
+    var speed = 1f
+        private set
+
     /** The song picked from the list, if any. */
     val selectedSong = MutableStateFlow<RemoteAudioFile?>(null)
 
@@ -76,6 +80,7 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
             player.addListener(object : zb.a_2() {
                 override fun a(youTubePlayer: e_2, state: d_2) {
                     uiStateFlow.value = uiStateFlow.value.copy(playing = state == d_2.PLAYING)
+                    if (state == d_2.PLAYING && speed != 1f) player.setPlaybackRate(speed)
                 }
 
                 override fun c(youTubePlayer: e_2, second: Float) {
@@ -97,6 +102,7 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
     }
 
     fun onPlaySpeedChanged(speed: Float) {
+        this.speed = speed
         playerState?.setPlaybackRate(speed)
     }
 
