@@ -7,7 +7,7 @@ import com.synovo.simmonsandroid.hw_modules.sD550.SD550Preset
 import com.synovo.simmonsandroid.hw_modules.sD600.SD600Preset
 import com.synovo.simmonsandroid.hw_modules.titan20.Titan20Preset
 import com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset
-import titan50.jazzfusion.kit.PresetRegistry
+import com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionPreset
 import com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockPreset
 import com.synovo.simmonsandroid.hw_modules.titan70.Titan70Preset
 import jaltarex.JaltaRex
@@ -25,6 +25,7 @@ val KitType.presets: List<PresetInfo>
         KitType.Titan20 -> Titan20Preset.values
         KitType.Titan50, KitType.Unassigned -> Titan50Preset.values
         KitType.Titan50PopToRock -> Titan50PopToRockPreset.values
-        KitType.Titan50JazzFusion -> PresetRegistry.allPresets() as List<PresetInfo>
+        // through the base class, set up before its presets, as PresetRegistry reads their INSTANCEs
+        KitType.Titan50JazzFusion -> Titan50JazzFusionPreset.values
         KitType.Titan70 -> Titan70Preset.values
     }
