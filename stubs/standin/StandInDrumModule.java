@@ -216,7 +216,7 @@ public class StandInDrumModule {
                 kit.put(key(zone, 103), 64);
                 kit.put(key(zone, 104), 0);
                 kit.put(key(zone, 105), 0);
-                kit.put(key(zone, 106), 0);
+                kit.put(key(zone, 106), 64);
             }
             for (int lsb : new int[] {0, 2, 3, 4, 5, 6, 7, 8, 110, 111, 112, 113, 114}) {
                 kit.put(key(COMMAND, lsb), 0);
