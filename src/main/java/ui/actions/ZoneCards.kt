@@ -19,10 +19,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.serialization.KitType
+import app.serialization.soundCategories
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.bean.LastPlayedNote
 import com.synovo.simmonsandroid.hw_modules.common.Drum
@@ -30,6 +33,7 @@ import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
 import com.synovo.simmonsandroid.hw_modules.common.SoundCategory
 import com.synovo.simmonsandroid.hw_modules.common.SoundInfo
 import com.synovo.simmonsandroid.hw_modules.common.Zone
+import com.synovo.simmonsandroid.hw_modules.common.newSoundCategory
 
 /**
  * The zone's name and picture on its card (EditActions.zoneCard), the picture outlined while
@@ -50,10 +54,14 @@ fun ZonePicture(zone: Zone, image: Painter, selected: Boolean, onSelect: (Zone) 
     }
 }
 
+/** The connected module's type, which the kit-edit zone pages provide to their sound pickers. */
+val LocalModuleType = staticCompositionLocalOf<KitType?> { null }
+
 /**
- * One drum's sound on the zone card (ZoneComposables.ZoneCard): the drum's place on its pad, the sound category it
- * plays from and, while [enabled], a menu of that category's sounds; a chosen sound goes to
- * [onSoundChange] with the category.
+ * One drum's sound on the zone card (ZoneComposables.ZoneCard): the drum's place on its pad and,
+ * while [enabled], a menu of the module type's sound categories and one of the drum's category's
+ * sounds; a chosen category goes to [onSoundCategoryChange], a chosen sound to [onSoundChange] with
+ * the category.
  */
 @Composable
 fun DrumSoundPicker(
@@ -65,11 +73,25 @@ fun DrumSoundPicker(
     modifier: Modifier
 ) {
     val category = sounds[drum]?.soundCategory
+    val type = LocalModuleType.current
+    val categories = type?.soundCategories.orEmpty()
     var expanded by remember { mutableStateOf(false) }
+    var categoriesExpanded by remember { mutableStateOf(false) }
     Column(modifier) {
         Text(drum.zoneDescription)
         if (category != null) {
-            Text(stringResource(R.string.kit_edit_sound_category, category.description))
+            TextButton(enabled = enabled && categories.isNotEmpty(), onClick = { categoriesExpanded = true }) {
+                Text(stringResource(R.string.kit_edit_sound_category, category.description))
+            }
+            // A chosen category is a new one of the module type, from its first sound.
+            DropdownMenu(expanded = categoriesExpanded, onDismissRequest = { categoriesExpanded = false }) {
+                categories.forEach { listed ->
+                    DropdownMenuItem(text = { Text(listed.description) }, onClick = {
+                        categoriesExpanded = false
+                        onSoundCategoryChange(type!!.newSoundCategory(listed.midiValue, 0))
+                    })
+                }
+            }
             TextButton(enabled = enabled, onClick = { expanded = true }) {
                 Text(category.selectedSoundInfo?.toString() ?: "")
             }

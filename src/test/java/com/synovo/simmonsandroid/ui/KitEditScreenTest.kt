@@ -16,6 +16,7 @@ import app.serialization.DrumCategoryParameters
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
 import app.serialization.KitType
+import app.serialization.soundCategories
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
@@ -161,5 +162,27 @@ class KitEditScreenTest {
         fun valueOf(cc: Int) = ccs.first { it.controller == cc }.value
         waitFor { module.getParameter(valueOf(99), valueOf(98)) == valueOf(6) }
         composeRule.onNodeWithText(sound.toString()).assertIsDisplayed()
+    }
+
+    @Test
+    fun aCategoryChosenOnTheZoneCardReachesTheModuleAndTheState() {
+        val module = StandInDrumModule(Model.TITAN_20)
+        session.connect(module, KitType.Titan20)
+        val drum = state.type.zones[0].drums[0]
+        waitFor { state.presetParameters.sounds[drum]?.soundCategory?.selectedSoundInfo != null }
+        session.open(R.string.sidebar_kit)
+        val current = state.presetParameters.sounds[drum]!!.soundCategory!!
+        val chosen = KitType.Titan20.soundCategories.first { it.midiValue != current.midiValue }
+
+        // The zone card's category menu: the drum's category opens it, another of the module's is chosen.
+        composeRule.onAllNodesWithText(app.getString(R.string.kit_edit_sound_category, current.description))[0].performClick()
+        composeRule.onNodeWithText(chosen.description).performClick()
+
+        waitFor { state.presetParameters.sounds[drum]!!.soundCategory!!.midiValue == chosen.midiValue }
+        val ccs = DrumCategoryParameters(KitType.Titan20, state.presetParameters.sounds[drum]!!.soundCategory!!, drum)
+            .getInstructions(KitType.Titan20).filterIsInstance<ControlChangeEvent>()
+        fun valueOf(cc: Int) = ccs.first { it.controller == cc }.value
+        waitFor { module.getParameter(valueOf(99), valueOf(98)) == valueOf(6) }
+        composeRule.onAllNodesWithText(app.getString(R.string.kit_edit_sound_category, chosen.description))[0].assertIsDisplayed()
     }
 }

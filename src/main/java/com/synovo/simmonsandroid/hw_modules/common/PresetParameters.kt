@@ -134,24 +134,7 @@ data class PresetParameters(
             // If b2 does not map to a Drum, the packet is not treated as sound data, even when the
             // header bytes matched.
             Drum.fromValue(b2.toByte())?.let { drum ->
-                val soundCategory = when (type) {
-                    KitType.Sd200 -> com.synovo.simmonsandroid.hw_modules.sD200.SoundCategoryCompanion.createCategory(soundType, samples)
-                    KitType.Sd350 -> com.synovo.simmonsandroid.hw_modules.sD350.SoundCategoryFactory.createSoundCategory(soundType, samples)
-                    KitType.Sd550 -> com.synovo.simmonsandroid.hw_modules.sD550.SD550SoundCategoryFactory.createCategory(soundType, samples)
-                    KitType.Sd600 -> com.synovo.simmonsandroid.hw_modules.sD600.SoundCategoryFactory.createSoundCategory(soundType, samples)
-                    KitType.Sd1200, KitType.Sd1250 -> com.synovo.simmonsandroid.hw_modules.sD12x0.SoundCategoryCompanion.createCategory(soundType, samples)
-                    KitType.Sd2000 -> com.synovo.simmonsandroid.hw_modules.sD2000.SoundCategoryFactory.create(soundType, samples)
-                    KitType.Titan20 -> com.synovo.simmonsandroid.hw_modules.titan20.SoundCategoryCompanion.fromValue(soundType, samples)
-                    KitType.Titan50,
-                    KitType.Unassigned -> com.synovo.simmonsandroid.hw_modules.titan50.SoundCategoryFactory.createSoundCategory(soundType, samples)
-                    KitType.Titan50PopToRock -> com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategoryLookup.fromValue(
-                        soundType,
-                        samples
-                    )
-
-                    KitType.Titan50JazzFusion -> com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategoryCompanion.createCategory(soundType, samples)
-                    KitType.Titan70 -> com.synovo.simmonsandroid.hw_modules.titan70.Titan70SoundCategoryLookup.fromValue(soundType, samples)
-                }
+                val soundCategory = type.newSoundCategory(soundType, samples)
 
                 val sound = DrumCategoryParameters(type, soundCategory, drum)
 
@@ -425,4 +408,27 @@ data class PresetParameters(
     }
 
     companion object
+}
+
+/**
+ * A new category of the module type from its MIDI value, at the sound numbered samples: as a
+ * sound packet gives it, and as a drum's category menu starts a chosen category.
+ */
+fun KitType.newSoundCategory(soundType: Int, samples: Int): SoundCategory = when (this) {
+    KitType.Sd200 -> com.synovo.simmonsandroid.hw_modules.sD200.SoundCategoryCompanion.createCategory(soundType, samples)
+    KitType.Sd350 -> com.synovo.simmonsandroid.hw_modules.sD350.SoundCategoryFactory.createSoundCategory(soundType, samples)
+    KitType.Sd550 -> com.synovo.simmonsandroid.hw_modules.sD550.SD550SoundCategoryFactory.createCategory(soundType, samples)
+    KitType.Sd600 -> com.synovo.simmonsandroid.hw_modules.sD600.SoundCategoryFactory.createSoundCategory(soundType, samples)
+    KitType.Sd1200, KitType.Sd1250 -> com.synovo.simmonsandroid.hw_modules.sD12x0.SoundCategoryCompanion.createCategory(soundType, samples)
+    KitType.Sd2000 -> com.synovo.simmonsandroid.hw_modules.sD2000.SoundCategoryFactory.create(soundType, samples)
+    KitType.Titan20 -> com.synovo.simmonsandroid.hw_modules.titan20.SoundCategoryCompanion.fromValue(soundType, samples)
+    KitType.Titan50,
+    KitType.Unassigned -> com.synovo.simmonsandroid.hw_modules.titan50.SoundCategoryFactory.createSoundCategory(soundType, samples)
+    KitType.Titan50PopToRock -> com.synovo.simmonsandroid.hw_modules.titan50PopToRock.Titan50PopToRockSoundCategoryLookup.fromValue(
+        soundType,
+        samples
+    )
+
+    KitType.Titan50JazzFusion -> com.synovo.simmonsandroid.hw_modules.titan50JazzFusion.Titan50JazzFusionSoundCategoryCompanion.createCategory(soundType, samples)
+    KitType.Titan70 -> com.synovo.simmonsandroid.hw_modules.titan70.Titan70SoundCategoryLookup.fromValue(soundType, samples)
 }

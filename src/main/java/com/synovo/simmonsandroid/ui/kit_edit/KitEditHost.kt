@@ -9,6 +9,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -31,6 +32,7 @@ import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.ui.hiltViewModel
 import com.synovo.simmonsandroid.hw_modules.common.Zone
 import kotlinx.coroutines.launch
+import ui.actions.LocalModuleType
 import ui.actions.ParameterDispatcher
 import v.v_2
 import v.e0_2
@@ -76,17 +78,19 @@ fun KitEditZones(navigator: DestinationsNavigator, vm: KitEditViewModel) {
             TextButton(onClick = { scope.launch { selectPreviousKitJob(pager) } }) { Text(stringResource(R.string.previous)) }
             TextButton(onClick = { scope.launch { selectNextKitJob(pager) } }) { Text(stringResource(R.string.next)) }
         }
-        HorizontalPager(state = pagerState) { page ->
-            // The page's zone card (ZonePageContent → zone.ZoneEditor): its picture, outlined while the
-            // pad last hit is on it, the way to its parameters, and its drums' sound pickers, which
-            // the lock disables. Sounds go to SoundUpdateHandler, categories to ParameterDispatcher 7.
-            ZonePageContent(
-                state as ModuleState, (note as LastPlayedNote?)?.drum in zones[page].drums, !(locked as Boolean),
-                { zone: Zone -> scope.launch { pagerState.scrollToPage(zones.indexOf(zone)) } },
-                note as LastPlayedNote?,
-                { _: Zone -> navigator.navigate("kit_edit_parameters_screen") },
-                ParameterDispatcher(7, vm), SoundUpdateHandler(vm), 0
-            ).invoke(v_2(this), page, f0.y_2.wrap(currentComposer), 0)
+        CompositionLocalProvider(LocalModuleType provides (state as ModuleState).type) {
+            HorizontalPager(state = pagerState) { page ->
+                // The page's zone card (ZonePageContent → zone.ZoneEditor): its picture, outlined while the
+                // pad last hit is on it, the way to its parameters, and its drums' sound pickers, which
+                // the lock disables. Sounds go to SoundUpdateHandler, categories to ParameterDispatcher 7.
+                ZonePageContent(
+                    state as ModuleState, (note as LastPlayedNote?)?.drum in zones[page].drums, !(locked as Boolean),
+                    { zone: Zone -> scope.launch { pagerState.scrollToPage(zones.indexOf(zone)) } },
+                    note as LastPlayedNote?,
+                    { _: Zone -> navigator.navigate("kit_edit_parameters_screen") },
+                    ParameterDispatcher(7, vm), SoundUpdateHandler(vm), 0
+                ).invoke(v_2(this), page, f0.y_2.wrap(currentComposer), 0)
+            }
         }
     }
 }
