@@ -83,9 +83,10 @@ fun DrumSoundPicker(
             TextButton(enabled = enabled && categories.isNotEmpty(), onClick = { categoriesExpanded = true }) {
                 Text(stringResource(R.string.kit_edit_sound_category, category.description))
             }
-            // A chosen category is a new one of the module type, from its first sound.
+            // A chosen category is a new one of the module type, from its first sound; as in the
+            // first commit's dropdowns (DropdownItemsContent), the current one is not offered again.
             DropdownMenu(expanded = categoriesExpanded, onDismissRequest = { categoriesExpanded = false }) {
-                categories.forEach { listed ->
+                categories.filter { it.midiValue != category.midiValue }.forEach { listed ->
                     DropdownMenuItem(text = { Text(listed.description) }, onClick = {
                         categoriesExpanded = false
                         onSoundCategoryChange(type!!.newSoundCategory(listed.midiValue, 0))
