@@ -84,8 +84,8 @@ class PlayAlongScreenTest {
         val file = File(app.filesDir, name)
         writeWav(file, seconds)
         val uri = Uri.fromFile(file)
-        // Robolectric's MediaPlayer decodes nothing: it is given the file's length.
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(seconds * 1000, 0))
+        // Robolectric's MediaPlayer decodes nothing: it is given the file's length, and takes 100 ms to prepare it.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(seconds * 1000, 100))
         composeRule.onNodeWithText(app.getString(R.string.play_along_local_select_new_song)).performClick()
         val activity = shadowOf(composeRule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -98,6 +98,10 @@ class PlayAlongScreenTest {
         val vm = composeRule.activity.localAudioViewModel
         openPlayAlong()
         pickLocalSong(20)
+        play(1)
+        // The position slider spans the whole song once it is prepared, before it has played.
+        val position = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[0]
+        assertEquals(0f..20f, position.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
 
         val playPause = app.getString(R.string.play_along_play_pause)
         composeRule.onAllNodesWithContentDescription(playPause)[0].performClick()
@@ -113,9 +117,6 @@ class PlayAlongScreenTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
         play(1)
         assertFalse(vm.state.value.playing)
-        // The position slider spans the whole song, past where it has played to.
-        val position = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[0]
-        assertEquals(0f..20f, position.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
 
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[0].performClick()
         play(1)

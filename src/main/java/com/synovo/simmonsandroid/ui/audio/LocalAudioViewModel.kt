@@ -46,7 +46,8 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
         player.listener = object : VideoPlayerCallback(Host { state.value = state.value.copy(playing = false) }) {
             override fun onStateChanged(playbackState: PlaybackState) {
                 val position = if (player.isActive) player.mediaPlayer.currentPosition / 1000 else state.value.position
-                state.value = state.value.copy(playing = playbackState == PlaybackState.PLAYING, position = position)
+                val duration = if (player.isActive) player.mediaPlayer.duration / 1000 else state.value.duration
+                state.value = state.value.copy(playing = playbackState == PlaybackState.PLAYING, position = position, duration = duration)
                 if (playbackState == PlaybackState.PLAYING) {
                     applySpeed()
                     followPosition()

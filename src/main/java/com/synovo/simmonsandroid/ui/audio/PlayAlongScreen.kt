@@ -93,9 +93,7 @@ private fun LocalSongCard(vm: LocalAudioViewModel) {
                 Text(stringResource(R.string.play_along_local_select_new_song))
             }
             Transport(0, vm)
-            // read where the position is read, so that it is read again once the song is prepared
-            val duration = if (vm.player.isActive) vm.player.mediaPlayer.duration / 1000 else 0
-            PositionSlider(state.position, duration, DelegatingFunction(9, vm))
+            PositionSlider(state.position, state.duration, DelegatingFunction(9, vm))
             SpeedAndVolume(vm.speed, vm.player.volume, DelegatingFunction(8, vm), DelegatingFunction(3, vm))
             // A new song starts without a loop: the button starts again from the view model's status.
             key(title) {
