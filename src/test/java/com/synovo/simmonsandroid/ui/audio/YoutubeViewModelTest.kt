@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class YoutubeViewModelTest {
@@ -29,9 +30,12 @@ class YoutubeViewModelTest {
 
         var songs = emptyList<RemoteAudioFile>()
         val end = System.currentTimeMillis() + 5000
+        // Read once the first write has made the store's file: the preferences library can fail a
+        // read that races that write (the file appears between its open and its exists check).
+        val file = File(app.filesDir, "datastore/prefs.preferences_pb")
         while (songs.size < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            songs = runBlocking { vm.songs.first() }
+            if (file.exists()) songs = runBlocking { vm.songs.first() }
         }
         assertEquals(listOf(groove, fill), songs)
     }
