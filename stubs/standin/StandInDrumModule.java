@@ -151,6 +151,8 @@ public class StandInDrumModule {
         for (int lsb = 10; lsb <= 17; lsb++) {
             globals.put(key(COMMAND, lsb), 0);
         }
+        // the meter (lsb 11) as MeterType sends 4/4
+        globals.put(key(COMMAND, 11), 36);
         globals.put(key(PRACTICE, 2), 0);
         globals.put(key(PRACTICE, 5), 0);
         globals.put(key(PRACTICE, 112), 120);
