@@ -20,6 +20,7 @@ import app.serialization.soundCategories
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
+import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,11 +57,20 @@ class KitEditScreenTest {
 
     private fun waitFor(condition: () -> Boolean) = session.waitFor(condition)
 
-    /** The NRPN (drum, parameter) pair the code's instructions for this parameter address. */
-    private fun nrpnOf(parameter: DrumParameter, type: KitType): Pair<Int, Int> {
+    /** The NRPN (drum, parameter) pair the code's instructions for this parameter address, and the value they send. */
+    private fun nrpnOf(parameter: DrumParameter, type: KitType): Triple<Int, Int, Int> {
         val ccs = parameter.getInstructions(type).filterIsInstance<ControlChangeEvent>()
         fun valueOf(cc: Int) = ccs.first { it.controller == cc }.value
-        return valueOf(99) to valueOf(98)
+        return Triple(valueOf(99), valueOf(98), valueOf(6))
+    }
+
+    /** Attaches the module and opens the kit edit area once its first zone's first drum has a sound; returns that drum. */
+    private fun openKitEdit(module: StandInDrumModule, type: KitType): Drum {
+        session.connect(module, type)
+        val drum = state.type.zones[0].drums[0]
+        waitFor { state.presetParameters.sounds[drum]?.soundCategory?.selectedSoundInfo != null }
+        session.open(R.string.sidebar_kit)
+        return drum
     }
 
     /** Attaches the module, opens the kit edit area and the parameters screen of the zone [page] pages on. */
@@ -145,10 +155,7 @@ class KitEditScreenTest {
     @Test
     fun aSoundChosenOnTheZoneCardReachesTheModuleAndTheState() {
         val module = StandInDrumModule(Model.SD2000)
-        session.connect(module, KitType.Sd2000)
-        val drum = state.type.zones[0].drums[0]
-        waitFor { state.presetParameters.sounds[drum]?.soundCategory?.selectedSoundInfo != null }
-        session.open(R.string.sidebar_kit)
+        val drum = openKitEdit(module, KitType.Sd2000)
         val category = state.presetParameters.sounds[drum]!!.soundCategory!!
         val sound = category.soundsInfo.first { it != category.selectedSoundInfo }
 
@@ -157,20 +164,15 @@ class KitEditScreenTest {
         composeRule.onNodeWithText(sound.toString()).performClick()
 
         waitFor { state.presetParameters.sounds[drum]!!.soundCategory!!.selectedSoundInfo == sound }
-        val ccs = DrumCategoryParameters(KitType.Sd2000, category, drum).getInstructions(KitType.Sd2000)
-            .filterIsInstance<ControlChangeEvent>()
-        fun valueOf(cc: Int) = ccs.first { it.controller == cc }.value
-        waitFor { module.getParameter(valueOf(99), valueOf(98)) == valueOf(6) }
+        val (msb, lsb, value) = nrpnOf(DrumCategoryParameters(KitType.Sd2000, category, drum), KitType.Sd2000)
+        waitFor { module.getParameter(msb, lsb) == value }
         composeRule.onNodeWithText(sound.toString()).assertIsDisplayed()
     }
 
     @Test
     fun aCategoryChosenOnTheZoneCardReachesTheModuleAndTheState() {
         val module = StandInDrumModule(Model.TITAN_20)
-        session.connect(module, KitType.Titan20)
-        val drum = state.type.zones[0].drums[0]
-        waitFor { state.presetParameters.sounds[drum]?.soundCategory?.selectedSoundInfo != null }
-        session.open(R.string.sidebar_kit)
+        val drum = openKitEdit(module, KitType.Titan20)
         val current = state.presetParameters.sounds[drum]!!.soundCategory!!
         val chosen = KitType.Titan20.soundCategories.first { it.midiValue != current.midiValue }
 
@@ -179,10 +181,8 @@ class KitEditScreenTest {
         composeRule.onNodeWithText(chosen.description).performClick()
 
         waitFor { state.presetParameters.sounds[drum]!!.soundCategory!!.midiValue == chosen.midiValue }
-        val ccs = DrumCategoryParameters(KitType.Titan20, state.presetParameters.sounds[drum]!!.soundCategory!!, drum)
-            .getInstructions(KitType.Titan20).filterIsInstance<ControlChangeEvent>()
-        fun valueOf(cc: Int) = ccs.first { it.controller == cc }.value
-        waitFor { module.getParameter(valueOf(99), valueOf(98)) == valueOf(6) }
+        val (msb, lsb, value) = nrpnOf(state.presetParameters.sounds[drum]!!, KitType.Titan20)
+        waitFor { module.getParameter(msb, lsb) == value }
         composeRule.onAllNodesWithText(app.getString(R.string.kit_edit_sound_category, chosen.description))[0].assertIsDisplayed()
     }
 }
