@@ -184,7 +184,8 @@ class PlayAlongScreenTest {
         play(5)
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[0].performClick()
 
-        pickLocalSong(20, "ballad.wav")
+        // the same song again, now longer
+        pickLocalSong(20)
         play(1)
         composeRule.onAllNodesWithText(app.getString(R.string.stop_loop)).assertCountEquals(0)
         assertEquals(0, vm.player.mediaPlayer.currentPosition)
@@ -222,7 +223,8 @@ class PlayAlongScreenTest {
         val slider = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1]
         assertEquals(5f, slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
 
-        // Picked again, the song plays at the chosen speed (a load sets the player's back to 1).
+        // Picked again, the song plays at the chosen speed (a load sets the player's back to 1), without its loop.
+        composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[1].performScrollTo().performClick()
         composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0.5f..2f)))[1]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(1.5f) }
         composeRule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Backbeat"))).performScrollTo()
@@ -230,6 +232,7 @@ class PlayAlongScreenTest {
         composeRule.onAllNodesWithText("Backbeat")[2].performScrollTo().performClick()
         composeRule.waitForIdle()
         assertEquals("javascript:setPlaybackRate(1.5)", shadowOf(page).lastLoadedUrl)
+        composeRule.onAllNodesWithText(app.getString(R.string.stop_loop)).assertCountEquals(0)
     }
 
     private fun findWebView(view: View): WebView =

@@ -27,6 +27,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -82,8 +83,13 @@ fun PlayAlongScreen() {
 private fun LocalSongCard(vm: LocalAudioViewModel) {
     val state by vm.state.collectAsState()
     val title by vm.songTitle.collectAsState()
+    // Counts the picks, so that the same song picked again also starts the loop button afresh.
+    var picks by remember { mutableIntStateOf(0) }
     val pick = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        if (uri != null) vm.onSongSelected(uri)
+        if (uri != null) {
+            vm.onSongSelected(uri)
+            picks++
+        }
     }
     Card(Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
         Column(Modifier.padding(8.dp)) {
@@ -96,7 +102,7 @@ private fun LocalSongCard(vm: LocalAudioViewModel) {
             PositionSlider(state.position, state.duration, DelegatingFunction(9, vm))
             SpeedAndVolume(vm.speed, vm.player.volume, DelegatingFunction(8, vm), DelegatingFunction(3, vm))
             // A new song starts without a loop: the button starts again from the view model's status.
-            key(title) {
+            key(picks) {
                 LoopButton(vm.status, state.position) { start, end ->
                     ParameterDispatcher(1, vm).applyLoopRange(start, end)
                     vm.status
@@ -111,6 +117,7 @@ private fun YoutubeSongCard(vm: YoutubeViewModel) {
     val state by vm.uiStateFlow.collectAsState()
     val song by vm.selectedSong.collectAsState()
     val songs by vm.songs.collectAsState(emptyList())
+    var picks by remember { mutableIntStateOf(0) }
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(8.dp)) {
             Text(stringResource(R.string.play_along_youtube_title))
@@ -119,7 +126,7 @@ private fun YoutubeSongCard(vm: YoutubeViewModel) {
             Transport(4, vm)
             PositionSlider(state.position, vm.playbackController.duration.toInt(), DelegatingFunction(6, vm))
             SpeedAndVolume(vm.speed, 1f, DelegatingFunction(5, vm), DelegatingFunction(7, vm))
-            key(song) {
+            key(picks) {
                 LoopButton(vm.status, state.position) { start, end ->
                     ParameterDispatcher(0, vm).applyLoopRange(start, end)
                     vm.status
@@ -130,7 +137,7 @@ private fun YoutubeSongCard(vm: YoutubeViewModel) {
             val names = songs.map { it.name }
             LazyColumn(Modifier.fillMaxWidth().heightIn(max = 240.dp)) {
                 items(names.size) { index ->
-                    SongListItems(0, names, id.c_2 { vm.onSongSelected(songs[it as Int]) })
+                    SongListItems(0, names, id.c_2 { vm.onSongSelected(songs[it as Int]); picks++ })
                         .p0(t.c_2(this), index, f0.y_2.wrap(currentComposer), 0)
                 }
             }
