@@ -25,6 +25,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
@@ -156,7 +157,7 @@ class PlayAlongScreenTest {
     }
 
     @Test
-    fun aLocalSongThatPlayedToItsEndStartsAgainOnPlay() {
+    fun aLocalSongThatPlayedToItsEndOrWasStoppedWhileHiddenPlaysAgainOnPlay() {
         val vm = composeRule.activity.localAudioViewModel
         openPlayAlong()
         pickLocalSong(3)
@@ -170,6 +171,16 @@ class PlayAlongScreenTest {
         assertTrue(vm.state.value.playing)
         // from the start again, one second in
         assertTrue(vm.player.mediaPlayer.currentPosition in 1000 until 2000)
+
+        // Hidden, the app stops the song; shown again, play goes on from where it stopped.
+        composeRule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
+        assertFalse(vm.state.value.playing)
+        composeRule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        play(1)
+        playPause.performClick()
+        play(1)
+        assertTrue(vm.state.value.playing)
+        assertTrue(vm.player.mediaPlayer.currentPosition in 2000 until 3000)
     }
 
     @Test

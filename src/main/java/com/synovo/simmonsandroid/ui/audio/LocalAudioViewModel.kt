@@ -54,12 +54,20 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
                 } else {
                     positionJob?.cancel()
                 }
+                // A song stopped from outside (the activity stops it once hidden) is prepared again
+                // where it was, so that play goes on with it; the player's stop needs a new prepare.
+                if (playbackState == PlaybackState.IDLE && player.uri != null) {
+                    player.pendingSeekPosition = position * 1000L
+                    player.mediaPlayer.prepareAsync()
+                }
             }
         }
     }
 
     /** Loads the picked file into the player; it plays once prepared and play is pressed. */
     fun onSongSelected(uri: Uri) {
+        // without a song, the stop does not prepare the last one again
+        player.uri = null
         player.stop()
         status = LoopOff
         state.value = PlayerState()
@@ -114,6 +122,7 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
     }
 
     override fun onCleared() {
+        player.uri = null
         player.stop()
     }
 }
