@@ -70,11 +70,12 @@ class SavePresetToDevice(private val viewModel: SettingsViewModel, private val s
         val state = viewModel.moduleRepo.state.value
         val target = state.type.presets.filter { it.canChangeName }.getOrNull(slot) ?: return
         val name = state.currentPreset.presetName
+        // named before the state shows it: the name is a plain field, which redraws nothing once set
+        target.presetName = name
         viewModel.moduleRepo.updateState(newState = state.copy(preset = target), resetPresets = false)
         viewModel.midiRepo.send(listOf(target.instruction))
         delay(400)
         viewModel.midiRepo.send(state.presetParameters.allMidiInstructions)
-        target.presetName = name
         KitNameSender(target.presetNumber, name, viewModel.midiRepo).send()
     }
 }

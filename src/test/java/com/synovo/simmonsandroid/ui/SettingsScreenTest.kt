@@ -191,5 +191,6 @@ class SettingsScreenTest {
         assertEquals(64 + 5, module.getParameter(111, 114))
         assertEquals(51, state.currentPreset.presetNumber)
         assertEquals(name, state.currentPreset.presetName)
+        composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_device, name)).assertExists()
     }
 }
