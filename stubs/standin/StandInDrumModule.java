@@ -220,9 +220,12 @@ public class StandInDrumModule {
                 kit.put(key(zone, 105), 0);
                 kit.put(key(zone, 106), 64);
             }
-            for (int lsb : new int[] {0, 2, 3, 4, 5, 6, 7, 8, 110, 111, 112, 113, 114}) {
+            for (int lsb : new int[] {0, 2, 3, 4, 5, 6, 7, 8, 110, 111, 112}) {
                 kit.put(key(COMMAND, lsb), 0);
             }
+            // a flat EQ: the bass and treble gains are held relative to 64
+            kit.put(key(COMMAND, 113), 64);
+            kit.put(key(COMMAND, 114), 64);
             // the kit's plain controllers, under negative keys
             kit.put(-80, 0);
             kit.put(-81, 0);
