@@ -244,6 +244,16 @@ class PlayAlongScreenTest {
         composeRule.waitForIdle()
         assertEquals("javascript:setPlaybackRate(1.5)", shadowOf(page).lastLoadedUrl)
         composeRule.onAllNodesWithText(app.getString(R.string.stop_loop)).assertCountEquals(0)
+
+        // Made again (a rotation), the activity's new player takes the paused song back where it was.
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[1].performScrollTo().performClick()
+        playPause.performScrollTo().performClick()
+        composeRule.waitForIdle()
+        composeRule.activityRule.scenario.recreate()
+        play(1)
+        assertEquals("javascript:pauseVideo()", shadowOf(findWebView(composeRule.activity.window.decorView)).lastLoadedUrl)
+        assertEquals(5f, composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1]
+            .fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
     }
 
     private fun findWebView(view: View): WebView =

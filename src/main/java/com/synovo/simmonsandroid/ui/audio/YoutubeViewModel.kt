@@ -48,6 +48,9 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
     var speed = 1f
         private set
 
+    /** Set while a paused song that a new view took back waits to play, so that it is paused again. */
+    private var pauseOnceLoaded = false
+
     /** The song picked from the list, if any. */
     val selectedSong = MutableStateFlow<RemoteAudioFile?>(null)
 
@@ -81,6 +84,10 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
                 override fun a(youTubePlayer: e_2, state: d_2) {
                     uiStateFlow.value = uiStateFlow.value.copy(playing = state == d_2.PLAYING)
                     if (state == d_2.PLAYING && speed != 1f) player.setPlaybackRate(speed)
+                    if (state == d_2.PLAYING && pauseOnceLoaded) {
+                        pauseOnceLoaded = false
+                        player.callMethod(player.webView, "pauseVideo")
+                    }
                 }
 
                 override fun c(youTubePlayer: e_2, second: Float) {
@@ -90,7 +97,11 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
                 }
             })
             playerState = player
-            selectedSong.value?.let { player.loadVideo(it.id, 0f) }
+            // A new view (the activity made again) takes the song back where it was, paused if it was.
+            selectedSong.value?.let {
+                pauseOnceLoaded = !uiStateFlow.value.playing
+                player.loadVideo(it.id, playbackController.currentSecond)
+            }
         }
     }
 
@@ -98,6 +109,7 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
     fun onSongSelected(song: RemoteAudioFile) {
         selectedSong.value = song
         status = LoopOff
+        pauseOnceLoaded = false
         playerState?.loadVideo(song.id, 0f)
     }
 
