@@ -70,13 +70,20 @@ class MixFxScreenTest {
     private fun sliders() = composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
 
     @Test
-    fun theCompressorParametersOpenFromTheMixScreenSendTheThresholdAndGoBack() {
+    fun theCompressorParametersOpenFromTheMixScreenSendAndShowTheThresholdAndGoBack() {
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertDoesNotExist()
         sliders()[2].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
 
         waitForSent(KitEffectsParameter.CompressorThreshold(20))
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.CompressorThreshold] == KitEffectsParameter.CompressorThreshold(20) }
+
+        // The module's own value, taken in by a dump (which changes the kit's values in place), shows on the page.
+        module.setParameter(111, 2, 9)
+        module.detach()
+        waitFor { state.type == KitType.Unassigned }
+        session.connect(module, KitType.Sd2000)
+        composeRule.onNodeWithText(KitEffectsParameter.CompressorThreshold(9).toString()).assertExists()
 
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertExists()

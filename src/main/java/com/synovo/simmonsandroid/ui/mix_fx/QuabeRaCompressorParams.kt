@@ -40,24 +40,26 @@ fun QuabeRaCompressorParams(viewModel: QuabeRaViewModel) {
                 )
             }
         }
-        CompressorSlider(effects[KitEffectsParameterType.CompressorAttack], viewModel::onAttackUpdated)
-        CompressorSlider(effects[KitEffectsParameterType.CompressorRelease], viewModel::onReleaseUpdated)
-        CompressorSlider(effects[KitEffectsParameterType.CompressorThreshold], viewModel::onThresholdUpdated)
-        CompressorSlider(effects[KitEffectsParameterType.CompressorRatio], viewModel::onRatioUpdated)
-        CompressorSlider(effects[KitEffectsParameterType.CompressorMakeUpGain], viewModel::onGainUpdated)
+        effects[KitEffectsParameterType.CompressorAttack]?.let { CompressorSlider(it.toString(), it.value, it.minValue..it.maxValue, viewModel::onAttackUpdated) }
+        effects[KitEffectsParameterType.CompressorRelease]?.let { CompressorSlider(it.toString(), it.value, it.minValue..it.maxValue, viewModel::onReleaseUpdated) }
+        effects[KitEffectsParameterType.CompressorThreshold]?.let { CompressorSlider(it.toString(), it.value, it.minValue..it.maxValue, viewModel::onThresholdUpdated) }
+        effects[KitEffectsParameterType.CompressorRatio]?.let { CompressorSlider(it.toString(), it.value, it.minValue..it.maxValue, viewModel::onRatioUpdated) }
+        effects[KitEffectsParameterType.CompressorMakeUpGain]?.let { CompressorSlider(it.toString(), it.value, it.minValue..it.maxValue, viewModel::onGainUpdated) }
     }
 }
 
-/** One compressor parameter: its label (the parameter's own text) and a slider over its range. */
+/**
+ * One compressor parameter: its label (the parameter's own text) and a slider over its range, from
+ * plain values: a dump changes the parameter objects in place, which Compose would not see.
+ */
 @Composable
-private fun CompressorSlider(parameter: KitEffectsParameter?, onValueChanged: (Int) -> Unit) {
-    if (parameter == null) return
+private fun CompressorSlider(label: String, value: Int, range: IntRange, onValueChanged: (Int) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(parameter.toString(), Modifier.width(200.dp))
+        Text(label, Modifier.width(200.dp))
         Slider(
-            value = parameter.value.toFloat(),
+            value = value.toFloat(),
             onValueChange = { onValueChanged(it.toInt()) },
-            valueRange = parameter.minValue.toFloat()..parameter.maxValue.toFloat()
+            valueRange = range.first.toFloat()..range.last.toFloat()
         )
     }
 }
