@@ -103,6 +103,9 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
     var receiverRegistered = false
     @JvmField var pendingJob: Job? = null
 
+    /** The connected module's session sequence (connectModule), which stops when the module goes. */
+    private var connectJob: Job? = null
+
     /**
      * The listeners are set as the callback is built, so attach and detach events reach this
      * service from its first use.
@@ -141,6 +144,8 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
         pendingJob?.cancel()
         pendingMessages.clear()
         midiRepo.setBusy(false)
+        // its session sequence (a Titan 70 reading its user kit names) would go on with the next module
+        connectJob?.cancel()
 
         // Resetting to Unassigned with the first Titan50 preset keeps the preset consistent with
         // how selectPreset treats Unassigned.
@@ -578,19 +583,19 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
             when (type) {
                 KitType.Sd200, KitType.Sd350, KitType.Sd550, KitType.Sd600,
                 KitType.Sd1200, KitType.Sd1250, KitType.Sd2000 -> {
-                    CoroutineScope(Dispatchers.IO).launch(block = SdModuleConnectTask(this, null))
+                    connectJob = CoroutineScope(Dispatchers.IO).launch(block = SdModuleConnectTask(this, null))
                 }
 
                 KitType.Titan20 -> {
-                    CoroutineScope(Dispatchers.IO).launch(block = Titan20ConnectTask(this, null))
+                    connectJob = CoroutineScope(Dispatchers.IO).launch(block = Titan20ConnectTask(this, null))
                 }
 
                 KitType.Titan50 -> {
-                    CoroutineScope(Dispatchers.IO).launch(block = Titan50ConnectTask(this, null))
+                    connectJob = CoroutineScope(Dispatchers.IO).launch(block = Titan50ConnectTask(this, null))
                 }
 
                 KitType.Titan70 -> {
-                    CoroutineScope(Dispatchers.IO).launch(block = Titan70ConnectTask(this, null))
+                    connectJob = CoroutineScope(Dispatchers.IO).launch(block = Titan70ConnectTask(this, null))
                 }
 
                 else -> {
