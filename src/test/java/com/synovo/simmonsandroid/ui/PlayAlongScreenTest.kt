@@ -173,6 +173,8 @@ class PlayAlongScreenTest {
         assertTrue(vm.player.mediaPlayer.currentPosition in 1000 until 2000)
 
         // Hidden, the app stops the song; shown again, play goes on from where it stopped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val stoppedAt = vm.player.mediaPlayer.currentPosition
         composeRule.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
         assertFalse(vm.state.value.playing)
         composeRule.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
@@ -180,7 +182,7 @@ class PlayAlongScreenTest {
         playPause.performClick()
         play(1)
         assertTrue(vm.state.value.playing)
-        assertTrue(vm.player.mediaPlayer.currentPosition in 2000 until 3000)
+        assertEquals(stoppedAt + 1000.0, vm.player.mediaPlayer.currentPosition.toDouble(), 100.0)
     }
 
     @Test

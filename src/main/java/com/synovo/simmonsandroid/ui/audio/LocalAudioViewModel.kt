@@ -55,9 +55,10 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
                     positionJob?.cancel()
                 }
                 // A song stopped from outside (the activity stops it once hidden) is prepared again
-                // where it was, so that play goes on with it; the player's stop needs a new prepare.
+                // where it was (a stopped media player still tells its position), so that play goes
+                // on with it; the player's stop needs a new prepare.
                 if (playbackState == PlaybackState.IDLE && player.uri != null) {
-                    player.pendingSeekPosition = position * 1000L
+                    player.pendingSeekPosition = player.mediaPlayer.currentPosition.toLong()
                     player.mediaPlayer.prepareAsync()
                 }
             }
