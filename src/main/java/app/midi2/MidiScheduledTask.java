@@ -76,7 +76,7 @@ public abstract class MidiScheduledTask implements Runnable {
                 long delay = (touchup * 8192) + (((device.lastTime - device.lastValue) + 50) + time);
                 device.lastValue = time;
                 device.lastTime = now;
-                currentMillis = delay - now;
+                currentMillis = delay;
             }
         }
         this.dueTimeMillis = currentMillis;

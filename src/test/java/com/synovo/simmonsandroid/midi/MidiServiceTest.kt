@@ -166,6 +166,25 @@ class MidiServiceTest {
     }
 
     @Test
+    fun overBleValuesThatArriveInOnePacketAfterAPauseAreTakenInTheirOrder() {
+        connectBle(StandInDrumModule(Model.SD1250))
+        waitFor { state.type == KitType.Sd1250 }
+        // More than 8192 ms without a message after the kit data: the next timestamp starts a new time base.
+        var quietSince = System.currentTimeMillis()
+        waitFor {
+            if (service.midiRepo.busy.value == true || service.pendingMessages.isNotEmpty()) quietSince = System.currentTimeMillis()
+            System.currentTimeMillis() - quietSince > 8_300
+        }
+        // A knob turned on the module: the kick level's NRPN with 50, then 60 by running status.
+        val packet = intArrayOf(0x80, 0x81, 0xB9, 99, kick, 98, 100, 6, 50, 0x84, 6, 60).map { it.toByte() }.toByteArray()
+        val input = synchronized(service.bleMidiCallback) { service.bleMidiCallback.inputDevicesMap.values.flatten().first() }
+        service.bleMidiCallback.onCharacteristicChanged(input.gatt, input.characteristic, packet)
+        val level = { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level }
+        waitFor { service.pendingMessages.isEmpty() && level() in listOf(50, 60) }
+        assertEquals(60, level())
+    }
+
+    @Test
     fun aProgramChangeOnTheModuleSelectsThatPreset() {
         val module = StandInDrumModule(Model.TITAN_20)
         connectBle(module)
