@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
 import app.serialization.copy
 
 class SysexReceiver(private val service: MidiService, completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
@@ -81,20 +82,20 @@ class SysexReceiver(private val service: MidiService, completion: Continuation<U
             packets.add((headerBytes + valueBytes).map { it.toByte() }.toByteArray())
         }
 
+        // Each update is made again on the newer state when another thread (a preset pick, a program
+        // change) wrote the state meanwhile, so what it wrote is kept.
         for (packet in packets) {
-            service.moduleRepo.updateState(
-                service.moduleRepo.state.value.copy(
-                    presetParameters = service.moduleRepo.state.value.presetParameters.assignValues(packet)
-                ),
-                false
-            )
+            service.moduleRepo.state.update {
+                it.copy(
+                    presetParameters = it.presetParameters.assignValues(packet)
+                )
+            }
             // Reads state again so the preset update made just above is kept.
-            service.moduleRepo.updateState(
-                service.moduleRepo.state.value.copy(
-                    globalParameters = service.moduleRepo.state.value.globalParameters.assignValues(packet)
-                ),
-                false
-            )
+            service.moduleRepo.state.update {
+                it.copy(
+                    globalParameters = it.globalParameters.assignValues(packet)
+                )
+            }
         }
 
         service.moduleRepo.state.value.presetParameters.printSounds()

@@ -6,6 +6,8 @@ import android.content.Intent
 import android.media.midi.IMidiManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponent
+import app.di.ViewModelSwitchingProvider
 import app.serialization.DrumLevelParameter
 import app.serialization.KitType
 import app.serialization.presets
@@ -14,6 +16,7 @@ import app.jaltarex.MidiEvent
 import com.synovo.simmonsandroid.ui.chooseOverBle
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
+import com.synovo.simmonsandroid.ui.presets.PresetViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,6 +144,23 @@ class MidiServiceTest {
         module.attachUsb(app)
         waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 90 }
         waitFor { state.globalParameters.tempo == 148 }
+    }
+
+    @Test
+    fun aPresetPickedWhileTheModulesKitDataIsAppliedIsKept() {
+        val module = StandInDrumModule(Model.SD2000)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Sd2000 }
+        // The kit data is all in once the pending messages stop growing; they are applied 750 ms later.
+        var count = -1
+        waitFor { service.pendingMessages.size.let { n -> (n > 0 && n == count).also { count = n } } }
+        val before = state
+        val end = System.currentTimeMillis() + 5_000
+        while (state === before && System.currentTimeMillis() < end) Thread.sleep(0, 200)
+        val presets = ViewModelSwitchingProvider(app.c() as SingletonComponent, 6).get() as PresetViewModel
+        presets.onPresetChanged(KitType.Sd2000.presets[5])
+        waitFor { service.pendingMessages.isEmpty() && service.midiRepo.busy.value != true }
+        assertEquals(5, state.currentPreset.presetNumber)
     }
 
     @Test
