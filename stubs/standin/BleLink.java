@@ -173,10 +173,12 @@ final class BleLink implements StandInDrumModule.Link {
     /**
      * One MIDI message in BLE-MIDI packets: a header byte (timestamp bits 7 to 12) and a timestamp
      * byte (bits 0 to 6) before the message; a long system exclusive message goes on in packets
-     * that start with the header only, and its F7 gets a timestamp byte of its own.
+     * that start with the header only, and its F7 gets a timestamp byte of its own. The timestamp
+     * is the module's own millisecond clock, which runs in real time, as the app's clock does
+     * (Robolectric's clock moves only when a test moves it).
      */
     static List<byte[]> packets(byte[] message) {
-        int time = (int) (SystemClock.uptimeMillis() % 8192);
+        int time = (int) (System.nanoTime() / 1_000_000 % 8192);
         int header = 0x80 | time >> 7 & 0x3f;
         int stamp = 0x80 | time & 0x7f;
         boolean isSysex = (message[0] & 0xff) == 0xf0;
