@@ -87,12 +87,7 @@ class SysexReceiver(private val service: MidiService, completion: Continuation<U
         for (packet in packets) {
             service.moduleRepo.state.update {
                 it.copy(
-                    presetParameters = it.presetParameters.assignValues(packet)
-                )
-            }
-            // Reads state again so the preset update made just above is kept.
-            service.moduleRepo.state.update {
-                it.copy(
+                    presetParameters = it.presetParameters.assignValues(packet),
                     globalParameters = it.globalParameters.assignValues(packet)
                 )
             }
