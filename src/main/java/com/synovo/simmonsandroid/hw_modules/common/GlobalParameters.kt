@@ -5,6 +5,7 @@ import app.jaltarex.MidiEvent
 import app.serialization.KitType
 import app.serialization.PracticeModeType
 import app.serialization.ValueList
+import app.metronome.instructions
 import app.serialization.PracticeModeCompanion
 import models.allSongs
 import models.SongSerializer
@@ -476,11 +477,13 @@ data class GlobalParameters(
             }
 
             // The concatenation order is the send order: drum setup maps, metronome, tempo,
-            // volume, local control, song toggle, tempo shift. Within each map, entries follow
-            // first insertion, because replacing a key with + keeps its position.
+            // volume, local control, practice mode, difficulty, song, song toggle, tempo shift.
+            // Within each map, entries follow first insertion, because replacing a key with + keeps
+            // its position.
             return drumSetupParameters + retriggerParameters + thresholdParameters + curveParameters +
                     crosstalkParameters + metronomeParams + tempoInstructions + volumeInstructions +
-                    localMidiControlInstructions + songToggledInstructions + tempoShiftInstructions
+                    localMidiControlInstructions + practiceMode.instructions() + difficulty.instructions() +
+                    selectedSong.instructions() + songToggledInstructions + tempoShiftInstructions
         }
 
     val finalScore: Int

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import androidx.lifecycle.viewModelScope
+import app.serialization.PracticeModeType
 import app.serialization.copy
 import app.settings.LoadGlobalParamsAction
 import app.settings.LocalMidiUpdate
@@ -16,10 +17,12 @@ import app.settings.SaveGlobalToPhoneAction
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.ui.AppGraph
 import java.io.File
+import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,5 +89,7 @@ class SettingsViewModelTest {
         assertEquals(PresetFive.Song3, graph.state.globalParameters.selectedSong)
         assertEquals(99, graph.state.globalParameters.tempo)
         assertEquals(saved.allMidiInstructions.size, graph.sent.size)
+        val song = listOf("CC 9/99/108", "CC 9/98/${PracticeModeType.SelectedSong.ordinal}", "CC 9/6/${PresetFive.Song3.value}")
+        assertNotEquals("the file's song is sent to the module", -1, Collections.indexOfSubList(graph.sentText(), song))
     }
 }
