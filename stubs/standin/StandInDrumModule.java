@@ -401,6 +401,12 @@ public class StandInDrumModule {
         }
     }
 
+    /** A value is changed on the module itself: it keeps it and tells the app with its NRPN. */
+    public synchronized void change(int msb, int lsb, int value) {
+        setParameter(msb, lsb, value);
+        sendNrpn(null, msb, lsb, value & 0x7f);
+    }
+
     /** The program is changed on the module itself: it tells the app. */
     public synchronized void selectProgram(int program) {
         this.program = program & 0x7f;

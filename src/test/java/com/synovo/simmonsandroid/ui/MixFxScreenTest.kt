@@ -1,6 +1,7 @@
 package com.synovo.simmonsandroid.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +16,7 @@ import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameter
 import com.synovo.simmonsandroid.hw_modules.common.KitEffectsParameterType
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -122,9 +124,19 @@ class MixFxScreenTest {
         waitFor { state.presetParameters.pans[drum]!!.value == value }
     }
 
+    @Test
+    fun anEqTrebleChangedOnTheModuleShowsOnTheMixScreen() {
+        module.change(111, 114, 64 + 5)
+
+        waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(5) }
+        composeRule.waitForIdle()
+        assertEquals(5f, sliders()[EQ_TREBLE].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+    }
+
     private companion object {
         /** On the mix screen: the reverb send slider, then the EQ's bass and treble, then one a drum. */
         const val EQ_BASS = 1
+        const val EQ_TREBLE = 2
         const val FIRST_DRUM = 3
         const val SEEDED_TREBLE = 3
     }

@@ -31,10 +31,10 @@ sealed class KitEffectsParameter {
 
 	companion object {
 		/**
-		 * One default-constructed instance of every subclass. Adding a subclass without listing it
-		 * here leaves it out of anything that walks this list.
+		 * A new default-constructed instance of every subclass on each read. Adding a subclass
+		 * without listing it here leaves it out of anything that walks this list.
 		 */
-		@JvmField internal val allCases: List<KitEffectsParameter> = listOf(
+		@JvmStatic val allCases: List<KitEffectsParameter> get() = listOf(
 			ReverbProgram(),
 			ChorusProgram(),
 			ChorusLevel(),

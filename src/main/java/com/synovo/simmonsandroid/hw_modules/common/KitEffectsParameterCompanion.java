@@ -16,7 +16,7 @@ public final class KitEffectsParameterCompanion {
         KitEffectsParameter kitEffectsParameter;
         // Linear scan of allCases where the first matching parameter number wins, so a duplicate
         // number leaves later entries unreachable.
-        Iterator iterator = KitEffectsParameter.allCases.iterator();
+        Iterator iterator = KitEffectsParameter.getAllCases().iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 ob = null;
@@ -49,8 +49,8 @@ public final class KitEffectsParameterCompanion {
             } else {
                 kitEffectsParameter2.setValue(0);
             }
-            // The returned object is the element held in allCases, so the new value is seen by
-            // every other reader of that list.
+            // The returned object is a new one, so a state that takes it differs from the state
+            // that held the old value.
             kitEffectsParameter = kitEffectsParameter2;
         } else {
             kitEffectsParameter = null;
