@@ -73,11 +73,12 @@ public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBuf
     }
 
     public final void rewind() {
-        // A player that played to the end can seek and start again, so it counts as paused.
+        // A player that played to the end can seek and start again, so it counts as paused. It
+        // goes to a seek asked for after the end, or else to the start.
         if (this.state == PlaybackState.COMPLETED && this.prepared) {
             setState(PlaybackState.PAUSED);
         }
-        seekTo(0L);
+        seekTo(this.pendingSeekPosition);
     }
 
     public final void stop() {

@@ -186,6 +186,28 @@ class PlayAlongScreenTest {
     }
 
     @Test
+    fun aPositionAndAVolumeSetAfterASongEndedAreTheOnesItPlaysWith() {
+        val vm = composeRule.activity.localAudioViewModel
+        openPlayAlong()
+        pickLocalSong(20)
+        val playPause = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0]
+        playPause.performClick()
+        play(22)
+        assertFalse(vm.state.value.playing)
+
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
+        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        playPause.performClick()
+        play(1)
+
+        assertTrue(vm.state.value.playing)
+        assertTrue(vm.player.mediaPlayer.currentPosition in 10_000 until 12_000)
+        assertEquals(0f, shadowOf(vm.player.mediaPlayer).leftVolume)
+    }
+
+    @Test
     fun aNewSongStartsWithoutTheLoopOrTheSeekOfTheLastOne() {
         val vm = composeRule.activity.localAudioViewModel
         openPlayAlong()

@@ -101,7 +101,7 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
 
     fun onVolumeChanged(volume: Float) {
         player.volume = volume
-        if (player.isActive) player.mediaPlayer.setVolume(volume, volume)
+        if (player.isActive || player.state == PlaybackState.COMPLETED) player.mediaPlayer.setVolume(volume, volume)
     }
 
     /**
