@@ -99,8 +99,8 @@ class FileStorage(context: Context) {
         if (!fileMutex.isLocked)
             fileMutex.lock()
         fileMutex.lock()
-        // Nothing is written if the stream is null.
-        contentResolver.openOutputStream(selectedFile)?.use { outputStream ->
+        // Nothing is written if the stream is null. "wt" truncates a file that is saved over.
+        contentResolver.openOutputStream(selectedFile, "wt")?.use { outputStream ->
             BufferedWriter(OutputStreamWriter(outputStream)).use { writer ->
                 writer.write(text)
             }

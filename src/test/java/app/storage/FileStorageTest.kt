@@ -61,6 +61,13 @@ class FileStorageTest {
     }
 
     @Test
+    fun aFileSavedOverHoldsOnlyTheNewText() {
+        pick { storage.saveText("kit.spp", "{\"tempo\":99,\"volume\":90}") }
+        pick { storage.saveText("kit.spp", "{}") }
+        assertEquals("{}", file.readText())
+    }
+
+    @Test
     fun backingOutOfThePickerWritesNothingAndTheNextPickGetsItsFile() {
         registry.answer = null
         var saved = false
