@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -94,6 +95,17 @@ class PlayAlongScreenTest {
         composeRule.onNodeWithText(name).assertExists()
     }
 
+    /** Opens the play-along screen, picks a local song of the given length and plays it to its end; gives the play button. */
+    private fun playLocalSongToItsEnd(seconds: Int): SemanticsNodeInteraction {
+        openPlayAlong()
+        pickLocalSong(seconds)
+        val playPause = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0]
+        playPause.performClick()
+        play(seconds + 2L)
+        assertFalse(composeRule.activity.localAudioViewModel.state.value.playing)
+        return playPause
+    }
+
     @Test
     fun aPickedLocalSongPlaysPausesSkipsFiveSecondsAndLoopsBetweenTwoPoints() {
         val vm = composeRule.activity.localAudioViewModel
@@ -159,12 +171,7 @@ class PlayAlongScreenTest {
     @Test
     fun aLocalSongThatPlayedToItsEndOrWasStoppedWhileHiddenPlaysAgainOnPlay() {
         val vm = composeRule.activity.localAudioViewModel
-        openPlayAlong()
-        pickLocalSong(3)
-        val playPause = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0]
-        playPause.performClick()
-        play(5)
-        assertFalse(vm.state.value.playing)
+        val playPause = playLocalSongToItsEnd(3)
 
         playPause.performClick()
         play(1)
@@ -188,12 +195,7 @@ class PlayAlongScreenTest {
     @Test
     fun aPositionAndAVolumeSetAfterASongEndedAreTheOnesItPlaysWith() {
         val vm = composeRule.activity.localAudioViewModel
-        openPlayAlong()
-        pickLocalSong(20)
-        val playPause = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0]
-        playPause.performClick()
-        play(22)
-        assertFalse(vm.state.value.playing)
+        val playPause = playLocalSongToItsEnd(20)
 
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
