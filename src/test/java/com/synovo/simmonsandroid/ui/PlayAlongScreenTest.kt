@@ -1,9 +1,13 @@
 package com.synovo.simmonsandroid.ui
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -39,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -47,6 +52,17 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
+
+/** A documents provider as the system picker hands out: the URI's last segment is a document id, not the file's name. */
+class PickedDocuments : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf<Any>("groove.wav")) }
+    override fun getType(uri: Uri) = "audio/wav"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
 
 @RunWith(RobolectricTestRunner::class)
 class PlayAlongScreenTest {
@@ -226,6 +242,19 @@ class PlayAlongScreenTest {
         play(1)
         composeRule.onAllNodesWithText(app.getString(R.string.stop_loop)).assertCountEquals(0)
         assertEquals(0, vm.player.mediaPlayer.currentPosition)
+    }
+
+    @Test
+    fun aSongPickedThroughTheDocumentPickerShowsItsFileName() {
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "com.android.providers.downloads.documents")
+        val uri = Uri.parse("content://com.android.providers.downloads.documents/document/msf%3A42")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(20_000, 100))
+        openPlayAlong()
+        composeRule.onNodeWithText(app.getString(R.string.play_along_local_select_new_song)).performClick()
+        val activity = shadowOf(composeRule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("groove.wav").assertExists()
     }
 
     @Test

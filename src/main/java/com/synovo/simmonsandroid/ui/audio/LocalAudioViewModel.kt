@@ -3,6 +3,7 @@ package com.synovo.simmonsandroid.ui.audio
 import android.content.Context
 import android.media.PlaybackParams
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.VideoPlayer
@@ -72,7 +73,8 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
         player.stop()
         status = LoopOff
         state.value = PlayerState()
-        songTitle.value = uri.lastPathSegment
+        songTitle.value = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment
         // a seek asked for while the player was not ready (a song ended, or none loaded) is not carried over
         player.pendingSeekPosition = 0
         player.uri = uri
