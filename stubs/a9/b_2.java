@@ -31,9 +31,9 @@ public final class b_2 {
         return TextUnitKt.getSp(value);
     }
 
-    /** Double.em */
+    /** Double.sp: the letter spacings, such as -0.49 on 14 sp text, are the sp values of Material's type scale */
     public static long L0(double value) {
-        return TextUnitKt.getEm(value);
+        return TextUnitKt.getSp(value);
     }
 
     /** pack(unitType, value): a text unit of the given raw type */

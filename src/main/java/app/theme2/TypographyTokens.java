@@ -63,7 +63,7 @@ public abstract class TypographyTokens {
         Hint = new a0_2(a9.b_2.M0(12), null, null, 0L, 0L, 16777213);
         Subtitle = new a0_2(a9.b_2.M0(18), m_2.G, null, 0L, 0L, 16777209);
         LabelLarge = new a0_2(a9.b_2.M0(14), m_2.E, null, a9.b_2.L0(0.1), a9.b_2.M0(20), 16646009);
-        // Negated em letter spacing: value and unit type are read back and repacked with the sign flipped
+        // Negated sp letter spacing: value and unit type are read back and repacked with the sign flipped
         long spacing = a9.b_2.L0(0.3);
         a9.b_2.T(spacing);
         // The spacing variable is reused throughout the block. Each reassignment must be followed
