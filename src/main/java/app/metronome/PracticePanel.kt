@@ -77,8 +77,8 @@ fun PlayToggle(isPlaying: Boolean, onToggle: (Boolean) -> Unit) {
 @Composable
 fun CounterButton(onDecrement: () -> Unit, onIncrement: () -> Unit, modifier: Modifier = Modifier) {
     Row(modifier = modifier) {
-        TextButton(onClick = onDecrement) { Text("-") }
-        TextButton(onClick = onIncrement) { Text("+") }
+        TextButton(onClick = onDecrement, modifier = Modifier.weight(1f)) { Text("-") }
+        TextButton(onClick = onIncrement, modifier = Modifier.weight(1f)) { Text("+") }
     }
 }
 

@@ -3,7 +3,9 @@ package app.quabera
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -69,7 +71,7 @@ fun KitEffectsLayout(
         KitEffectsScreenKt.EffectsSettings(
             kitEffectParameters, onReverbChanged, onReverbSendLevelChanged, onCompressorChanged, onEqToggle,
             onEqLowChanged, onEqHiChanged, navigateToCompressorParams, onChorusProgramChanged, onChorusLevelChanged,
-            null, kitType, f0.y_2.wrap(currentComposer), 0, 0, 1024
+            q0.m_2(Modifier.height(IntrinsicSize.Min)), kitType, f0.y_2.wrap(currentComposer), 0, 0, 0
         )
         val tabs = listOf(
             stringResource(R.string.mix_fx_effects_level),

@@ -15,12 +15,14 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
@@ -28,6 +30,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.theme2.ColorTokens
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.navigation.dependency
 import com.synovo.simmonsandroid.R
@@ -96,7 +99,8 @@ fun ScreenRoot(
     val selected = selectedScreen(entry?.destination)
     // Only areas whose screens are in the graph are offered.
     val items = sidebarItems.filter { jb.m_2.a.destinationsByRoute.containsKey(it.route) }
-    MaterialTheme {
+    // The app's cards and colour tokens are dark (Abyss, Sky): text with no colour of its own takes the dark scheme's.
+    MaterialTheme(colorScheme = darkColorScheme(primary = Color(ColorTokens.Primary.toULong()))) {
         ModalNavigationDrawer(
             drawerState = drawerState,
             drawerContent = {
