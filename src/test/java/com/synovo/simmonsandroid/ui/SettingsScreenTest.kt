@@ -175,7 +175,7 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun savingToAUserSlotStoresTheKitAndItsNameInTheModuleAndSelectsTheSlot() {
+    fun savingToAUserSlotStoresTheKitAndItsNameInTheModuleAndSelectsTheSlotThoughTheSettingsAreLeftWhileItIsSent() {
         module = StandInDrumModule(StandInDrumModule.Model.TITAN_70)
         // The current kit's EQ treble differs from a fresh kit's.
         module.setParameter(111, 114, 64 + 5)
@@ -187,10 +187,15 @@ class SettingsScreenTest {
         // The menu is a popup window, which takes no injected touch here.
         composeRule.onNodeWithText(app.getString(R.string.settings_user_slot, 2)).performSemanticsAction(SemanticsActions.OnClick)
 
-        waitFor { module.getProgram() == 51 && module.getUserPresetName(1) == name }
-        assertEquals(64 + 5, module.getParameter(111, 114))
+        waitFor { module.getProgram() == 51 }
+        composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_device, name)).assertExists()
+        // The kit takes about half a minute to send; while it is on its way, Back leaves the settings,
+        // whose view model runs the save.
+        val received = module.received().size
+        waitFor { module.received().size > received + 20 }
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitFor { module.getUserPresetName(1) == name && module.getParameter(111, 114) == 64 + 5 }
         assertEquals(51, state.currentPreset.presetNumber)
         assertEquals(name, state.currentPreset.presetName)
-        composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_device, name)).assertExists()
     }
 }
