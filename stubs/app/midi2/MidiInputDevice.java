@@ -70,11 +70,15 @@ public final class MidiInputDevice {
             return;
         }
         int high = packet[0] & 0x3f;
+        int low = 0;
         boolean afterTimestamp = false;
         for (int i = 1; i < packet.length; i++) {
             int b = packet[i] & 0xff;
             if (b >= 0x80 && !afterTimestamp) {
-                time = high << 7 | b & 0x7f;
+                // a low part below the one before has wrapped: the high part goes up by one
+                high = (b & 0x7f) < low ? high + 1 & 0x3f : high;
+                low = b & 0x7f;
+                time = high << 7 | low;
                 afterTimestamp = true;
                 continue;
             }

@@ -195,8 +195,9 @@ class MidiServiceTest {
             if (service.midiRepo.busy.value == true || service.pendingMessages.isNotEmpty()) quietSince = System.currentTimeMillis()
             System.currentTimeMillis() - quietSince > 8_300
         }
-        // A knob turned on the module: the kick level's NRPN with 50, then 60 by running status.
-        val packet = intArrayOf(0x80, 0x81, 0xB9, 99, kick, 98, 100, 6, 50, 0x84, 6, 60).map { it.toByte() }.toByteArray()
+        // A knob turned on the module: the kick level's NRPN with 50 at 127 ms, then 60 by running status
+        // at 129 ms, whose timestamp's low part wraps to 1 (the high part, in the header, goes up by one).
+        val packet = intArrayOf(0x80, 0xFF, 0xB9, 99, kick, 98, 100, 6, 50, 0x81, 6, 60).map { it.toByte() }.toByteArray()
         val input = synchronized(service.bleMidiCallback) { service.bleMidiCallback.inputDevicesMap.values.flatten().first() }
         service.bleMidiCallback.onCharacteristicChanged(input.gatt, input.characteristic, packet)
         val level = { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level }
