@@ -20,7 +20,9 @@ import app.eventloop.g0_2
 class KitController(val moduleRepo: ModuleRepo) {
     val commands = m3_2.b<LastPlayedNote?>(null)
     var renameJob: Job? = null
-    val noteFlow = h3_2.e<List<MidiEvent>>(0, 0, null, 7)
+    // Each list is handed on when it is sent, however many wait for the service, so a screen left
+    // while they wait (its view model's scope cancelled) takes none back.
+    val noteFlow = h3_2.e<List<MidiEvent>>(0, Int.MAX_VALUE, null, 5)
     // The Bluetooth device the user chose, for the service to connect.
     val sysexFlow = h3_2.e<BluetoothDevice>(0, 0, null, 7)
     // An attached USB device, for the service to open.

@@ -62,9 +62,7 @@ class LoadGlobalParamsAction(private val viewModel: SettingsViewModel, completio
  * picked, counted among the presets whose name can change. The module is switched to that preset
  * (its program change), the slot takes the current preset's name (the name sysex), and, given the
  * time a Titan 70 takes to switch kits, the module is sent every kit parameter of the current preset
- * (its NRPNs), which it keeps in that kit. The kit goes last: the send waits while the service
- * sends the list before it, and leaving the settings cancels what has not been handed over.
- * The app follows the module to the slot.
+ * (its NRPNs), which it keeps in that kit. The app follows the module to the slot.
  */
 class SavePresetToDevice(private val viewModel: SettingsViewModel, private val slot: Int, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {

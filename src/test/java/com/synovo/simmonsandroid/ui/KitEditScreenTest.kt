@@ -83,18 +83,26 @@ class KitEditScreenTest {
     }
 
     @Test
-    fun onAnSdModuleADrumLevelSetOnTheParametersScreenReachesTheModuleAndTheState() {
+    fun onAnSdModuleADrumLevelDraggedOnTheParametersScreenReachesTheModuleAndTheStateThoughTheKitAreaIsLeftAtOnce() {
         val module = StandInDrumModule(Model.SD2000)
         openParameters(module, KitType.Sd2000)
         val drum = state.type.zones[0].drums[0]
-        val expected = DrumLevelParameter(drum, 90)
+        val expected = DrumLevelParameter(drum, 60)
 
-        composeRule.onNodeWithContentDescription(expected.description)
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(90f) }
+        // A drag sends each whole value it passes (the module's kit starts at 100), each in about
+        // 150 ms; Back twice then leaves the kit area, whose view model sent them.
+        for (value in state.presetParameters.levels[drum]!!.value - 1 downTo 60) {
+            composeRule.onNodeWithContentDescription(expected.description)
+                .performSemanticsAction(SemanticsActions.SetProgress) { it(value.toFloat()) }
+        }
+        repeat(2) {
+            composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+            composeRule.waitForIdle()
+        }
 
         val (msb, lsb) = nrpnOf(expected, KitType.Sd2000)
-        waitFor { module.getParameter(msb, lsb) == 90 }
-        assertEquals(90, state.presetParameters.levels[drum]!!.value)
+        waitFor { module.getParameter(msb, lsb) == 60 }
+        assertEquals(60, state.presetParameters.levels[drum]!!.value)
     }
 
     @Test
