@@ -60,9 +60,9 @@ class LoadGlobalParamsAction(private val viewModel: SettingsViewModel, completio
 /**
  * Save to device (onSavePresetToDeviceClicked): the slot is the user preset the save dropdown
  * picked, counted among the presets whose name can change. The module is switched to that preset
- * (its program change), the slot takes the current preset's name (the name sysex), and, given the
- * time a Titan 70 takes to switch kits, the module is sent every kit parameter of the current preset
- * (its NRPNs), which it keeps in that kit. The app follows the module to the slot.
+ * (its program change), given the time a Titan 70 takes to switch kits, and sent every kit
+ * parameter of the current preset (its NRPNs), which the module keeps in that kit; the slot then
+ * takes the current preset's name (the name sysex). The app follows the module to the slot.
  */
 class SavePresetToDevice(private val viewModel: SettingsViewModel, private val slot: Int, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
@@ -74,8 +74,8 @@ class SavePresetToDevice(private val viewModel: SettingsViewModel, private val s
         target.presetName = name
         viewModel.moduleRepo.updateState(newState = state.copy(preset = target), resetPresets = false)
         viewModel.midiRepo.send(listOf(target.instruction))
-        KitNameSender(target.presetNumber, name, viewModel.midiRepo).send()
         delay(400)
         viewModel.midiRepo.send(state.presetParameters.allMidiInstructions)
+        KitNameSender(target.presetNumber, name, viewModel.midiRepo).send()
     }
 }
