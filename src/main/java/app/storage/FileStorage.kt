@@ -31,16 +31,17 @@ class FileStorage(context: Context) {
 
     private val contentResolver: ContentResolver = context.getContentResolver()
 
-    /** The pick waiting for the picker's answer. */
-    private var waiting: Job? = null
+    /** The picks waiting for their pickers' answers, the last one's picker on top. */
+    private val waiting = mutableListOf<Job>()
 
     /**
-     * The open-document picker's answer. Backing out of the picker (null) cancels the pick that
-     * waits for it, so that the next answer goes to the next pick.
+     * The open-document picker's answer. Backing out of the picker (null) cancels the last pick
+     * still waiting, so that each answer settles one pick and the next answer goes to the next pick.
      */
     fun handleOpenFileResult(uri: Uri?) {
         if (uri == null) {
-            waiting?.cancel()
+            waiting.removeAll { !it.isActive }
+            waiting.removeLastOrNull()?.cancel()
             return
         }
         selectedFile = uri
@@ -51,7 +52,7 @@ class FileStorage(context: Context) {
     fun handleSaveFileResult(uri: Uri?) = handleOpenFileResult(uri)
 
     suspend fun pickAudioFile(): Uri {
-        waiting = coroutineContext[Job]
+        coroutineContext[Job]?.let(waiting::add)
         openFileLauncher.launch(AUDIO_MIME_TYPES)
         // Suspends until the mutex is released elsewhere
         if (!fileMutex.isLocked)
@@ -64,7 +65,7 @@ class FileStorage(context: Context) {
     }
 
     suspend fun pickFile(): Uri {
-        waiting = coroutineContext[Job]
+        coroutineContext[Job]?.let(waiting::add)
         openFileLauncher.launch(ANY_MIME_TYPES)
         // Suspends until the mutex is released elsewhere
         if (!fileMutex.isLocked)
@@ -93,7 +94,7 @@ class FileStorage(context: Context) {
     suspend fun save(fileName: String, text: String) = saveText(fileName, text)
 
     suspend fun saveText(fileName: String, text: String) {
-        waiting = coroutineContext[Job]
+        coroutineContext[Job]?.let(waiting::add)
         saveFileLauncher.launch(fileName)
         // Suspends until the mutex is released elsewhere
         if (!fileMutex.isLocked)

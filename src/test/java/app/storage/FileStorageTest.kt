@@ -68,10 +68,10 @@ class FileStorageTest {
     }
 
     @Test
-    fun backingOutOfThePickerWritesNothingAndTheNextPickGetsItsFile() {
+    fun backingOutOfThePickersOfADoubleTappedSaveWritesNothingAndTheNextPickGetsItsFile() {
         registry.answer = null
         var saved = false
-        CoroutineScope(Dispatchers.Unconfined).launch { storage.saveText("kit.spp", "x"); saved = true }
+        repeat(2) { CoroutineScope(Dispatchers.Unconfined).launch { storage.saveText("kit.spp", "x"); saved = true } }
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(saved)
         assertEquals("", file.readText())
