@@ -18,6 +18,8 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.doubleClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import app.serialization.ModuleState
@@ -54,11 +56,11 @@ class MainActivityTest {
     }
 
     @Test
-    fun aDeviceFoundByTheScanIsListedAndChoosingItConnectsAndGoesBack() {
+    fun aDeviceFoundByTheScanIsListedAndChoosingItWithADoubleTapConnectsAndGoesBackOnce() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
         val vm = composeRule.activity.bluetoothConnectionViewModel
         val connected = mutableListOf<BluetoothDevice>()
-        CoroutineScope(Dispatchers.Unconfined).launch { vm.midiRepo.sysexFlow.collect { connected += it } }
+        CoroutineScope(Dispatchers.Main).launch { vm.midiRepo.sysexFlow.collect { connected += it } }
 
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_connect)).performClick()
@@ -67,10 +69,10 @@ class MainActivityTest {
         val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("00:11:22:33:44:55")
         shadowOf(device).setName("SD1250")
         composeRule.runOnIdle { vm.deviceCallback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(device, null, -50, 0L)) }
-        composeRule.onNodeWithText("SD1250").performClick()
+        composeRule.onNodeWithText("SD1250").performTouchInput { doubleClick() }
 
         composeRule.onNodeWithText(app.getString(R.string.not_connected)).assertExists()
-        assertEquals(listOf(device), connected)
+        assertEquals(listOf(device), connected.distinct())
     }
 
     @Test

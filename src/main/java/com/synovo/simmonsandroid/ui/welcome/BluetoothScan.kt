@@ -130,7 +130,7 @@ fun BluetoothScan(navigator: DestinationsNavigator, vm: BluetoothConnectionViewM
                         modifier = Modifier.fillMaxWidth().clickable {
                             scope.launch {
                                 connectDevice(vm, device)
-                                navigator.popBackStack()
+                                navigator.popBackStack("bluetooth_scan_screen", inclusive = true)
                             }
                         }.padding(vertical = 12.dp)
                     )
