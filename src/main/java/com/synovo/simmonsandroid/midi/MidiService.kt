@@ -579,7 +579,8 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
             )
             moduleRepo.refresh()
 
-
+            // a module connected again without a disconnect between (replugged at once) keeps one session sequence
+            connectJob?.cancel()
             when (type) {
                 KitType.Sd200, KitType.Sd350, KitType.Sd550, KitType.Sd600,
                 KitType.Sd1200, KitType.Sd1250, KitType.Sd2000 -> {

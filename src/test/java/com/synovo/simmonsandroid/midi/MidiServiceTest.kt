@@ -251,6 +251,27 @@ class MidiServiceTest {
     }
 
     @Test
+    fun aTitan70RepluggedAtOnceAndThenUnpluggedWhileItsNamesAreReadLeavesTheNextModuleUnasked() {
+        val module = StandInDrumModule(Model.TITAN_70)
+        module.attachUsb(app)
+        waitFor { state.type == KitType.Titan70 && service.midiRepo.renaming }
+        // out and in again within one poll of the USB watcher: the module is connected twice over
+        module.detach()
+        module.attachUsb(app)
+        val settled = System.currentTimeMillis() + 500
+        waitFor { System.currentTimeMillis() > settled && service.midiRepo.renaming }
+        module.detach()
+        waitFor { state.type == KitType.Unassigned }
+        val next = StandInDrumModule(Model.TITAN_20)
+        next.attachUsb(app)
+        waitFor { state.type == KitType.Titan20 }
+        val quiet = System.currentTimeMillis() + 5_000
+        waitFor { System.currentTimeMillis() > quiet }
+        val nameRequest = listOf<Byte>(0x00, 0x20, 0x54, 0x26, 0x0a, 0x00, 0x09)
+        assertTrue(next.received().none { java.util.Collections.indexOfSubList(it.toList(), nameRequest) >= 0 })
+    }
+
+    @Test
     fun switchingBluetoothOffForgetsTheModule() {
         val module = StandInDrumModule(Model.TITAN_20)
         module.setParameter(kick, 100, 44)
