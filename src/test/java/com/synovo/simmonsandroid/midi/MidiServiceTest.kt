@@ -71,13 +71,16 @@ class MidiServiceTest {
     private fun connectBle(module: StandInDrumModule) = chooseOverBle(app, module, service.midiRepo, ::waitFor)
 
     @Test
-    fun aModulePluggedInByUsbIsIdentifiedByItsProductNameAndForgottenWhenUnplugged() {
-        val module = StandInDrumModule(Model.SD1250)
-        module.attachUsb(app)
-        waitFor { state.type == KitType.Sd1250 }
-        assertEquals("SD1250", service.usbConnection!!.usbDevice.productName)
-        module.detach()
-        waitFor { state.type == KitType.Unassigned }
+    fun eachModulePluggedInByUsbIsIdentifiedByItsProductNameAndForgottenWhenUnplugged() {
+        // one of each name: the Titan 50's sound sets share it (over USB they are all a Titan 50)
+        for (model in Model.values().distinctBy { it.defaultName }) {
+            val module = StandInDrumModule(model)
+            module.attachUsb(app)
+            waitFor { state.type == KitType.values().first { it.moduleName == model.defaultName } }
+            assertEquals(model.defaultName, service.usbConnection!!.usbDevice.productName)
+            module.detach()
+            waitFor { state.type == KitType.Unassigned }
+        }
     }
 
     @Test

@@ -105,11 +105,14 @@ class MixFxScreenTest {
     }
 
     @Test
-    fun movingTheEqBassSendsItToTheModuleAndShowsItInTheState() {
+    fun movingTheEqBassAndTrebleSendsThemToTheModuleAndShowsThemInTheState() {
         sliders()[EQ_BASS].performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
+        sliders()[EQ_TREBLE].performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
 
-        waitForSent(KitEffectsParameter.EqBassGain(5))
+        // the module holds each gain at NRPN 111/113 (bass) and 111/114 (treble), 64 being flat
+        waitFor { module.getParameter(111, 113) == 64 + 5 && module.getParameter(111, 114) == 64 - 3 }
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqBassGain] == KitEffectsParameter.EqBassGain(5) }
+        waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(-3) }
     }
 
     @Test

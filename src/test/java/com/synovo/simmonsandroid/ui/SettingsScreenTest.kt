@@ -106,7 +106,8 @@ class SettingsScreenTest {
         // The sliders stay after a change; a click on a label shows the notice (and hides them until the screen turns).
         composeRule.onAllNodes(hasContentDescription("X-talk"))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
-        waitFor { state.globalParameters.crosstalks[drum]?.value == 30 }
+        // the module takes the crosstalk 5 up: 0..75 goes out as 5..80
+        waitFor { state.globalParameters.crosstalks[drum]?.value == 30 && module.getParameter(drum.value.toInt(), 0x44) == 35 }
         composeRule.onAllNodesWithText("Thresh")[0].performClick()
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_info)).assertExists()
     }

@@ -1,5 +1,6 @@
 package com.synovo.simmonsandroid.hw_modules.common
 
+import app.serialization.DrumDecayParameter
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
 import app.serialization.KitType
@@ -28,6 +29,10 @@ class PresetParametersTest {
         val panned = sd2000.assignValues(packet(Drum.Kick.value.toInt(), 103, 20))
         assertEquals(20, (panned.pans[Drum.Kick] as DrumPanParameter).value)
         assertEquals(sd2000.levels, panned.levels)
+        // decay is centred on 64, and on the SD200 to SD600 scale of -5..4
+        val decayed = panned.assignValues(packet(Drum.Kick.value.toInt(), 102, 70))
+        assertEquals(6, (decayed.decays[Drum.Kick] as DrumDecayParameter).decay)
+        assertEquals(-5, (sd200.assignValues(packet(Drum.SnareCenter.value.toInt(), 102, 0)).decays[Drum.SnareCenter] as DrumDecayParameter).decay)
     }
 
     @Test

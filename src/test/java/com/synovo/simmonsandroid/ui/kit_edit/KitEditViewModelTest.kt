@@ -1,6 +1,9 @@
 package com.synovo.simmonsandroid.ui.kit_edit
 
 import app.drum.zone.SoundUpdateHandler
+import app.serialization.KitType
+import app.serialization.ModuleState
+import app.serialization.presets
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.titan50.Titan50SoundCategory
 import com.synovo.simmonsandroid.ui.AppGraph
@@ -27,6 +30,13 @@ class KitEditViewModelTest {
 
         assertEquals(100, graph.state.presetParameters.levels[Drum.SnareCenter]!!.value)
         assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/100", "CC 9/6/100"), graph.sentText())
+
+        // the SD200 to SD600 hold levels on a 0..32 scale, which goes out times four
+        graph.moduleRepo.setState(ModuleState(KitType.Sd200, KitType.Sd200.presets.first()))
+        graph.sent.clear()
+        ParameterDispatcher(2, vm).dispatchDrumInt(Drum.SnareCenter, 20)
+        graph.settle()
+        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/100", "CC 9/6/80"), graph.sentText())
     }
 
     @Test

@@ -79,15 +79,16 @@ class SettingsViewModelTest {
 
     @Test
     fun savedGlobalsWithASongLoadBack() {
-        val saved = graph.state.globalParameters.copy(selectedSong = PresetFive.Song3, tempo = 99)
+        val saved = graph.state.globalParameters.copy(selectedSong = PresetFive.Song3, tempo = 99, volume = 80)
         graph.moduleRepo.setState(graph.state.copy(globalParameters = saved))
         launch(SaveGlobalToPhoneAction(vm, null))
-        graph.moduleRepo.setState(graph.state.copy(globalParameters = saved.copy(selectedSong = PresetFive.Song1, tempo = 120)))
+        graph.moduleRepo.setState(graph.state.copy(globalParameters = saved.copy(selectedSong = PresetFive.Song1, tempo = 120, volume = 127)))
 
         launch(LoadGlobalParamsAction(vm, null))
 
         assertEquals(PresetFive.Song3, graph.state.globalParameters.selectedSong)
         assertEquals(99, graph.state.globalParameters.tempo)
+        assertEquals(80, graph.state.globalParameters.volume)
         assertEquals(saved.allMidiInstructions.size, graph.sent.size)
         val song = listOf("CC 9/99/108", "CC 9/98/${PracticeModeType.SelectedSong.ordinal}", "CC 9/6/${PresetFive.Song3.value}")
         assertNotEquals("the file's song is sent to the module", -1, Collections.indexOfSubList(graph.sentText(), song))
