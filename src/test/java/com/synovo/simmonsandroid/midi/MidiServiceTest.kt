@@ -219,8 +219,13 @@ class MidiServiceTest {
 
     @Test
     fun aTitan50sIdentityReplyTellsWhichSoundSetItHas() {
-        connectBle(StandInDrumModule(Model.TITAN_50_JAZZ_FUSION))
+        val module = StandInDrumModule(Model.TITAN_50_JAZZ_FUSION)
+        connectBle(module)
         waitFor { state.type == KitType.Titan50JazzFusion }
+        module.detach()
+        waitFor { state.type == KitType.Unassigned }
+        connectBle(StandInDrumModule(Model.TITAN_50_POP_TO_ROCK))
+        waitFor { state.type == KitType.Titan50PopToRock }
     }
 
     @Test

@@ -72,13 +72,16 @@ class MixFxScreenTest {
     private fun sliders() = composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
 
     @Test
-    fun theCompressorParametersOpenFromTheMixScreenSendAndShowTheThresholdAndGoBack() {
+    fun theCompressorParametersOpenFromTheMixScreenSendAndShowTheThresholdAndRatioAndGoBack() {
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertDoesNotExist()
         sliders()[2].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
 
         waitForSent(KitEffectsParameter.CompressorThreshold(20))
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.CompressorThreshold] == KitEffectsParameter.CompressorThreshold(20) }
+        // the ratio's slider comes next; the module holds it at NRPN 111/5
+        sliders()[3].performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+        waitFor { module.getParameter(111, 5) == 30 }
 
         // The module's own value, taken in by a dump (which changes the kit's values in place), shows on the page.
         module.setParameter(111, 2, 9)

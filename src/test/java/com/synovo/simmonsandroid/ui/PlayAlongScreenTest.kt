@@ -288,6 +288,9 @@ class PlayAlongScreenTest {
         assertEquals("javascript:seekTo(5.0)", shadowOf(page).lastLoadedUrl)
         val slider = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1]
         assertEquals(5f, slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_back_5s))[1].performClick()
+        composeRule.waitForIdle()
+        assertEquals("javascript:seekTo(0.0)", shadowOf(page).lastLoadedUrl)
 
         // Picked again, the song plays at the chosen speed (a load sets the player's back to 1), without its loop.
         composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[1].performScrollTo().performClick()

@@ -74,7 +74,7 @@ class PracticeScreenTest {
     }
 
     @Test
-    fun turningTheMetronomeOnAndSteppingThePracticeModeReachTheModuleAndShow() {
+    fun turningTheMetronomeOnAndSteppingThePracticeModeAndDifficultyReachTheModuleAndShow() {
         // The metronome card comes first: its switch is the first, and its meter stepper the first "+".
         composeRule.onAllNodes(isToggleable())[0].performClick()
         waitForSent(MetronomeParameter.Enabled(true).instructions)
@@ -86,6 +86,9 @@ class PracticeScreenTest {
         waitForSent(PracticeMode.NoClick31.instructions())
         composeRule.waitForIdle()
         composeRule.onNodeWithText(app.getString(R.string.practice_mode, "No Click 3/1")).assertExists()
+        // the difficulty goes to NRPN 108/1 as 0, 1 or 2: Hard steps round to Easy
+        composeRule.onAllNodesWithText("+")[3].performClick()
+        waitFor { module.getParameter(108, 1) == 0 }
     }
 
     @Test
