@@ -13,6 +13,7 @@ import app.serialization.KitType
 import app.serialization.presets
 import app.jaltarex.KitNameSender
 import app.jaltarex.MidiEvent
+import app.jaltarex.ProgramChangeEvent
 import com.synovo.simmonsandroid.ui.chooseOverBle
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
@@ -176,12 +177,14 @@ class MidiServiceTest {
     }
 
     @Test
-    fun overBleAParameterChangeAndALongKitNameSysexArriveWhole() {
+    fun overBleAParameterChangeAProgramChangeAndALongKitNameSysexArriveWhole() {
         val module = StandInDrumModule(Model.TITAN_70)
         connectBle(module)
         waitFor { state.type == KitType.Titan70 }
         runBlocking { service.midiRepo.send(DrumLevelParameter(Drum.Kick, 77).getInstructions(KitType.Titan70).filterIsInstance<MidiEvent>()) }
         waitFor { module.getParameter(kick, 100) == 77 }
+        runBlocking { service.midiRepo.send(listOf(ProgramChangeEvent(9, 7))) }
+        waitFor { module.getProgram() == 7 }
         // Longer than one BLE-MIDI packet, so it goes out in several writes.
         val name = "Brushes And Mallets Late Night Set"
         runBlocking { KitNameSender(51, name, service.midiRepo).send() }
