@@ -240,16 +240,8 @@ class MidiServiceTest {
         waitFor { service.midiRepo.commands.value?.drum == Drum.Kick }
     }
 
-    @Test
-    fun aTitan70sUserKitNamesAreReadBackOnConnectingUntilItIsUnplugged() {
-        val module = StandInDrumModule(Model.TITAN_70)
-        // the first user kit (program 50) was renamed on the module: 00 20 54 26 14 len idx name 00
-        module.receive(byteArrayOf(0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0xF7.toByte()))
-        connectBle(module)
-        waitFor { KitType.Titan70.presets.first { it.presetNumber == 50 }.presetName == "Jazz" }
-
-        // Unplugged while the app still reads names (one every 200 ms or more), the next module is asked for none.
-        assertTrue(service.midiRepo.renaming)
+    /** Unplugs [module] (a Titan 70 reading its user kit names), then checks a Titan 20 plugged in next is asked for none. */
+    private fun unplugAndCheckTheNextModuleIsAskedForNoNames(module: StandInDrumModule) {
         module.detach()
         waitFor { state.type == KitType.Unassigned }
         val next = StandInDrumModule(Model.TITAN_20)
@@ -262,6 +254,19 @@ class MidiServiceTest {
     }
 
     @Test
+    fun aTitan70sUserKitNamesAreReadBackOnConnectingUntilItIsUnplugged() {
+        val module = StandInDrumModule(Model.TITAN_70)
+        // the first user kit (program 50) was renamed on the module: 00 20 54 26 14 len idx name 00
+        module.receive(byteArrayOf(0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0xF7.toByte()))
+        connectBle(module)
+        waitFor { KitType.Titan70.presets.first { it.presetNumber == 50 }.presetName == "Jazz" }
+
+        // Unplugged while the app still reads names (one every 200 ms or more), the next module is asked for none.
+        assertTrue(service.midiRepo.renaming)
+        unplugAndCheckTheNextModuleIsAskedForNoNames(module)
+    }
+
+    @Test
     fun aTitan70RepluggedAtOnceAndThenUnpluggedWhileItsNamesAreReadLeavesTheNextModuleUnasked() {
         val module = StandInDrumModule(Model.TITAN_70)
         module.attachUsb(app)
@@ -271,15 +276,7 @@ class MidiServiceTest {
         module.attachUsb(app)
         val settled = System.currentTimeMillis() + 500
         waitFor { System.currentTimeMillis() > settled && service.midiRepo.renaming }
-        module.detach()
-        waitFor { state.type == KitType.Unassigned }
-        val next = StandInDrumModule(Model.TITAN_20)
-        next.attachUsb(app)
-        waitFor { state.type == KitType.Titan20 }
-        val quiet = System.currentTimeMillis() + 5_000
-        waitFor { System.currentTimeMillis() > quiet }
-        val nameRequest = listOf<Byte>(0x00, 0x20, 0x54, 0x26, 0x0a, 0x00, 0x09)
-        assertTrue(next.received().none { java.util.Collections.indexOfSubList(it.toList(), nameRequest) >= 0 })
+        unplugAndCheckTheNextModuleIsAskedForNoNames(module)
     }
 
     @Test
