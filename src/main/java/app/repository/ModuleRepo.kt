@@ -37,13 +37,14 @@ class ModuleRepo {
 
     /**
      * After the type changed: a preset the new type does not have gives way to the type's first
-     * preset, so the current preset always belongs to the module.
+     * preset, so the current preset always belongs to the module. A state set meanwhile (the module
+     * went) is not overwritten.
      */
     fun refresh() {
         val current = stateFlow.value
         val presets = current.type.presets
         if (presets.isNotEmpty() && current.currentPreset !in presets) {
-            setState(ModuleState(current.type, presets.first()))
+            stateFlow.compareAndSet(current, ModuleState(current.type, presets.first()))
         }
     }
 }
