@@ -15,6 +15,7 @@ import app.jaltarex.ControlChangeEvent
 import app.serialization.DrumCategoryParameters
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
+import app.serialization.DrumPitchSendParameter
 import app.serialization.KitType
 import app.serialization.soundCategories
 import com.google.firebase.FirebaseApp
@@ -106,7 +107,7 @@ class KitEditScreenTest {
     }
 
     @Test
-    fun onATitanModuleThePanOfATwoDrumZonesSecondDrumReachesTheModuleAndTheState() {
+    fun onATitanModuleThePanAndPitchSendOfATwoDrumZonesSecondDrumReachTheModuleAndTheState() {
         val module = StandInDrumModule(Model.TITAN_70)
         openParameters(module, KitType.Titan70, 1)
         val zone = state.type.zones[1]
@@ -121,6 +122,13 @@ class KitEditScreenTest {
         val (msb, lsb) = nrpnOf(expected, KitType.Titan70)
         waitFor { module.getParameter(msb, lsb) == 10 }
         assertEquals(10, state.presetParameters.pans[drum]!!.value)
+
+        // its pitch send strip goes to the module 64 up
+        val pitch = DrumPitchSendParameter(drum, -3)
+        composeRule.onAllNodesWithContentDescription(pitch.description)[1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
+        val (pitchMsb, pitchLsb) = nrpnOf(pitch, KitType.Titan70)
+        waitFor { module.getParameter(pitchMsb, pitchLsb) == 61 }
     }
 
     /** Connects the module over BLE as the scan screen does, and opens the kit edit area on its first zone. */

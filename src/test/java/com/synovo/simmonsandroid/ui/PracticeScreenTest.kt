@@ -74,7 +74,7 @@ class PracticeScreenTest {
     }
 
     @Test
-    fun turningTheMetronomeOnAndSteppingThePracticeModeAndDifficultyReachTheModuleAndShow() {
+    fun turningTheMetronomeAndTempoShiftOnAndSteppingThePracticeModeAndDifficultyReachTheModuleAndShow() {
         // The metronome card comes first: its switch is the first, and its meter stepper the first "+".
         composeRule.onAllNodes(isToggleable())[0].performClick()
         waitForSent(MetronomeParameter.Enabled(true).instructions)
@@ -89,6 +89,9 @@ class PracticeScreenTest {
         // the difficulty goes to NRPN 108/1 as 0, 1 or 2: Hard steps round to Easy
         composeRule.onAllNodesWithText("+")[3].performClick()
         waitFor { module.getParameter(108, 1) == 0 }
+        // the tempo shift switch, the last one, goes to NRPN 108/2
+        composeRule.onAllNodes(isToggleable()).run { this[fetchSemanticsNodes().size - 1] }.performClick()
+        waitFor { module.getParameter(108, 2) == 1 }
     }
 
     @Test
