@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 import com.synovo.simmonsandroid.midi.MidiService
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.update
 import app.serialization.copy
 
@@ -83,8 +85,10 @@ class SysexReceiver(private val service: MidiService, completion: Continuation<U
         }
 
         // Each update is made again on the newer state when another thread (a preset pick, a program
-        // change) wrote the state meanwhile, so what it wrote is kept.
+        // change) wrote the state meanwhile, so what it wrote is kept. A disconnect's cancel stops the
+        // rest, so a module unplugged meanwhile leaves none of its values behind.
         for (packet in packets) {
+            coroutineContext.ensureActive()
             service.moduleRepo.state.update {
                 it.copy(
                     presetParameters = it.presetParameters.assignValues(packet),
@@ -96,8 +100,8 @@ class SysexReceiver(private val service: MidiService, completion: Continuation<U
         service.moduleRepo.state.value.presetParameters.printSounds()
 
         // Only the snapshot is dropped: messages that came in meanwhile wait for the next run. A
-        // disconnect may have cleared the list meanwhile.
-        service.pendingMessages.subList(0, minOf(snapshot.size, service.pendingMessages.size)).clear()
+        // disconnect may have cleared the list meanwhile, and the input thread may be adding to it.
+        service.pendingMessages.removeAll(snapshot)
         service.midiRepo.setBusy(false)
     }
 }
