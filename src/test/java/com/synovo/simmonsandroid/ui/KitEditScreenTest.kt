@@ -144,11 +144,13 @@ class KitEditScreenTest {
         openZones(module, KitType.Titan20)
         val zone = state.type.zones[2]
 
-        module.hit(zone.drums[0].midiNote, 100)
-
-        waitFor { composeRule.activity.bluetoothConnectionViewModel.midiRepo.commands.value != null }
-        composeRule.mainClock.advanceTimeBy(1000)
-        waitFor { composeRule.onAllNodesWithText(zone.description).fetchSemanticsNodes().isNotEmpty() }
+        // The note is cleared half a second after the hit, which a slow machine may take to draw it, so the pad is
+        // hit until the pager has followed.
+        waitFor {
+            module.hit(zone.drums[0].midiNote, 100)
+            composeRule.mainClock.advanceTimeBy(1000)
+            composeRule.onAllNodesWithText(zone.description).fetchSemanticsNodes().isNotEmpty()
+        }
         composeRule.onNodeWithText(zone.description).assertIsDisplayed()
     }
 
