@@ -15,7 +15,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
-import com.synovo.simmonsandroid.ui.welcome.BluetoothConnectionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -63,7 +62,8 @@ class BluetoothScanScreenTest {
         composeRule.waitForIdle()
 
         val scan = shadowOf(vm.adapter!!.bluetoothLeScanner).activeScans.single()
-        assertEquals(BluetoothConnectionViewModel.serviceUuids.map { ParcelUuid(it) }, scan.scanFilters().map { it.serviceUuid })
+        // the BLE-MIDI service
+        assertEquals(listOf(ParcelUuid.fromString("03B80E5A-EDE8-4B33-A751-6CE34EC4C700")), scan.scanFilters().map { it.serviceUuid })
         assertSame(vm.deviceCallback, scan.scanCallback())
         assertEquals(ScanSettings.SCAN_MODE_BALANCED, scan.scanSettings()!!.scanMode)
     }

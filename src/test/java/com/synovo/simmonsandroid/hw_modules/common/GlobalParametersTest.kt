@@ -32,6 +32,8 @@ class GlobalParametersTest {
         val globals = GlobalParameters()
         val meter = globals.assignValues(packet(64, 57, 111, MetronomeParameterType.Meter.parameterNumber, 51 * 2))
         assertEquals(MeterType.ThreeEight, (meter.metronomeParameters[MetronomeParameterType.Meter] as MetronomeParameter.Meter).meter)
+        val bpm = globals.assignValues(packet(64, 57, 111, MetronomeParameterType.ClickCount.parameterNumber, 100 * 2))
+        assertEquals(100, bpm.metronomeParameters[MetronomeParameterType.ClickCount]!!.value)
         assertEquals(127, globals.assignValues(packet(64, 185, 0, 7, 254)).volume)
         assertFalse(globals.assignValues(packet(64, 185, 0, 122, 0)).localMIDIControl)
     }
@@ -41,5 +43,7 @@ class GlobalParametersTest {
         // crosstalk 70 goes out as 75 and comes back doubled, past the signed byte range
         val globals = GlobalParameters().assignValues(packet(64, 57, Drum.Kick.value.toInt(), 68, 75 * 2))
         assertEquals(70, globals.crosstalks[Drum.Kick]!!.value)
+        // the other drum setup values come back halved
+        assertEquals(7, globals.assignValues(packet(64, 57, Drum.Kick.value.toInt(), 64, 14)).sensitivities[Drum.Kick]!!.value)
     }
 }

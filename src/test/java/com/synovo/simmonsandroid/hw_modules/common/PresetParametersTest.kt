@@ -33,6 +33,10 @@ class PresetParametersTest {
         val decayed = panned.assignValues(packet(Drum.Kick.value.toInt(), 102, 70))
         assertEquals(6, (decayed.decays[Drum.Kick] as DrumDecayParameter).decay)
         assertEquals(-5, (sd200.assignValues(packet(Drum.SnareCenter.value.toInt(), 102, 0)).decays[Drum.SnareCenter] as DrumDecayParameter).decay)
+        // tuning is centred on 64 too, the SD200 to SD600 pan is on a 0..16 scale, and the chorus send is taken as it is
+        assertEquals(-4, sd2000.assignValues(packet(Drum.Kick.value.toInt(), 101, 60)).tunings[Drum.Kick]!!.value)
+        assertEquals(16, sd200.assignValues(packet(Drum.SnareCenter.value.toInt(), 103, 127)).pans[Drum.SnareCenter]!!.value)
+        assertEquals(40, sd2000.assignValues(packet(Drum.Kick.value.toInt(), 105, 40)).chorusSends[Drum.Kick]!!.value)
     }
 
     @Test
