@@ -119,16 +119,15 @@ class KitEditScreenTest {
         composeRule.onAllNodesWithContentDescription(expected.description)[1]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
 
-        val (msb, lsb) = nrpnOf(expected, KitType.Titan70)
-        waitFor { module.getParameter(msb, lsb) == 10 }
+        // pan is the drum's NRPN 103, the pitch send its 106
+        waitFor { module.getParameter(drum.value.toInt(), 103) == 10 }
         assertEquals(10, state.presetParameters.pans[drum]!!.value)
 
         // its pitch send strip goes to the module 64 up
         val pitch = DrumPitchSendParameter(drum, -3)
         composeRule.onAllNodesWithContentDescription(pitch.description)[1]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
-        val (pitchMsb, pitchLsb) = nrpnOf(pitch, KitType.Titan70)
-        waitFor { module.getParameter(pitchMsb, pitchLsb) == 61 }
+        waitFor { module.getParameter(drum.value.toInt(), 106) == 61 }
     }
 
     /** Connects the module over BLE as the scan screen does, and opens the kit edit area on its first zone. */

@@ -74,7 +74,7 @@ class PracticeScreenTest {
     }
 
     @Test
-    fun turningTheMetronomeAndTempoShiftOnAndSteppingThePracticeModeAndDifficultyReachTheModuleAndShow() {
+    fun turningTheMetronomeTempoShiftAndPracticeOnAndSteppingThePracticeModeAndDifficultyReachTheModuleAndShow() {
         // The metronome card comes first: its switch is the first, and its meter stepper the first "+".
         composeRule.onAllNodes(isToggleable())[0].performClick()
         waitForSent(MetronomeParameter.Enabled(true).instructions)
@@ -92,6 +92,9 @@ class PracticeScreenTest {
         // the tempo shift switch, the last one, goes to NRPN 108/2
         composeRule.onAllNodes(isToggleable()).run { this[fetchSemanticsNodes().size - 1] }.performClick()
         waitFor { module.getParameter(108, 2) == 1 }
+        // the practice switch, the second one, starts the song at NRPN 108/5
+        composeRule.onAllNodes(isToggleable())[1].performClick()
+        waitFor { module.getParameter(108, 5) == 1 }
     }
 
     @Test
