@@ -1,11 +1,14 @@
 package com.synovo.simmonsandroid.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.serialization.KitType
 import com.google.firebase.FirebaseApp
@@ -80,6 +83,10 @@ class PracticeScreenTest {
         waitForSent(MetronomeParameter.Enabled(true).instructions)
         composeRule.waitForIdle()
         composeRule.onAllNodes(isToggleable())[0].assertIsOn()
+        // the accent level, the metronome's third slider after BPM and volume, goes to NRPN 111/16
+        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[2]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(70f) }
+        waitFor { module.getParameter(111, 16) == 70 }
 
         // Steppers in order: meter, song, mode, difficulty.
         composeRule.onAllNodesWithText("+")[2].performClick()

@@ -108,6 +108,10 @@ class SettingsScreenTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
         // the module takes the crosstalk 5 up: 0..75 goes out as 5..80
         waitFor { state.globalParameters.crosstalks[drum]?.value == 30 && module.getParameter(drum.value.toInt(), 0x44) == 35 }
+        // and the retrigger one down: 1..8 goes out as 0..7
+        composeRule.onAllNodes(hasContentDescription("Retrig"))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(6f) }
+        waitFor { state.globalParameters.retriggers[drum]?.value == 6 && module.getParameter(drum.value.toInt(), 0x41) == 5 }
         composeRule.onAllNodesWithText("Thresh")[0].performClick()
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_info)).assertExists()
     }
@@ -147,13 +151,19 @@ class SettingsScreenTest {
         answerPicker(file)
         waitFor { file.length() > 0 }
         val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
-        repo.setState(state.copy(presetParameters = saved.withUpdatedLevel(DrumLevelParameter(state.type.zones[0].drums[0], 5))))
+        val drum = state.type.zones[0].drums[0]
+        repo.setState(state.copy(presetParameters = saved.withUpdatedLevel(DrumLevelParameter(drum, 5))))
+        // The drum's level, tuning, decay, pan, reverb, chorus and pitch send (NRPNs 100 to 106) are changed on the
+        // module, which the file puts back.
+        val held = (100..106).associateWith { module.getParameter(drum.value.toInt(), it)!! }
+        held.forEach { (number, value) -> module.setParameter(drum.value.toInt(), number, value + 1) }
 
         composeRule.onNodeWithText(app.getString(R.string.settings_load_preset)).performClick()
         answerPicker(file)
 
         session.waitForSent(module, saved.allMidiInstructions)
         assertEquals(Json.encodeToString(PresetParameters.serializer(), saved), Json.encodeToString(PresetParameters.serializer(), state.presetParameters))
+        assertEquals(held, (100..106).associateWith { module.getParameter(drum.value.toInt(), it) })
     }
 
     @Test
