@@ -23,7 +23,7 @@ class KitEditViewModelTest {
     fun close() = graph.close()
 
     @Test
-    fun levelSliderStoresTheLevelAndSendsItsNrpn() {
+    fun levelAndPanSlidersStoreTheirValuesAndSendTheirNrpnsOnEachModulesScale() {
         // The kit-edit level slider's callback (ParameterDispatcher variant 2).
         ParameterDispatcher(2, vm).dispatchDrumInt(Drum.SnareCenter, 100)
         graph.settle()
@@ -37,6 +37,12 @@ class KitEditViewModelTest {
         ParameterDispatcher(2, vm).dispatchDrumInt(Drum.SnareCenter, 20)
         graph.settle()
         assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/100", "CC 9/6/80"), graph.sentText())
+        // and pans on a 0..16 scale, which goes out times eight (the kit-edit pan slider, variant 3)
+        graph.sent.clear()
+        ParameterDispatcher(3, vm).dispatchDrumInt(Drum.SnareCenter, 10)
+        graph.settle()
+        assertEquals(10, graph.state.presetParameters.pans[Drum.SnareCenter]!!.value)
+        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/103", "CC 9/6/80"), graph.sentText())
     }
 
     @Test
