@@ -1,6 +1,7 @@
 package app.serialization
 
 import com.synovo.simmonsandroid.hw_modules.sD2000.SD2000Preset
+import com.synovo.simmonsandroid.hw_modules.titan20.Titan20Preset
 import com.synovo.simmonsandroid.hw_modules.titan50.Titan50Preset
 import com.synovo.simmonsandroid.hw_modules.titan70.Titan70Preset
 import org.junit.Assert.assertArrayEquals
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 class PresetSelectionTest {
     @Test
     fun selectingAPresetSendsItsProgramOnTheDrumChannel() {
-        for (presets in listOf(Titan50Preset.values, SD2000Preset.values, Titan70Preset.values)) {
+        for (presets in listOf(Titan50Preset.values, SD2000Preset.values, Titan70Preset.values, Titan20Preset.values)) {
             presets.forEachIndexed { index, preset ->
                 assertEquals(index, preset.presetNumber)
                 assertArrayEquals(byteArrayOf(0xC9.toByte(), index.toByte()), preset.instruction.data)

@@ -3,6 +3,9 @@ package com.synovo.simmonsandroid.ui
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -75,6 +78,9 @@ class MixFxScreenTest {
     fun theCompressorParametersOpenFromTheMixScreenSendAndShowTheThresholdAndRatioAndGoBack() {
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_edit_params)).assertDoesNotExist()
+        // the attack's slider comes first; the module holds it at NRPN 111/3
+        sliders()[0].performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
+        waitFor { module.getParameter(111, 3) == 10 }
         sliders()[2].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
 
         waitForSent(KitEffectsParameter.CompressorThreshold(20))
@@ -105,6 +111,10 @@ class MixFxScreenTest {
         waitForSent(next)
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.ReverbProgram] == next }
         composeRule.onNodeWithText(next.programType.toString()).assertExists()
+        // the program goes out on controller 80 (Off steps up to the second program), the reverb send to NRPN 111/110
+        waitFor { module.getController(80) == 1 }
+        sliders()[REVERB_SEND].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        waitFor { module.getParameter(111, 110) == 40 }
     }
 
     @Test
@@ -116,6 +126,9 @@ class MixFxScreenTest {
         waitFor { module.getParameter(111, 113) == 64 + 5 && module.getParameter(111, 114) == 64 - 3 }
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqBassGain] == KitEffectsParameter.EqBassGain(5) }
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(-3) }
+        // the EQ's switch turns it on at NRPN 111/112
+        composeRule.onNode(isToggleable() and hasAnySibling(hasText(app.getString(R.string.mix_fx_effects_equalizer)))).performClick()
+        waitFor { module.getParameter(111, 112) == 1 }
     }
 
     @Test
@@ -128,6 +141,10 @@ class MixFxScreenTest {
 
         session.waitForSent(module, DrumPanParameter(drum, value).getInstructions(state.type))
         waitFor { state.presetParameters.pans[drum]!!.value == value }
+        // the reverb send tab's first slider is the same drum's send, its NRPN 104
+        composeRule.onNodeWithText(app.getString(R.string.mix_fx_reverb_send)).performClick()
+        sliders()[FIRST_DRUM].performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+        waitFor { module.getParameter(drum.value.toInt(), 104) == 30 }
     }
 
     @Test
@@ -141,6 +158,7 @@ class MixFxScreenTest {
 
     private companion object {
         /** On the mix screen: the reverb send slider, then the EQ's bass and treble, then one a drum. */
+        const val REVERB_SEND = 0
         const val EQ_BASS = 1
         const val EQ_TREBLE = 2
         const val FIRST_DRUM = 3

@@ -291,6 +291,11 @@ class PlayAlongScreenTest {
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_back_5s))[1].performClick()
         composeRule.waitForIdle()
         assertEquals("javascript:seekTo(0.0)", shadowOf(page).lastLoadedUrl)
+        // its volume slider (0 to 1) goes to the player in percent
+        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))[1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+        composeRule.waitForIdle()
+        assertEquals("javascript:setVolume(50)", shadowOf(page).lastLoadedUrl)
 
         // Picked again, the song plays at the chosen speed (a load sets the player's back to 1), without its loop.
         composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[1].performScrollTo().performClick()

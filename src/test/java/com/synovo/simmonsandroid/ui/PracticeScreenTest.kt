@@ -77,7 +77,7 @@ class PracticeScreenTest {
     }
 
     @Test
-    fun turningTheMetronomeTempoShiftAndPracticeOnAndSteppingThePracticeModeAndDifficultyReachTheModuleAndShow() {
+    fun theMetronomeAndPracticeSwitchesSlidersAndSteppersReachTheModuleAtTheirNrpnsAndShow() {
         // The metronome card comes first: its switch is the first, and its meter stepper the first "+".
         composeRule.onAllNodes(isToggleable())[0].performClick()
         waitForSent(MetronomeParameter.Enabled(true).instructions)
@@ -87,12 +87,20 @@ class PracticeScreenTest {
         composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[2]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(70f) }
         waitFor { module.getParameter(111, 16) == 70 }
+        // the metronome volume, its second slider, goes to NRPN 111/12
+        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(60f) }
+        waitFor { module.getParameter(111, 12) == 60 }
 
-        // Steppers in order: meter, song, mode, difficulty.
+        // Steppers in order: meter, song, mode, difficulty. The meter steps from 3/4 to 4/4, which goes to NRPN 111/11 as 0x24.
+        composeRule.onAllNodesWithText("+")[0].performClick()
+        waitFor { module.getParameter(111, 11) == 0x24 }
         composeRule.onAllNodesWithText("+")[2].performClick()
         waitForSent(PracticeMode.NoClick31.instructions())
         composeRule.waitForIdle()
         composeRule.onNodeWithText(app.getString(R.string.practice_mode, "No Click 3/1")).assertExists()
+        // the mode goes to NRPN 108/0 as its place in the list
+        waitFor { module.getParameter(108, 0) == 2 }
         // the difficulty goes to NRPN 108/1 as 0, 1 or 2: Hard steps round to Easy
         composeRule.onAllNodesWithText("+")[3].performClick()
         waitFor { module.getParameter(108, 1) == 0 }

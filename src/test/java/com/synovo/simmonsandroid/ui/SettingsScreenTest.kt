@@ -157,6 +157,8 @@ class SettingsScreenTest {
         // module, which the file puts back.
         val held = (100..106).associateWith { module.getParameter(drum.value.toInt(), it)!! }
         held.forEach { (number, value) -> module.setParameter(drum.value.toInt(), number, value + 1) }
+        // and its sound (category 0's first sample in the module's kit) is changed to the category's second
+        module.setParameter(drum.value.toInt(), 0, 1)
 
         composeRule.onNodeWithText(app.getString(R.string.settings_load_preset)).performClick()
         answerPicker(file)
@@ -164,6 +166,7 @@ class SettingsScreenTest {
         session.waitForSent(module, saved.allMidiInstructions)
         assertEquals(Json.encodeToString(PresetParameters.serializer(), saved), Json.encodeToString(PresetParameters.serializer(), state.presetParameters))
         assertEquals(held, (100..106).associateWith { module.getParameter(drum.value.toInt(), it) })
+        assertEquals(0, module.getParameter(drum.value.toInt(), 0))
     }
 
     @Test

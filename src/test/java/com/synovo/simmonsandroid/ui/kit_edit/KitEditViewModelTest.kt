@@ -43,6 +43,16 @@ class KitEditViewModelTest {
         graph.settle()
         assertEquals(10, graph.state.presetParameters.pans[Drum.SnareCenter]!!.value)
         assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/103", "CC 9/6/80"), graph.sentText())
+        // reverb sends on the 0..32 scale, which go out times four (the kit-edit reverb slider, variant 6)
+        graph.sent.clear()
+        ParameterDispatcher(6, vm).dispatchDrumInt(Drum.SnareCenter, 20)
+        graph.settle()
+        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/104", "CC 9/6/80"), graph.sentText())
+        // and decays on the -5..4 scale, which go out as (decay + 5) * 13 (the kit-edit decay slider, variant 5)
+        graph.sent.clear()
+        ParameterDispatcher(5, vm).dispatchDrumInt(Drum.SnareCenter, -2)
+        graph.settle()
+        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/102", "CC 9/6/39"), graph.sentText())
     }
 
     @Test

@@ -14,7 +14,9 @@ import app.settings.LoadGlobalParamsAction
 import app.settings.LocalMidiUpdate
 import app.settings.MasterVolumeUpdate
 import app.settings.SaveGlobalToPhoneAction
+import com.synovo.simmonsandroid.hw_modules.common.Difficulty
 import com.synovo.simmonsandroid.hw_modules.common.Drum
+import com.synovo.simmonsandroid.hw_modules.common.DrumSetupParameter
 import com.synovo.simmonsandroid.ui.AppGraph
 import java.io.File
 import java.util.Collections
@@ -79,7 +81,8 @@ class SettingsViewModelTest {
 
     @Test
     fun savedGlobalsWithASongLoadBack() {
-        val saved = graph.state.globalParameters.copy(selectedSong = PresetFive.Song3, tempo = 99, volume = 80)
+        val saved = graph.state.globalParameters.copy(selectedSong = PresetFive.Song3, tempo = 99, volume = 80, difficulty = Difficulty.Hard,
+            retriggers = mapOf(Drum.Kick to DrumSetupParameter.Retrigger(Drum.Kick, 4)))
         graph.moduleRepo.setState(graph.state.copy(globalParameters = saved))
         launch(SaveGlobalToPhoneAction(vm, null))
         graph.moduleRepo.setState(graph.state.copy(globalParameters = saved.copy(selectedSong = PresetFive.Song1, tempo = 120, volume = 127)))
@@ -90,7 +93,10 @@ class SettingsViewModelTest {
         assertEquals(99, graph.state.globalParameters.tempo)
         assertEquals(80, graph.state.globalParameters.volume)
         assertEquals(saved.allMidiInstructions.size, graph.sent.size)
-        val song = listOf("CC 9/99/108", "CC 9/98/${PracticeModeType.SelectedSong.ordinal}", "CC 9/6/${PresetFive.Song3.value}")
+        val song = listOf("CC 9/99/108", "CC 9/98/${PracticeModeType.SelectedSong.ordinal}", "CC 9/6/2")
         assertNotEquals("the file's song is sent to the module", -1, Collections.indexOfSubList(graph.sentText(), song))
+        // and its difficulty (NRPN 108/1) and the kick's retrigger (NRPN 92/65, sent one down)
+        assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/108", "CC 9/98/1", "CC 9/6/2")))
+        assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/92", "CC 9/98/65", "CC 9/6/3")))
     }
 }
