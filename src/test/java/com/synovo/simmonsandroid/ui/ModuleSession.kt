@@ -115,7 +115,8 @@ fun chooseOverBle(app: Context, module: StandInDrumModule, controller: KitContro
     var found: BluetoothDevice? = null
     app.getSystemService(BluetoothManager::class.java)!!.adapter.bluetoothLeScanner.startScan(object : ScanCallback() {
         override fun onScanResult(callbackType: Int, result: ScanResult) {
-            found = result.device
+            // the scanner keeps the results of modules attached before, as a user sees them, in no order
+            if (result.device.name == module.name) found = result.device
         }
     })
     waitFor { found != null }
