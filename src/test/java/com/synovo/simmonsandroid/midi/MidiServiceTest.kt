@@ -14,6 +14,7 @@ import app.serialization.presets
 import app.jaltarex.KitNameSender
 import app.jaltarex.MidiEvent
 import app.jaltarex.ProgramChangeEvent
+import com.synovo.simmonsandroid.hw_modules.titan20.Titan20Preset
 import com.synovo.simmonsandroid.ui.chooseOverBle
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
@@ -217,7 +218,8 @@ class MidiServiceTest {
         connectBle(module)
         waitFor { state.type == KitType.Titan20 }
         module.selectProgram(3)
-        waitFor { state.currentPreset.presetNumber == 3 }
+        // the Titan 20's own preset, though the Titan 50's list has one of that number and name
+        waitFor { state.currentPreset === Titan20Preset.values[3] }
     }
 
     @Test
@@ -236,7 +238,8 @@ class MidiServiceTest {
         val module = StandInDrumModule(Model.TITAN_20)
         connectBle(module)
         waitFor { state.type == KitType.Titan20 }
-        module.hit(Drum.Kick.midiNote, 100)
+        // the kick pad sends note 36
+        module.hit(36, 100)
         waitFor { service.midiRepo.commands.value?.drum == Drum.Kick }
     }
 

@@ -150,8 +150,11 @@ class MixFxScreenTest {
     @Test
     fun anEqTrebleChangedOnTheModuleShowsOnTheMixScreen() {
         module.change(111, 114, 64 + 5)
+        // the bass is held relative to 64 too
+        module.change(111, 113, 64 - 2)
 
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(5) }
+        waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqBassGain] == KitEffectsParameter.EqBassGain(-2) }
         composeRule.waitForIdle()
         assertEquals(5f, sliders()[EQ_TREBLE].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
     }

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import songbank.PresetThree
 import zallabex.PresetTwo
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,6 +24,8 @@ class GlobalParametersTest {
         assertEquals(148, globals.assignValues(packet(64, 57, 108, 113, 40)).tempo)
         val song = globals.assignValues(packet(64, 57, 108, PracticeModeType.SelectedSong.ordinal, 3 * 2))
         assertEquals(PresetTwo.entries[3], song.selectedSong)
+        // the SD600 has a song list of its own
+        assertEquals(PresetThree.entries[3], GlobalParameters(type = KitType.Sd600).assignValues(packet(64, 57, 108, 4, 3 * 2)).selectedSong)
         // A fourth byte that names no practice setting leaves the parameters as they were.
         assertSame(globals, globals.assignValues(packet(64, 57, 108, 99, 2)))
     }
@@ -34,6 +37,8 @@ class GlobalParametersTest {
         assertEquals(MeterType.ThreeEight, (meter.metronomeParameters[MetronomeParameterType.Meter] as MetronomeParameter.Meter).meter)
         val bpm = globals.assignValues(packet(64, 57, 111, MetronomeParameterType.ClickCount.parameterNumber, 100 * 2))
         assertEquals(100, bpm.metronomeParameters[MetronomeParameterType.ClickCount]!!.value)
+        assertEquals(40, globals.assignValues(packet(64, 57, 111, 15, 40 * 2)).metronomeParameters[MetronomeParameterType.ClickLevel]!!.value)
+        assertEquals(MetronomeParameter.Enabled(true), globals.assignValues(packet(64, 57, 111, 10, 1 * 2)).metronomeParameters[MetronomeParameterType.Enabled])
         assertEquals(127, globals.assignValues(packet(64, 185, 0, 7, 254)).volume)
         assertFalse(globals.assignValues(packet(64, 185, 0, 122, 0)).localMIDIControl)
     }
@@ -45,5 +50,8 @@ class GlobalParametersTest {
         assertEquals(70, globals.crosstalks[Drum.Kick]!!.value)
         // the other drum setup values come back halved
         assertEquals(7, globals.assignValues(packet(64, 57, Drum.Kick.value.toInt(), 64, 14)).sensitivities[Drum.Kick]!!.value)
+        assertEquals(5, globals.assignValues(packet(64, 57, Drum.Kick.value.toInt(), 66, 10)).thresholds[Drum.Kick]!!.value)
+        // and the retrigger one up, as it goes out one down
+        assertEquals(4, globals.assignValues(packet(64, 57, Drum.Kick.value.toInt(), 65, 3 * 2)).retriggers[Drum.Kick]!!.value)
     }
 }

@@ -37,6 +37,8 @@ class PresetParametersTest {
         assertEquals(-4, sd2000.assignValues(packet(Drum.Kick.value.toInt(), 101, 60)).tunings[Drum.Kick]!!.value)
         assertEquals(16, sd200.assignValues(packet(Drum.SnareCenter.value.toInt(), 103, 127)).pans[Drum.SnareCenter]!!.value)
         assertEquals(40, sd2000.assignValues(packet(Drum.Kick.value.toInt(), 105, 40)).chorusSends[Drum.Kick]!!.value)
+        // and the SD200 to SD600 reverb send on a 0..32 scale
+        assertEquals(32, sd200.assignValues(packet(Drum.SnareCenter.value.toInt(), 104, 127)).reverbSends[Drum.SnareCenter]!!.value)
     }
 
     @Test
