@@ -22,37 +22,33 @@ class KitEditViewModelTest {
     @After
     fun close() = graph.close()
 
-    @Test
-    fun levelAndPanSlidersStoreTheirValuesAndSendTheirNrpnsOnEachModulesScale() {
-        // The kit-edit level slider's callback (ParameterDispatcher variant 2).
-        ParameterDispatcher(2, vm).dispatchDrumInt(Drum.SnareCenter, 100)
+    /** Moves the snare's kit-edit slider of this ParameterDispatcher variant to [value]; returns what went out. */
+    private fun slide(variant: Int, value: Int): List<String> {
+        graph.sent.clear()
+        ParameterDispatcher(variant, vm).dispatchDrumInt(Drum.SnareCenter, value)
         graph.settle()
+        return graph.sentText()
+    }
 
+    /** The snare's NRPN [number] with this data entry. */
+    private fun snareNrpn(number: Int, value: Int) = listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/$number", "CC 9/6/$value")
+
+    @Test
+    fun theDrumSlidersStoreTheirValuesAndSendTheirNrpnsOnEachModulesScale() {
+        // The kit-edit level slider's callback (ParameterDispatcher variant 2).
+        assertEquals(snareNrpn(100, 100), slide(2, 100))
         assertEquals(100, graph.state.presetParameters.levels[Drum.SnareCenter]!!.value)
-        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/100", "CC 9/6/100"), graph.sentText())
 
         // the SD200 to SD600 hold levels on a 0..32 scale, which goes out times four
         graph.moduleRepo.setState(ModuleState(KitType.Sd200, KitType.Sd200.presets.first()))
-        graph.sent.clear()
-        ParameterDispatcher(2, vm).dispatchDrumInt(Drum.SnareCenter, 20)
-        graph.settle()
-        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/100", "CC 9/6/80"), graph.sentText())
+        assertEquals(snareNrpn(100, 80), slide(2, 20))
         // and pans on a 0..16 scale, which goes out times eight (the kit-edit pan slider, variant 3)
-        graph.sent.clear()
-        ParameterDispatcher(3, vm).dispatchDrumInt(Drum.SnareCenter, 10)
-        graph.settle()
+        assertEquals(snareNrpn(103, 80), slide(3, 10))
         assertEquals(10, graph.state.presetParameters.pans[Drum.SnareCenter]!!.value)
-        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/103", "CC 9/6/80"), graph.sentText())
         // reverb sends on the 0..32 scale, which go out times four (the kit-edit reverb slider, variant 6)
-        graph.sent.clear()
-        ParameterDispatcher(6, vm).dispatchDrumInt(Drum.SnareCenter, 20)
-        graph.settle()
-        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/104", "CC 9/6/80"), graph.sentText())
+        assertEquals(snareNrpn(104, 80), slide(6, 20))
         // and decays on the -5..4 scale, which go out as (decay + 5) * 13 (the kit-edit decay slider, variant 5)
-        graph.sent.clear()
-        ParameterDispatcher(5, vm).dispatchDrumInt(Drum.SnareCenter, -2)
-        graph.settle()
-        assertEquals(listOf("CC 9/99/${Drum.SnareCenter.value}", "CC 9/98/102", "CC 9/6/39"), graph.sentText())
+        assertEquals(snareNrpn(102, 39), slide(5, -2))
     }
 
     @Test
