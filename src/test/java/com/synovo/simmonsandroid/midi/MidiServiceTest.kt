@@ -194,8 +194,12 @@ class MidiServiceTest {
 
     @Test
     fun overBleValuesThatArriveInOnePacketAfterAPauseAreTakenInTheirOrder() {
-        connectBle(StandInDrumModule(Model.SD1250))
+        val module = StandInDrumModule(Model.SD1250)
+        connectBle(module)
         waitFor { state.type == KitType.Sd1250 }
+        // over BLE an SD module's handshake resets the session: NRPN 111/125 = 25, an SD module's voices
+        val voices = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 125), listOf(0xB9, 6, 25)).map { it.map(Int::toByte) }
+        waitFor { module.received().map { it.toList() }.windowed(3).contains(voices) }
         // More than 8192 ms without a message after the kit data: the next timestamp starts a new time base.
         var quietSince = System.currentTimeMillis()
         waitFor {
@@ -254,6 +258,9 @@ class MidiServiceTest {
         waitFor { System.currentTimeMillis() > quiet }
         val nameRequest = listOf<Byte>(0x00, 0x20, 0x54, 0x26, 0x0a, 0x00, 0x09)
         assertTrue(next.received().none { java.util.Collections.indexOfSubList(it.toList(), nameRequest) >= 0 })
+        // its own handshake (Titan20ConnectTask) resets the session over USB too: NRPN 111/125 = 15, a Titan's voices
+        val voices = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 125), listOf(0xB9, 6, 15)).map { it.map(Int::toByte) }
+        assertTrue(next.received().map { it.toList() }.windowed(3).contains(voices))
     }
 
     @Test
@@ -289,6 +296,8 @@ class MidiServiceTest {
         connectBle(module)
         // the handshake's answers are in first, so none of them lands after the switch
         waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 44 && service.midiRepo.busy.value != true }
+        // the other drums keep the factory level 100, above 63, so all seven bits of the BLE data entry count
+        assertEquals(100, (state.presetParameters.levels[Drum.SnareCenter] as DrumLevelParameter?)?.level)
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         waitFor { state.type == KitType.Unassigned }
     }

@@ -19,7 +19,9 @@ import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -73,6 +75,8 @@ class PresetListScreenTest {
 
         session.waitFor { module.getProgram() == preset.presetNumber }
         assertEquals(preset, session.state.currentPreset)
+        // over USB a program change is one code index 0xC packet, so the module reads its two bytes only
+        assertArrayEquals(byteArrayOf(0xC9.toByte(), preset.presetNumber.toByte()), module.received().last { it[0] == 0xC9.toByte() })
     }
 
     @Test
@@ -83,6 +87,9 @@ class PresetListScreenTest {
 
         session.waitFor { module.getUserPresetName(0) == "Jazz Brushes" }
         assertEquals("Jazz Brushes", preset.presetName)
+        // F0, the 20 bytes of KitNameSender and the app's 7F: 22 bytes, whose USB packets end in code 5 (one byte)
+        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 14, 0) + "Jazz Brushes".toByteArray() + byteArrayOf(0, 0x7F)
+        assertTrue(module.received().any { it.contentEquals(sysex) })
         composeRule.onNodeWithText("Jazz Brushes").assertExists()
     }
 
@@ -96,5 +103,8 @@ class PresetListScreenTest {
 
         session.waitFor { module.getUserPresetName(0) == "Jazz" }
         assertEquals("Jazz", preset.presetName)
+        // 14 bytes with F0 and the app's 7F: the USB packets end in code 6 (two bytes)
+        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0x7F)
+        assertTrue(module.received().any { it.contentEquals(sysex) })
     }
 }

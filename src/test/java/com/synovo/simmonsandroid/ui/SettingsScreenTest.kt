@@ -25,6 +25,7 @@ import java.io.File
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -210,6 +211,11 @@ class SettingsScreenTest {
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor { module.getUserPresetName(1) == name && module.getParameter(111, 114) == 64 + 5 }
         assertEquals(51, state.currentPreset.presetNumber)
+        // the name sysex (KitNameSender, F0 first, the app's 7F last) is a whole number of three-byte USB packets
+        // for this name, so its last packet is code 7
+        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, (name.toByteArray().size + 2).toByte(), 1) + name.toByteArray() + byteArrayOf(0, 0x7F)
+        assertEquals(0, sysex.size % 3)
+        assertTrue(module.received().any { it.contentEquals(sysex) })
         assertEquals(name, state.currentPreset.presetName)
     }
 }
