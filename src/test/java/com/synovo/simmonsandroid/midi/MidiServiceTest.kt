@@ -10,6 +10,7 @@ import app.di.SingletonComponent
 import app.di.ViewModelSwitchingProvider
 import app.serialization.DrumLevelParameter
 import app.serialization.KitType
+import app.serialization.ModuleState
 import app.serialization.presets
 import app.jaltarex.KitNameSender
 import app.jaltarex.MidiEvent
@@ -224,6 +225,12 @@ class MidiServiceTest {
         module.selectProgram(3)
         // the Titan 20's own preset, though the Titan 50's list has one of that number and name
         waitFor { state.currentPreset === Titan20Preset.values[3] }
+        // and every model's own: the preset its preset screen lists at that number (MidiService.selectPreset)
+        for (type in KitType.values()) {
+            service.moduleRepo.setState(ModuleState(type, type.presets.first()))
+            module.selectProgram(3)
+            waitFor { state.currentPreset === type.presets[3] }
+        }
     }
 
     @Test

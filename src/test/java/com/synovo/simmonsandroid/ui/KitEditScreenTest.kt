@@ -175,6 +175,8 @@ class KitEditScreenTest {
         val drum = openKitEdit(module, KitType.Sd2000)
         val category = state.presetParameters.sounds[drum]!!.soundCategory!!
         val sound = category.soundsInfo.first { it != category.selectedSoundInfo }
+        // the stand-in's factory kick (category 0, sample 0) is the SD2000's first kick, the menu's next is sample 1
+        assertEquals(listOf("_22x18_Map", "_22x18_Oak"), listOf(category.selectedSoundInfo, sound).map { it.toString() })
 
         // The zone card's sound menu: the drum's current sound opens it, the new one is chosen.
         composeRule.onNodeWithText(category.selectedSoundInfo.toString()).performClick()
@@ -183,6 +185,7 @@ class KitEditScreenTest {
         waitFor { state.presetParameters.sounds[drum]!!.soundCategory!!.selectedSoundInfo == sound }
         val (msb, lsb, value) = nrpnOf(DrumCategoryParameters(KitType.Sd2000, category, drum), KitType.Sd2000)
         waitFor { module.getParameter(msb, lsb) == value }
+        assertEquals(1, module.getParameter(drum.value.toInt(), 0))
         composeRule.onNodeWithText(sound.toString()).assertIsDisplayed()
     }
 

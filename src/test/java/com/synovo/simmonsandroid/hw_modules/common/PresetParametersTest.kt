@@ -1,13 +1,16 @@
 package com.synovo.simmonsandroid.hw_modules.common
 
+import app.jaltarex.ControlChangeEvent
 import app.serialization.DrumDecayParameter
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
 import app.serialization.KitType
 import app.serialization.PresetParametersCompanion
+import app.serialization.soundCategories
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,10 +46,17 @@ class PresetParametersTest {
 
     @Test
     fun aNewKitGivesEachDrumASoundOfItsOwnGroup() {
-        val sounds = PresetParametersCompanion.createPresetParameters(KitType.Sd2000).sounds
-        val groups = listOf(Drum.Kick, Drum.SnareRimShot, Drum.Tom2Center, Drum.HhOpen, Drum.Crash2Edge, Drum.RideBell)
-            .map { sounds[it]!!.soundCategory!!.javaClass.simpleName }
-        assertEquals(listOf("Kick", "Snare", "Tom", "HiHat", "Crash", "Ride"), groups)
+        for (type in KitType.values()) {
+            val sounds = PresetParametersCompanion.createPresetParameters(type).sounds
+            val categories = listOf(Drum.Kick, Drum.SnareRimShot, Drum.Tom2Center, Drum.HhOpen, Drum.Crash2Edge, Drum.RideBell)
+                .map { sounds[it]!!.soundCategory!! }
+            // the SD200 and SD350 crash and ride, and the SD1200 and SD1250 crash, are on their Cymbal category
+            val crash = if (type in listOf(KitType.Sd200, KitType.Sd350, KitType.Sd1200, KitType.Sd1250)) "Cymbal" else "Crash"
+            val ride = if (type in listOf(KitType.Sd200, KitType.Sd350)) "Cymbal" else "Ride"
+            assertEquals("$type", listOf("Kick", "Snare", "Tom", "HiHat", crash, ride), categories.map { it.javaClass.simpleName })
+            // each the module's own: the one its category number comes back as from the module
+            for (category in categories) assertSame("$type", type.newSoundCategory(category.midiValue, 0).javaClass, category.javaClass)
+        }
     }
 
     @Test
@@ -74,6 +84,12 @@ class PresetParametersTest {
             val json = Json.encodeToString(PresetParameters.serializer(), preset)
             val back = Json.decodeFromString(PresetParameters.serializer(), json)
             assertEquals("$type category $category", json, Json.encodeToString(PresetParameters.serializer(), back))
+            // and goes back out as it came: the kick, the category (one the module lacks as the kick's 0), sample 0;
+            // as one of the categories the drum's category menu lists (none for the SD2000)
+            val sound = preset.sounds.getValue(Drum.Kick)
+            val sent = sound.getInstructions(type).filterIsInstance<ControlChangeEvent>().map { it.value }
+            assertTrue("$type category $category sends $sent", sent == listOf(Drum.Kick.value.toInt(), category, 0) || sent == listOf(Drum.Kick.value.toInt(), 0, 0))
+            assertTrue("$type category $category", type.soundCategories.isEmpty() || type.soundCategories.any { it.javaClass == sound.soundCategory!!.javaClass })
         }
     }
 }
