@@ -149,6 +149,8 @@ public final class VideoPlayer implements PlayerEventListener, MediaPlayer.OnBuf
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
         this.prepared = true;
+        // a volume set while the song loaded is the one it plays with
+        mediaPlayer.setVolume(this.volume, this.volume);
         setState(PlaybackState.READY);
         VideoPlayerCallback currentListener = this.listener;
         if (currentListener != null) {

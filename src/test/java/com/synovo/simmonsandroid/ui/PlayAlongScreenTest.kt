@@ -151,6 +151,12 @@ class PlayAlongScreenTest {
         play(1)
         assertEquals(8, vm.state.value.position)
         assertEquals(8000, vm.player.mediaPlayer.currentPosition)
+        // 5 s back from there is 3 s; then forward to 8 s again.
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_back_5s))[0].performClick()
+        play(1)
+        assertEquals(3000, vm.player.mediaPlayer.currentPosition)
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[0].performClick()
+        play(1)
 
         // Loop from 8 s to where the song is about 3 s later: start, play, stop.
         composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[0].performClick()
@@ -163,6 +169,8 @@ class PlayAlongScreenTest {
 
         val positions = (1..20).map { play(1); vm.player.mediaPlayer.currentPosition }
         assertTrue(positions.toString(), positions.all { it in 8000 until (end + 1) * 1000 })
+        // The jump comes once the position (updated every 200 ms) reaches the end second, and lands on 8 s itself.
+        assertTrue(positions.toString(), positions.all { it < end * 1000 + 200 } && positions.any { it < 9000 })
         assertTrue(vm.state.value.playing)
 
         // A loop stopped before the point it started at runs between the two all the same.
@@ -223,6 +231,17 @@ class PlayAlongScreenTest {
         assertTrue(vm.state.value.playing)
         assertTrue(vm.player.mediaPlayer.currentPosition in 10_000 until 12_000)
         assertEquals(0f, shadowOf(vm.player.mediaPlayer).leftVolume)
+        assertEquals(0f, shadowOf(vm.player.mediaPlayer).rightVolume)
+        // Back to start: one second later the song is one second in.
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_back_to_start))[0].performClick()
+        play(1)
+        assertEquals(1000.0, vm.player.mediaPlayer.currentPosition.toDouble(), 100.0)
+        // Back on the screen, the volume slider shows the volume set: only the YouTube card's is at 1.
+        composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
+        openPlayAlong()
+        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))
+            .assertCountEquals(1)
     }
 
     @Test
@@ -245,16 +264,26 @@ class PlayAlongScreenTest {
     }
 
     @Test
-    fun aSongPickedThroughTheDocumentPickerShowsItsFileName() {
+    fun aSongPickedThroughTheDocumentPickerShowsItsFileNameAndPlaysAtTheVolumeSetWhileItLoads() {
         Robolectric.setupContentProvider(PickedDocuments::class.java, "com.android.providers.downloads.documents")
         val uri = Uri.parse("content://com.android.providers.downloads.documents/document/msf%3A42")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(20_000, 100))
+        // a document that takes 2 s to prepare
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), ShadowMediaPlayer.MediaInfo(20_000, 2000))
         openPlayAlong()
         composeRule.onNodeWithText(app.getString(R.string.play_along_local_select_new_song)).performClick()
         val activity = shadowOf(composeRule.activity)
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
         composeRule.waitForIdle()
         composeRule.onNodeWithText("groove.wav").assertExists()
+
+        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        play(2)
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0].performClick()
+        play(1)
+        val vm = composeRule.activity.localAudioViewModel
+        assertTrue(vm.state.value.playing)
+        assertEquals(0f, shadowOf(vm.player.mediaPlayer).leftVolume)
     }
 
     @Test
@@ -296,6 +325,22 @@ class PlayAlongScreenTest {
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         composeRule.waitForIdle()
         assertEquals("javascript:setVolume(50)", shadowOf(page).lastLoadedUrl)
+
+        // A loop from 5 s to 10 s (the page reports each seek's second). Back to start goes to 0 s; two 5 s steps
+        // from there reach the loop's end second, where the player is sent back to the loop's start.
+        val forward = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_forward_5s))[1]
+        forward.performClick()
+        composeRule.waitForIdle()
+        composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[1].performScrollTo().performClick()
+        forward.performScrollTo().performClick()
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText(app.getString(R.string.stop_loop)).performScrollTo().performClick()
+        composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_back_to_start))[1].performScrollTo().performClick()
+        composeRule.waitForIdle()
+        assertEquals("javascript:seekTo(0.0)", shadowOf(page).lastLoadedUrl)
+        repeat(2) { forward.performClick(); composeRule.waitForIdle() }
+        assertEquals("javascript:seekTo(5.0)", shadowOf(page).lastLoadedUrl)
+        composeRule.onNodeWithText(app.getString(R.string.clear_loop)).performScrollTo().performClick()
 
         // Picked again, the song plays at the chosen speed (a load sets the player's back to 1), without its loop.
         composeRule.onAllNodesWithText(app.getString(R.string.start_loop))[1].performScrollTo().performClick()

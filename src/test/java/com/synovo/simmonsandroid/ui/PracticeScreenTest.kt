@@ -95,6 +95,10 @@ class PracticeScreenTest {
         // Steppers in order: meter, song, mode, difficulty. The meter steps from 3/4 to 4/4, which goes to NRPN 111/11 as 0x24.
         composeRule.onAllNodesWithText("+")[0].performClick()
         waitFor { module.getParameter(111, 11) == 0x24 }
+        // The song steps down from Song 1 round to Song 128, which goes to NRPN 108/4 as its index 127.
+        composeRule.onAllNodesWithText("-")[1].performClick()
+        waitFor { module.getParameter(108, 4) == 127 }
+        composeRule.onNodeWithText(app.getString(R.string.practice_song, "Song 128")).assertExists()
         composeRule.onAllNodesWithText("+")[2].performClick()
         waitForSent(PracticeMode.NoClick31.instructions())
         composeRule.waitForIdle()

@@ -3,7 +3,9 @@ package com.synovo.simmonsandroid.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertRangeInfoEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -64,11 +66,12 @@ class SettingsScreenTest {
     private fun waitFor(condition: () -> Boolean) = session.waitFor(condition)
 
     /** Answers the document picker the app has opened with this file, as Android hands back its result. */
-    private fun answerPicker(file: File) {
+    private fun answerPicker(file: File): Intent {
         val activity = shadowOf(composeRule.activity)
         waitFor { activity.peekNextStartedActivityForResult() != null }
         val request = activity.nextStartedActivityForResult
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return request.intent
     }
 
     private fun openSettings() = session.open(R.string.sidebar_setup)
@@ -77,6 +80,8 @@ class SettingsScreenTest {
     fun theDevicePagesVolumeAndLocalControlReachTheModuleAndTheState() {
         connect()
         openSettings()
+        // The slider shows the state's master volume, 127 as the module starts, on the module's 0 to 127 scale.
+        composeRule.onNode(hasContentDescription("volume")).assertRangeInfoEquals(ProgressBarRangeInfo(127f, 0f..127f))
         composeRule.onNode(hasContentDescription("volume")).performSemanticsAction(SemanticsActions.SetProgress) { it(90f) }
         composeRule.onNode(isToggleable()).performClick()
 
@@ -149,10 +154,13 @@ class SettingsScreenTest {
         val saved = state.presetParameters
         openSettings()
         composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_phone)).performClick()
-        answerPicker(file)
+        // the picker offers the preset file's name
+        assertEquals("preset.spp", answerPicker(file).getStringExtra(Intent.EXTRA_TITLE))
         waitFor { file.length() > 0 }
         val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
         val drum = state.type.zones[0].drums[0]
+        // The file holds each drum parameter by type, value and drum: the kick's level is the module's 100.
+        assertTrue(file.readText().contains("{\"type\":\"DrumParameter.Level\",\"value\":100,\"drum\":\"Kick\"}"))
         repo.setState(state.copy(presetParameters = saved.withUpdatedLevel(DrumLevelParameter(drum, 5))))
         // The drum's level, tuning, decay, pan, reverb, chorus and pitch send (NRPNs 100 to 106) are changed on the
         // module, which the file puts back.
@@ -177,7 +185,8 @@ class SettingsScreenTest {
         val saved = state.globalParameters
         openSettings()
         composeRule.onNodeWithText(app.getString(R.string.settings_save_global_phone)).performClick()
-        answerPicker(file)
+        // the picker offers the global file's name
+        assertEquals("preset.sgp", answerPicker(file).getStringExtra(Intent.EXTRA_TITLE))
         waitFor { file.length() > 0 }
         val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
         repo.setState(state.copy(globalParameters = saved.copy(tempo = saved.tempo + 10)))

@@ -27,16 +27,19 @@ class YoutubeViewModelTest {
         vm.addSong(groove)
         vm.addSong(fill)
         vm.addSong(groove)
+        // A new link after the repeated one: once it is listed, the repeat has been handled.
+        val roll = RemoteAudioFile("Roll", "def456")
+        vm.addSong(roll)
 
         var songs = emptyList<RemoteAudioFile>()
         val end = System.currentTimeMillis() + 5000
         // Read once the first write has made the store's file: the preferences library can fail a
         // read that races that write (the file appears between its open and its exists check).
         val file = File(app.filesDir, "datastore/prefs.preferences_pb")
-        while (songs.size < 2 && System.currentTimeMillis() < end) {
+        while (songs.size < 3 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (file.exists()) songs = runBlocking { vm.songs.first() }
         }
-        assertEquals(listOf(groove, fill), songs)
+        assertEquals(listOf(groove, fill, roll), songs)
     }
 }
