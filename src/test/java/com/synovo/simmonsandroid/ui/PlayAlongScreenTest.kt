@@ -276,6 +276,7 @@ class PlayAlongScreenTest {
         composeRule.waitForIdle()
         composeRule.onNodeWithText("groove.wav").assertExists()
 
+        // the volume set to 0 before the song is ready, then play once it is
         composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
         play(2)
