@@ -73,6 +73,13 @@ class MidiServiceTest {
     /** Connects the module over BLE as the scan screen does: its scan result goes to the service. */
     private fun connectBle(module: StandInDrumModule) = chooseOverBle(app, module, service.midiRepo, ::waitFor)
 
+    /** NRPN [msb]/[lsb] = [value] on channel 10, as its three controller messages. */
+    private fun nrpn(msb: Int, lsb: Int, value: Int) =
+        listOf(listOf(0xB9, 99, msb), listOf(0xB9, 98, lsb), listOf(0xB9, 6, value)).map { it.map(Int::toByte) }
+
+    /** Every run of three messages the module has received, where an NRPN shows as one. */
+    private fun StandInDrumModule.nrpnsReceived() = received().map { it.toList() }.windowed(3)
+
     @Test
     fun eachModulePluggedInByUsbIsIdentifiedByItsProductNameAndForgottenWhenUnplugged() {
         // one of each name: the Titan 50's sound sets share it (over USB they are all a Titan 50)
@@ -133,13 +140,13 @@ class MidiServiceTest {
         module.attachUsb(app)
         waitFor { state.type == KitType.Sd2000 }
         // SendSysexListLambda: NRPN 111/126 on channel 10, data entry 127.
-        val request = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 126), listOf(0xB9, 6, 127)).map { it.map(Int::toByte) }
-        waitFor { module.received().map { it.toList() }.windowed(3).contains(request) }
+        val request = nrpn(111, 126, 127)
+        waitFor { module.nrpnsReceived().contains(request) }
         // Plugging in connects once: the app's own attach receiver opens the device, the driver's watcher leaves it,
         // a second start adds no second collector, and the stopped service's collectors have ended.
         val quiet = System.currentTimeMillis() + 3_000
         waitFor { System.currentTimeMillis() > quiet }
-        assertEquals(1, module.received().map { it.toList() }.windowed(3).count { it == request })
+        assertEquals(1, module.nrpnsReceived().count { it == request })
     }
 
     @Test
@@ -199,8 +206,7 @@ class MidiServiceTest {
         connectBle(module)
         waitFor { state.type == KitType.Sd1250 }
         // over BLE an SD module's handshake resets the session: NRPN 111/125 = 25, an SD module's voices
-        val voices = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 125), listOf(0xB9, 6, 25)).map { it.map(Int::toByte) }
-        waitFor { module.received().map { it.toList() }.windowed(3).contains(voices) }
+        waitFor { module.nrpnsReceived().contains(nrpn(111, 125, 25)) }
         // More than 8192 ms without a message after the kit data: the next timestamp starts a new time base.
         var quietSince = System.currentTimeMillis()
         waitFor {
@@ -266,8 +272,7 @@ class MidiServiceTest {
         val nameRequest = listOf<Byte>(0x00, 0x20, 0x54, 0x26, 0x0a, 0x00, 0x09)
         assertTrue(next.received().none { java.util.Collections.indexOfSubList(it.toList(), nameRequest) >= 0 })
         // its own handshake (Titan20ConnectTask) resets the session over USB too: NRPN 111/125 = 15, a Titan's voices
-        val voices = listOf(listOf(0xB9, 99, 111), listOf(0xB9, 98, 125), listOf(0xB9, 6, 15)).map { it.map(Int::toByte) }
-        assertTrue(next.received().map { it.toList() }.windowed(3).contains(voices))
+        assertTrue(next.nrpnsReceived().contains(nrpn(111, 125, 15)))
     }
 
     @Test

@@ -87,6 +87,10 @@ class PlayAlongScreenTest {
         composeRule.waitForIdle()
     }
 
+    /** The volume sliders (0 to 1) at full: the local song's comes first, the YouTube card's after it. */
+    private fun volumeSlidersAtFull() =
+        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))
+
     /** A silent 8 kHz, 8-bit mono WAV of the given length. */
     private fun writeWav(file: File, seconds: Int) {
         val samples = 8000 * seconds
@@ -223,8 +227,7 @@ class PlayAlongScreenTest {
 
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(10f) }
-        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))[0]
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        volumeSlidersAtFull()[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
         playPause.performClick()
         play(1)
 
@@ -240,8 +243,7 @@ class PlayAlongScreenTest {
         composeRule.onNodeWithContentDescription(app.getString(R.string.sidebar_open)).performClick()
         composeRule.onNodeWithText(app.getString(R.string.sidebar_kit)).performClick()
         openPlayAlong()
-        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))
-            .assertCountEquals(1)
+        volumeSlidersAtFull().assertCountEquals(1)
     }
 
     @Test
@@ -277,8 +279,7 @@ class PlayAlongScreenTest {
         composeRule.onNodeWithText("groove.wav").assertExists()
 
         // the volume set to 0 before the song is ready, then play once it is
-        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))[0]
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
+        volumeSlidersAtFull()[0].performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
         play(2)
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_play_pause))[0].performClick()
         play(1)
@@ -322,8 +323,7 @@ class PlayAlongScreenTest {
         composeRule.waitForIdle()
         assertEquals("javascript:seekTo(0.0)", shadowOf(page).lastLoadedUrl)
         // its volume slider (0 to 1) goes to the player in percent
-        composeRule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f)))[1]
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
+        volumeSlidersAtFull()[1].performSemanticsAction(SemanticsActions.SetProgress) { it(0.5f) }
         composeRule.waitForIdle()
         assertEquals("javascript:setVolume(50)", shadowOf(page).lastLoadedUrl)
 
