@@ -86,7 +86,9 @@ class MidiServiceTest {
         for (model in Model.values().distinctBy { it.defaultName }) {
             val module = StandInDrumModule(model)
             module.attachUsb(app)
-            waitFor { state.type == KitType.values().first { it.moduleName == model.defaultName } }
+            val type = KitType.values().first { it.moduleName == model.defaultName }
+            // with its own type's first preset in place of the Titan 50 one a disconnect leaves (ModuleRepo.refresh)
+            waitFor { state.type == type && state.currentPreset === type.presets.first() }
             assertEquals(model.defaultName, service.usbConnection!!.usbDevice.productName)
             module.detach()
             waitFor { state.type == KitType.Unassigned }
@@ -131,7 +133,9 @@ class MidiServiceTest {
 
     @Test
     fun onceIdentifiedTheModuleIsAskedForItsKitDataAsTheSessionStartBuildsIt() {
-        // swiping the app away stops the service, and the next start makes a new one
+        // swiping the app away stops the service (onTaskRemoved), and the next start makes a new one
+        service.onTaskRemoved(null)
+        assertTrue(shadowOf(service).isStoppedBySelf)
         controller.destroy()
         controller = Robolectric.buildService(MidiService::class.java).create().startCommand(0, 1)
         // the activity starts the service again on every resume
@@ -198,6 +202,8 @@ class MidiServiceTest {
         val name = "Brushes And Mallets Late Night Set"
         runBlocking { KitNameSender(51, name, service.midiRepo).send() }
         waitFor { module.getUserPresetName(1) == name }
+        // once the user kit names are read, the handshake (Titan70ConnectTask) resets the session: NRPN 111/125 = 15, a Titan's voices
+        waitFor { module.nrpnsReceived().contains(nrpn(111, 125, 15)) }
     }
 
     @Test
@@ -226,11 +232,15 @@ class MidiServiceTest {
     @Test
     fun aProgramChangeOnTheModuleSelectsThatPreset() {
         val module = StandInDrumModule(Model.TITAN_20)
+        module.setParameter(kick, 100, 44)
         connectBle(module)
-        waitFor { state.type == KitType.Titan20 }
+        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 44 && service.midiRepo.busy.value != true }
         module.selectProgram(3)
+        // program 3 has its own kit on the module, which the app reads back after the change (PresetSelectedTask)
+        module.setParameter(kick, 100, 33)
         // the Titan 20's own preset, though the Titan 50's list has one of that number and name
         waitFor { state.currentPreset === Titan20Preset.values[3] }
+        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 33 }
         // and every model's own: the preset its preset screen lists at that number (MidiService.selectPreset)
         for (type in KitType.values()) {
             service.moduleRepo.setState(ModuleState(type, type.presets.first()))
@@ -244,6 +254,8 @@ class MidiServiceTest {
         val module = StandInDrumModule(Model.TITAN_50_JAZZ_FUSION)
         connectBle(module)
         waitFor { state.type == KitType.Titan50JazzFusion }
+        // its handshake (Titan50ConnectTask) resets the session after the identity request: NRPN 111/125 = 15, a Titan's voices
+        waitFor { module.nrpnsReceived().contains(nrpn(111, 125, 15)) }
         module.detach()
         waitFor { state.type == KitType.Unassigned }
         connectBle(StandInDrumModule(Model.TITAN_50_POP_TO_ROCK))
@@ -312,5 +324,11 @@ class MidiServiceTest {
         assertEquals(100, (state.presetParameters.levels[Drum.SnareCenter] as DrumLevelParameter?)?.level)
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
         waitFor { state.type == KitType.Unassigned }
+        // a module plugged in by USB is kept when Bluetooth goes off (ServiceBroadcastReceiver: only with a BLE output)
+        StandInDrumModule(Model.SD2000).attachUsb(app)
+        waitFor { state.type == KitType.Sd2000 }
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(KitType.Sd2000, state.type)
     }
 }

@@ -96,7 +96,8 @@ class BluetoothScanScreenTest {
         // a scan finds the module once; the next scans do not
         val device = vm.adapter!!.getRemoteDevice("00:11:22:33:44:55")
         shadowOf(device).setName("SD1250")
-        composeRule.runOnIdle { vm.deviceCallback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(device, null, -50, 0L)) }
+        // all matches: each advertisement is a result, and the module is listed once
+        repeat(2) { composeRule.runOnIdle { vm.deviceCallback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, ScanResult(device, null, -50, 0L)) } }
         composeRule.onNodeWithText("SD1250").assertExists()
 
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }

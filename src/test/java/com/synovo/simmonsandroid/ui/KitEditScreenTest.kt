@@ -1,6 +1,7 @@
 package com.synovo.simmonsandroid.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,9 +14,11 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import app.jaltarex.ControlChangeEvent
 import app.serialization.DrumCategoryParameters
+import app.serialization.DrumDecayParameter
 import app.serialization.DrumLevelParameter
 import app.serialization.DrumPanParameter
 import app.serialization.DrumPitchSendParameter
+import app.serialization.DrumReverbSendParameter
 import app.serialization.KitType
 import app.serialization.soundCategories
 import com.google.firebase.FirebaseApp
@@ -89,6 +92,11 @@ class KitEditScreenTest {
         openParameters(module, KitType.Sd2000)
         val drum = state.type.zones[0].drums[0]
         val expected = DrumLevelParameter(drum, 60)
+        // the SD2000's strip runs level, pan and reverb send 0..127, pitch send -24..0 and decay -64..0
+        val strip = listOf(expected, DrumPanParameter(drum, 0), DrumPitchSendParameter(drum, 0), DrumDecayParameter(drum, 0), DrumReverbSendParameter(drum, 0))
+        assertEquals(listOf(0f..127f, 0f..127f, -24f..0f, -64f..0f, 0f..127f), strip.map {
+            composeRule.onNodeWithContentDescription(it.description).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
+        })
 
         // A drag sends each whole value it passes (the module's kit starts at 100), each in about
         // 150 ms; Back twice then leaves the kit area, whose view model sent them.
@@ -128,6 +136,10 @@ class KitEditScreenTest {
         composeRule.onAllNodesWithContentDescription(pitch.description)[1]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
         waitFor { module.getParameter(drum.value.toInt(), 106) == 61 }
+        // and its decay strip to its NRPN 102, 64 up
+        composeRule.onAllNodesWithContentDescription(DrumDecayParameter(drum, -10).description)[1]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(-10f) }
+        waitFor { module.getParameter(drum.value.toInt(), 102) == 54 }
     }
 
     /** Connects the module over BLE as the scan screen does, and opens the kit edit area on its first zone. */

@@ -22,7 +22,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.doubleClick
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
+import app.serialization.KitType
 import app.serialization.ModuleState
+import app.serialization.presets
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import kotlinx.coroutines.CoroutineScope
@@ -53,6 +55,11 @@ class MainActivityTest {
         composeRule.onNodeWithText(app.getString(R.string.app_name)).assertExists()
         composeRule.onNodeWithText(app.getString(R.string.not_connected)).assertExists()
         assertTrue(app.initialized)
+        // a module known to the app is named by its module name (KitType.moduleName)
+        val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
+        repo.setState(ModuleState(KitType.Sd2000, KitType.Sd2000.presets.first()))
+        composeRule.onNodeWithText(app.getString(R.string.connected)).assertExists()
+        composeRule.onNodeWithText("SD2000").assertExists()
     }
 
     @Test

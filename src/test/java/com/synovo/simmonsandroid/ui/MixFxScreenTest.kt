@@ -88,6 +88,9 @@ class MixFxScreenTest {
         // the ratio's slider comes next; the module holds it at NRPN 111/5
         sliders()[3].performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
         waitFor { module.getParameter(111, 5) == 30 }
+        // the release's slider sits between attack and threshold; the module holds it at NRPN 111/4
+        sliders()[1].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
+        waitFor { module.getParameter(111, 4) == 40 }
 
         // The module's own value, taken in by a dump (which changes the kit's values in place), shows on the page.
         module.setParameter(111, 2, 9)
@@ -119,6 +122,8 @@ class MixFxScreenTest {
 
     @Test
     fun movingTheEqBassAndTrebleSendsThemToTheModuleAndShowsThemInTheState() {
+        // both gains run -6..6
+        assertEquals(listOf(-6f..6f, -6f..6f), listOf(EQ_BASS, EQ_TREBLE).map { sliders()[it].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range })
         sliders()[EQ_BASS].performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
         sliders()[EQ_TREBLE].performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
 
@@ -133,6 +138,10 @@ class MixFxScreenTest {
 
     @Test
     fun movingADrumsPanSendsItToTheModuleAndShowsItInTheState() {
+        // the level tab shows first: its first slider is the first drum's level, its NRPN 100 (the module's kit has 100)
+        val first = state.presetParameters.levels.keys.first()
+        sliders()[FIRST_DRUM].performSemanticsAction(SemanticsActions.SetProgress) { it(50f) }
+        waitFor { module.getParameter(first.value.toInt(), 100) == 50 }
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_pan)).performClick()
         val (drum, pan) = state.presetParameters.pans.entries.first()
         val value = if (pan.value == 100) 90 else 100

@@ -74,6 +74,12 @@ class PracticeScreenTest {
         composeRule.onNodeWithText("100").assertExists()
         composeRule.onNodeWithText(app.getString(R.string.practice_mode, "No Click")).assertExists()
         composeRule.onNodeWithText(app.getString(R.string.practice_difficulty, "Hard")).assertExists()
+        // The accent level (NRPN 111/16) and the tempo shift (NRPN 108/2) changed on the module show too.
+        module.change(111, 16, 45)
+        module.change(108, 2, 1)
+        waitFor { composeRule.onAllNodesWithText("45").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { state.globalParameters.tempoShift }
+        composeRule.onAllNodes(isToggleable()).run { this[fetchSemanticsNodes().size - 1] }.assertIsOn()
     }
 
     @Test
@@ -91,10 +97,17 @@ class PracticeScreenTest {
         composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[1]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(60f) }
         waitFor { module.getParameter(111, 12) == 60 }
+        // the click level, its fourth, goes to NRPN 111/15
+        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[3]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(50f) }
+        waitFor { module.getParameter(111, 15) == 50 }
 
         // Steppers in order: meter, song, mode, difficulty. The meter steps from 3/4 to 4/4, which goes to NRPN 111/11 as 0x24.
         composeRule.onAllNodesWithText("+")[0].performClick()
         waitFor { module.getParameter(111, 11) == 0x24 }
+        // and its "-" steps back down to 3/4, 0x23
+        composeRule.onAllNodesWithText("-")[0].performClick()
+        waitFor { module.getParameter(111, 11) == 0x23 }
         // The song steps down from Song 1 round to Song 128, which goes to NRPN 108/4 as its index 127.
         composeRule.onAllNodesWithText("-")[1].performClick()
         waitFor { module.getParameter(108, 4) == 127 }
@@ -105,9 +118,15 @@ class PracticeScreenTest {
         composeRule.onNodeWithText(app.getString(R.string.practice_mode, "No Click 3/1")).assertExists()
         // the mode goes to NRPN 108/0 as its place in the list
         waitFor { module.getParameter(108, 0) == 2 }
+        // and its "-" steps back to No Click, 1
+        composeRule.onAllNodesWithText("-")[2].performClick()
+        waitFor { module.getParameter(108, 0) == 1 }
         // the difficulty goes to NRPN 108/1 as 0, 1 or 2: Hard steps round to Easy
         composeRule.onAllNodesWithText("+")[3].performClick()
         waitFor { module.getParameter(108, 1) == 0 }
+        // and its "-" steps round from Easy to Hard, 2
+        composeRule.onAllNodesWithText("-")[3].performClick()
+        waitFor { module.getParameter(108, 1) == 2 }
         // the tempo shift switch, the last one, goes to NRPN 108/2
         composeRule.onAllNodes(isToggleable()).run { this[fetchSemanticsNodes().size - 1] }.performClick()
         waitFor { module.getParameter(108, 2) == 1 }

@@ -1,5 +1,6 @@
 package com.synovo.simmonsandroid.ui
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -91,11 +92,16 @@ class PresetListScreenTest {
         val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 14, 0) + "Jazz Brushes".toByteArray() + byteArrayOf(0, 0x7F)
         assertTrue(module.received().any { it.contentEquals(sysex) })
         composeRule.onNodeWithText("Jazz Brushes").assertExists()
+        // Done closes the name field
+        composeRule.onNode(hasSetTextAction()).assertDoesNotExist()
     }
 
     @Test
     fun theNameFieldKeepsNoMoreThanTheKitNameSysexCarries() {
         val preset = startRenamingTheFirstUserKit()
+        // 125 name bytes, the index and the terminator fill the length byte: the longest name taken
+        composeRule.onNode(hasSetTextAction()).performTextReplacement("B".repeat(125))
+        composeRule.onNode(hasSetTextAction()).assert(hasText("B".repeat(125)))
         composeRule.onNode(hasSetTextAction()).performTextReplacement("Jazz")
         // 126 name bytes and the index and terminator overflow the sysex's 7-bit length byte
         composeRule.onNode(hasSetTextAction()).performTextReplacement("B".repeat(126))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertRangeInfoEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isToggleable
@@ -98,7 +99,8 @@ class SettingsScreenTest {
         openSettings()
         composeRule.onNodeWithText(app.getString(R.string.settings_trigger)).performClick()
 
-        // The zone's first card is its first drum's: its threshold slider and its curve button come first.
+        // The zone's first card is its first drum's: its threshold slider (0..50) and its curve button come first.
+        assertEquals(0f..50f, composeRule.onAllNodes(hasContentDescription("Thresh"))[0].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
         composeRule.onAllNodes(hasContentDescription("Thresh"))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
         val current = (state.globalParameters.curves[drum] as DrumSetupParameter.Curve?)?.curve ?: CurveType.entries[0]
@@ -118,6 +120,10 @@ class SettingsScreenTest {
         composeRule.onAllNodes(hasContentDescription("Retrig"))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(6f) }
         waitFor { state.globalParameters.retriggers[drum]?.value == 6 && module.getParameter(drum.value.toInt(), 0x41) == 5 }
+        // and the sensitivity as it is, at 0x40
+        composeRule.onAllNodes(hasContentDescription("Sens"))[0]
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(12f) }
+        waitFor { state.globalParameters.sensitivities[drum]?.value == 12 && module.getParameter(drum.value.toInt(), 0x40) == 12 }
         composeRule.onAllNodesWithText("Thresh")[0].performClick()
         composeRule.onNodeWithText(app.getString(R.string.mix_fx_info)).assertExists()
     }
@@ -208,6 +214,10 @@ class SettingsScreenTest {
         openSettings()
         composeRule.onNodeWithText(app.getString(R.string.settings_save_preset_device, name)).performClick()
         composeRule.waitForIdle()
+        // one item for each of the Titan 70's 20 user kits, from slot 1
+        composeRule.onNodeWithText(app.getString(R.string.settings_user_slot, 1)).assertExists()
+        composeRule.onNodeWithText(app.getString(R.string.settings_user_slot, 20)).assertExists()
+        composeRule.onNodeWithText(app.getString(R.string.settings_user_slot, 21)).assertDoesNotExist()
         // The menu is a popup window, which takes no injected touch here.
         composeRule.onNodeWithText(app.getString(R.string.settings_user_slot, 2)).performSemanticsAction(SemanticsActions.OnClick)
 

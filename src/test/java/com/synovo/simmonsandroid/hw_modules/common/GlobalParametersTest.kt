@@ -35,6 +35,14 @@ class GlobalParametersTest {
         val globals = GlobalParameters()
         val meter = globals.assignValues(packet(64, 57, 111, MetronomeParameterType.Meter.parameterNumber, 51 * 2))
         assertEquals(MeterType.ThreeEight, (meter.metronomeParameters[MetronomeParameterType.Meter] as MetronomeParameter.Meter).meter)
+        // every meter's code is its beats plus 0x20 over 4 or 0x30 over 8 (3/4 is 0x23, 12/8 0x3C), read and sent
+        for (type in MeterType.entries) {
+            val (beats, unit) = type.toString().split("/").map(String::toInt)
+            val code = beats + if (unit == 4) 0x20 else 0x30
+            val read = globals.assignValues(packet(64, 57, 111, 11, code * 2)).metronomeParameters[MetronomeParameterType.Meter]
+            assertEquals("$type", MetronomeParameter.Meter(type), read)
+            assertEquals("$type", code, (MetronomeParameter.Meter(type).instructions.last() as app.jaltarex.ControlChangeEvent).value)
+        }
         val bpm = globals.assignValues(packet(64, 57, 111, MetronomeParameterType.ClickCount.parameterNumber, 100 * 2))
         assertEquals(100, bpm.metronomeParameters[MetronomeParameterType.ClickCount]!!.value)
         assertEquals(40, globals.assignValues(packet(64, 57, 111, 15, 40 * 2)).metronomeParameters[MetronomeParameterType.ClickLevel]!!.value)

@@ -98,5 +98,8 @@ class SettingsViewModelTest {
         // and its difficulty (NRPN 108/1) and the kick's retrigger (NRPN 92/65, sent one down)
         assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/108", "CC 9/98/1", "CC 9/6/2")))
         assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/92", "CC 9/98/65", "CC 9/6/3")))
+        // and its master volume (CC 7) and tempo (NRPN 108/112)
+        assertNotEquals(-1, graph.sentText().indexOf("CC 9/7/80"))
+        assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/108", "CC 9/98/112", "CC 9/6/99")))
     }
 }
