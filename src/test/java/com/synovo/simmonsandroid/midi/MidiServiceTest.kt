@@ -19,6 +19,7 @@ import com.synovo.simmonsandroid.hw_modules.titan20.Titan20Preset
 import com.synovo.simmonsandroid.ui.chooseOverBle
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.Drum
+import com.synovo.simmonsandroid.hw_modules.common.Zone
 import com.synovo.simmonsandroid.ui.presets.PresetViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -268,8 +269,21 @@ class MidiServiceTest {
         connectBle(module)
         waitFor { state.type == KitType.Titan20 }
         // the kick pad sends note 36
+        val hitAt = System.currentTimeMillis()
         module.hit(36, 100)
         waitFor { service.midiRepo.commands.value?.drum == Drum.Kick }
+        // and the note is cleared half a second later (KitController)
+        waitFor { service.midiRepo.commands.value == null }
+        assertTrue(System.currentTimeMillis() - hitAt < 3000)
+        // every pad's notes (the app's note map, Drum.midiNote) and the zone each goes to
+        val zones = mapOf(38 to Zone.Snare, 40 to Zone.Snare, 48 to Zone.Tom1, 50 to Zone.Tom1, 45 to Zone.Tom2, 47 to Zone.Tom2,
+            43 to Zone.Tom3, 58 to Zone.Tom3, 41 to Zone.Tom4, 39 to Zone.Tom4, 44 to Zone.HiHat, 42 to Zone.HiHat, 46 to Zone.HiHat,
+            22 to Zone.HiHat, 26 to Zone.HiHat, 86 to Zone.HiHat, 24 to Zone.HiHat, 85 to Zone.HiHat, 49 to Zone.Crash1,
+            55 to Zone.Crash1, 57 to Zone.Crash2, 52 to Zone.Crash2, 51 to Zone.Ride, 53 to Zone.Ride, 59 to Zone.Ride)
+        for ((note, zone) in zones) {
+            module.hit(note, 100)
+            waitFor { service.midiRepo.commands.value.let { it != null && it.note == note && it.drum in zone.drums } }
+        }
     }
 
     /** Unplugs [module] (a Titan 70 reading its user kit names), then checks a Titan 20 plugged in next is asked for none. */

@@ -2,7 +2,12 @@ package com.synovo.simmonsandroid.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertAll
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -28,6 +33,7 @@ import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.DrumParameter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -154,6 +160,10 @@ class KitEditScreenTest {
         val module = StandInDrumModule(Model.TITAN_20)
         openZones(module, KitType.Titan20)
         val zone = state.type.zones[2]
+        // a pad's release (note-on with velocity 0) is no hit: no note for a third of a second
+        module.hit(zone.drums[0].midiNote, 0)
+        val quiet = System.currentTimeMillis() + 300
+        waitFor { assertNull(composeRule.activity.bluetoothConnectionViewModel.midiRepo.commands.value); System.currentTimeMillis() > quiet }
 
         // The note is cleared half a second after the hit, which a slow machine may take to draw it, so the pad is
         // hit until the pager has followed.
@@ -179,6 +189,13 @@ class KitEditScreenTest {
 
         composeRule.onNodeWithText(zones[0].description).assertIsDisplayed()
         composeRule.onNodeWithText(zones[2].description).assertDoesNotExist()
+        // and the lock disables the zone card's category menu
+        val category = hasText(app.getString(R.string.kit_edit_sound_category, ""), substring = true)
+        waitFor { composeRule.onAllNodes(category).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onAllNodes(category).assertAll(isNotEnabled())
+        // and its sound menu
+        val sound = state.presetParameters.sounds[zones[0].drums[0]]!!.soundCategory!!.selectedSoundInfo
+        composeRule.onNodeWithText(sound.toString()).assertIsNotEnabled()
     }
 
     @Test
@@ -209,12 +226,17 @@ class KitEditScreenTest {
         val chosen = KitType.Titan20.soundCategories.first { it.midiValue != current.midiValue }
 
         // The zone card's category menu: the drum's category opens it, another of the module's is chosen.
+        val shown = composeRule.onAllNodesWithText(current.description).fetchSemanticsNodes().size
         composeRule.onAllNodesWithText(app.getString(R.string.kit_edit_sound_category, current.description))[0].performClick()
+        // the menu does not offer the drum's own category
+        composeRule.onAllNodesWithText(current.description).assertCountEquals(shown)
         composeRule.onNodeWithText(chosen.description).performClick()
 
         waitFor { state.presetParameters.sounds[drum]!!.soundCategory!!.midiValue == chosen.midiValue }
         val (msb, lsb, value) = nrpnOf(state.presetParameters.sounds[drum]!!, KitType.Titan20)
         waitFor { module.getParameter(msb, lsb) == value }
+        // a new category starts at its first sound: sample 0 on the category's number
+        assertEquals(0, module.getParameter(drum.value.toInt(), chosen.midiValue))
         composeRule.onAllNodesWithText(app.getString(R.string.kit_edit_sound_category, chosen.description))[0].assertIsDisplayed()
     }
 }

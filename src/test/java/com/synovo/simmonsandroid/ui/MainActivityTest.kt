@@ -95,6 +95,9 @@ class MainActivityTest {
         composeRule.onNode(isToggleable()).performClick()
 
         composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_locked)).assertExists()
+        // Previous goes back a zone
+        composeRule.onNodeWithText(app.getString(R.string.previous)).performClick()
+        composeRule.onNodeWithText(zones[0].description).assertIsDisplayed()
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.synovo.simmonsandroid.ui
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,7 +12,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 import androidx.test.core.app.ApplicationProvider
 import app.serialization.KitType
 import app.serialization.PresetInfo
@@ -76,6 +80,10 @@ class PresetListScreenTest {
 
         session.waitFor { module.getProgram() == preset.presetNumber }
         assertEquals(preset, session.state.currentPreset)
+        // the list shows it as the current one, in bold
+        val layout = mutableListOf<TextLayoutResult>()
+        composeRule.onNodeWithText(preset.presetName).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        assertEquals(FontWeight.Bold, layout.single().layoutInput.style.fontWeight)
         // over USB a program change is one code index 0xC packet, so the module reads its two bytes only
         assertArrayEquals(byteArrayOf(0xC9.toByte(), preset.presetNumber.toByte()), module.received().last { it[0] == 0xC9.toByte() })
     }
