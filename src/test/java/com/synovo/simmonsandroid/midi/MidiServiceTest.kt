@@ -228,6 +228,14 @@ class MidiServiceTest {
         val level = { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level }
         waitFor { service.pendingMessages.isEmpty() && level() in listOf(50, 60) }
         assertEquals(60, level())
+
+        // the SD2000, the last of the SD modules, resets with an SD module's 25 voices too
+        module.detach()
+        waitFor { state.type == KitType.Unassigned }
+        val sd2000 = StandInDrumModule(Model.SD2000)
+        connectBle(sd2000)
+        waitFor { state.type == KitType.Sd2000 }
+        waitFor { sd2000.nrpnsReceived().contains(nrpn(111, 125, 25)) }
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertAll
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.isToggleable
@@ -146,6 +147,13 @@ class KitEditScreenTest {
         composeRule.onAllNodesWithContentDescription(DrumDecayParameter(drum, -10).description)[1]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(-10f) }
         waitFor { module.getParameter(drum.value.toInt(), 102) == 54 }
+
+        // the reverb send's value (the one value that takes a click) opens the kit's reverb program dialog; the
+        // program chosen there goes out on controller 80
+        val send = state.presetParameters.reverbSends[zone.drums[0]]!!
+        composeRule.onAllNodes(hasText(": ${send.value}") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.onNodeWithText("Plate").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { module.getController(80) == 8 }
     }
 
     /** Connects the module over BLE as the scan screen does, and opens the kit edit area on its first zone. */
@@ -238,5 +246,10 @@ class KitEditScreenTest {
         // a new category starts at its first sound: sample 0 on the category's number
         assertEquals(0, module.getParameter(drum.value.toInt(), chosen.midiValue))
         composeRule.onAllNodesWithText(app.getString(R.string.kit_edit_sound_category, chosen.description))[0].assertIsDisplayed()
+
+        // the next zone, the snare, has a sound picker for each of its two drums
+        composeRule.onNodeWithText(app.getString(R.string.next)).performClick()
+        composeRule.onNodeWithText("Center").assertIsDisplayed()
+        composeRule.onNodeWithText("Rim").assertIsDisplayed()
     }
 }

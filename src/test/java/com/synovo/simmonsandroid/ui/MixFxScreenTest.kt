@@ -91,6 +91,9 @@ class MixFxScreenTest {
         // the release's slider sits between attack and threshold; the module holds it at NRPN 111/4
         sliders()[1].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
         waitFor { module.getParameter(111, 4) == 40 }
+        // the make-up gain's slider comes last; the module holds it at NRPN 111/7
+        sliders()[4].performSemanticsAction(SemanticsActions.SetProgress) { it(50f) }
+        waitFor { module.getParameter(111, 7) == 50 }
 
         // The module's own value, taken in by a dump (which changes the kit's values in place), shows on the page.
         module.setParameter(111, 2, 9)
