@@ -119,6 +119,19 @@ class KitEditScreenTest {
         val (msb, lsb) = nrpnOf(expected, KitType.Sd2000)
         waitFor { module.getParameter(msb, lsb) == 60 }
         assertEquals(60, state.presetParameters.levels[drum]!!.value)
+
+        // An SD600 plugged in its place shows the strip on the SD200 to SD600 scales: level and reverb send 0..32,
+        // pan 0..16, pitch send -8..8 and decay -5..0; its pitch send goes out 64 up.
+        module.detach()
+        waitFor { state.type == KitType.Unassigned }
+        val sd600 = StandInDrumModule(Model.SD600)
+        openParameters(sd600, KitType.Sd600)
+        assertEquals(listOf(0f..32f, 0f..16f, -8f..8f, -5f..0f, 0f..32f), strip.map {
+            composeRule.onNodeWithContentDescription(it.description).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
+        })
+        composeRule.onNodeWithContentDescription(DrumPitchSendParameter(drum, -3).description)
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
+        waitFor { sd600.getParameter(drum.value.toInt(), 106) == 61 }
     }
 
     @Test
@@ -154,6 +167,45 @@ class KitEditScreenTest {
         composeRule.onAllNodes(hasText(": ${send.value}") and hasClickAction())[0].performSemanticsAction(SemanticsActions.OnClick)
         composeRule.onNodeWithText("Plate").performSemanticsAction(SemanticsActions.OnClick)
         waitFor { module.getController(80) == 8 }
+
+        // On to the hi-hat, whose drums are picked: the top picker starts on the pedal and offers the others but
+        // the edges, which the bottom picker holds (starting on the closed edge).
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        composeRule.onNodeWithText(app.getString(R.string.next)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_edit_parameters)).performClick()
+        composeRule.onNodeWithText(Drum.HhClosedEdge.description).assertExists()
+        composeRule.onNodeWithText(Drum.HhPedal.description).performClick()
+        listOf(Drum.HhClosed, Drum.HhOpen, Drum.HhSemiOpen, Drum.HhSplash).forEach { composeRule.onNodeWithText(it.description).assertExists() }
+        listOf(Drum.HhPedal, Drum.HhClosedEdge).forEach { composeRule.onAllNodesWithText(it.description).assertCountEquals(1) }
+        listOf(Drum.HhOpenEdge, Drum.HhSemiOpenEdge).forEach { composeRule.onAllNodesWithText(it.description).assertCountEquals(0) }
+        // the menu is a popup window, which takes no injected touch here
+        composeRule.onNodeWithText(Drum.HhOpen.description).performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.onNodeWithText(Drum.HhOpen.description).assertExists()
+        // the picked drum's strip runs on the Titan 70's scales and each slider goes to its NRPN (level 100, pan 103,
+        // pitch send 106 and decay 102 64 up, reverb send 104; its label is "Reverb: " and the program)
+        val hiHat = mapOf("Drum Level" to (40 to 100), "Drum Pan" to (30 to 103), "Drum Pitch Send" to (-5 to 106),
+            "Drum Decay" to (-20 to 102), "Reverb: " to (50 to 104))
+        assertEquals(listOf(0f..127f, 0f..127f, -24f..0f, -64f..0f, 0f..127f), hiHat.keys.map {
+            composeRule.onAllNodesWithContentDescription(it, substring = true)[0].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
+        })
+        hiHat.forEach { (label, sent) ->
+            composeRule.onAllNodesWithContentDescription(label, substring = true)[0]
+                .performSemanticsAction(SemanticsActions.SetProgress) { it(sent.first.toFloat()) }
+        }
+        waitFor { listOf(40, 30, 59, 44, 50) == hiHat.values.map { module.getParameter(Drum.HhOpen.value.toInt(), it.second) } }
+        // and the bottom picker's strip edits the edge picked there
+        composeRule.onNodeWithText(Drum.HhClosedEdge.description).performClick()
+        composeRule.onNodeWithText(Drum.HhOpenEdge.description).performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.onAllNodesWithContentDescription("Drum Level")[1].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
+        waitFor { module.getParameter(Drum.HhOpenEdge.value.toInt(), 100) == 20 }
+        // The ride, seven zones on, has its three drums picked too, from the bow.
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        repeat(7) { composeRule.onNodeWithText(app.getString(R.string.next)).performClick() }
+        composeRule.onNodeWithText(app.getString(R.string.kit_edit_edit_parameters)).performClick()
+        composeRule.onNodeWithText(Drum.Ride.description).performClick()
+        composeRule.onNodeWithText(Drum.RideEdge.description).performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.onNodeWithContentDescription("Drum Level").performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+        waitFor { module.getParameter(Drum.RideEdge.value.toInt(), 100) == 30 }
     }
 
     /** Connects the module over BLE as the scan screen does, and opens the kit edit area on its first zone. */

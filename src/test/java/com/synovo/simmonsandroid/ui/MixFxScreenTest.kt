@@ -91,7 +91,8 @@ class MixFxScreenTest {
         // the release's slider sits between attack and threshold; the module holds it at NRPN 111/4
         sliders()[1].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
         waitFor { module.getParameter(111, 4) == 40 }
-        // the make-up gain's slider comes last; the module holds it at NRPN 111/7
+        // the make-up gain's slider comes last, over 0..127; the module holds it at NRPN 111/7
+        assertEquals(0f..127f, sliders()[4].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
         sliders()[4].performSemanticsAction(SemanticsActions.SetProgress) { it(50f) }
         waitFor { module.getParameter(111, 7) == 50 }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertRangeInfoEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isToggleable
@@ -22,6 +23,7 @@ import com.google.firebase.FirebaseApp
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import com.synovo.simmonsandroid.hw_modules.common.CurveType
+import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.DrumSetupParameter
 import com.synovo.simmonsandroid.hw_modules.common.PresetParameters
 import java.io.File
@@ -138,11 +140,39 @@ class SettingsScreenTest {
         openSettings()
         composeRule.onNodeWithText(app.getString(R.string.settings_trigger)).performClick()
 
+        // The snare's rim shot takes the pager to the snare, whose two drums have a card each; the second card's
+        // sliders and curve go to the rim shot's 0x40 to 0x44 (crosstalk 5 up, retrigger 1 down).
+        val rim = zones[1].drums[1]
+        module.hit(rim.midiNote, 100)
+        waitFor {
+            composeRule.mainClock.advanceTimeBy(300)
+            composeRule.onAllNodesWithText(rim.description).fetchSemanticsNodes().isNotEmpty()
+        }
+        listOf("Sens" to 12f, "Retrig" to 6f, "Thresh" to 20f, "X-talk" to 30f).forEach { (label, value) ->
+            composeRule.onAllNodes(hasContentDescription(label))[1].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        }
+        composeRule.onAllNodesWithText(CurveType.entries[0].toString())[1].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { (0x40..0x44).map { module.getParameter(rim.value.toInt(), it) } == listOf(12, 5, 20, CurveType.entries[0].next().ordinal, 35) }
+        assertEquals(16, module.getParameter(zones[1].drums[0].value.toInt(), 0x40))
+
         module.hit(zones[2].drums[0].midiNote, 100)
         waitFor {
             composeRule.mainClock.advanceTimeBy(300)
             composeRule.onAllNodesWithText(zones[2].description).fetchSemanticsNodes().isNotEmpty()
         }
+        // The hi-hat's drums are picked by their zone names: the top picker holds all but the edges, from the pedal,
+        // the bottom one the edges, from the closed edge; each panel's sliders edit the drum picked there.
+        composeRule.onNodeWithText(Drum.HhClosedEdge.zoneDescription).assertExists()
+        composeRule.onNodeWithText(Drum.HhPedal.zoneDescription).performClick()
+        listOf(Drum.HhClosed, Drum.HhSemiOpen, Drum.HhSplash).forEach { composeRule.onNodeWithText(it.zoneDescription).assertExists() }
+        listOf(Drum.HhOpenEdge, Drum.HhSemiOpenEdge).forEach { composeRule.onAllNodesWithText(it.zoneDescription).assertCountEquals(0) }
+        composeRule.onNodeWithText(Drum.HhOpen.zoneDescription).performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.onAllNodes(hasContentDescription("Sens"))[0].performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
+        waitFor { module.getParameter(Drum.HhOpen.value.toInt(), 0x40) == 20 }
+        composeRule.onNodeWithText(Drum.HhClosedEdge.zoneDescription).performClick()
+        composeRule.onNodeWithText(Drum.HhOpenEdge.zoneDescription).performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.onAllNodes(hasContentDescription("Thresh"))[1].performSemanticsAction(SemanticsActions.SetProgress) { it(30f) }
+        waitFor { module.getParameter(Drum.HhOpenEdge.value.toInt(), 0x42) == 30 }
         composeRule.onNode(isToggleable()).performClick()
         composeRule.onNodeWithText(app.getString(R.string.kit_edit_is_locked)).assertExists()
 
