@@ -148,6 +148,9 @@ class SettingsScreenTest {
             composeRule.mainClock.advanceTimeBy(300)
             composeRule.onAllNodesWithText(rim.description).fetchSemanticsNodes().isNotEmpty()
         }
+        // and shows the rim shot's own values: its sensitivity changed on the module shows on that card
+        module.change(rim.value.toInt(), 0x40, 9)
+        waitFor { composeRule.onAllNodes(hasContentDescription("Sens"))[1].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current == 9f }
         listOf("Sens" to 12f, "Retrig" to 6f, "Thresh" to 20f, "X-talk" to 30f).forEach { (label, value) ->
             composeRule.onAllNodes(hasContentDescription(label))[1].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
         }
