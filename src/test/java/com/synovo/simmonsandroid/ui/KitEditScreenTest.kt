@@ -1,7 +1,6 @@
 package com.synovo.simmonsandroid.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertAll
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
@@ -102,7 +101,7 @@ class KitEditScreenTest {
         // the SD2000's strip runs level, pan and reverb send 0..127, pitch send -24..0 and decay -64..0
         val strip = listOf(expected, DrumPanParameter(drum, 0), DrumPitchSendParameter(drum, 0), DrumDecayParameter(drum, 0), DrumReverbSendParameter(drum, 0))
         assertEquals(listOf(0f..127f, 0f..127f, -24f..0f, -64f..0f, 0f..127f), strip.map {
-            composeRule.onNodeWithContentDescription(it.description).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
+            composeRule.onNodeWithContentDescription(it.description).rangeInfo().range
         })
 
         // A drag sends each whole value it passes (the module's kit starts at 100), each in about
@@ -127,7 +126,7 @@ class KitEditScreenTest {
         val sd600 = StandInDrumModule(Model.SD600)
         openParameters(sd600, KitType.Sd600)
         assertEquals(listOf(0f..32f, 0f..16f, -8f..8f, -5f..0f, 0f..32f), strip.map {
-            composeRule.onNodeWithContentDescription(it.description).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
+            composeRule.onNodeWithContentDescription(it.description).rangeInfo().range
         })
         composeRule.onNodeWithContentDescription(DrumPitchSendParameter(drum, -3).description)
             .performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
@@ -186,7 +185,7 @@ class KitEditScreenTest {
         val hiHat = mapOf("Drum Level" to (40 to 100), "Drum Pan" to (30 to 103), "Drum Pitch Send" to (-5 to 106),
             "Drum Decay" to (-20 to 102), "Reverb: " to (50 to 104))
         assertEquals(listOf(0f..127f, 0f..127f, -24f..0f, -64f..0f, 0f..127f), hiHat.keys.map {
-            composeRule.onAllNodesWithContentDescription(it, substring = true)[0].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range
+            composeRule.onAllNodesWithContentDescription(it, substring = true)[0].rangeInfo().range
         })
         hiHat.forEach { (label, sent) ->
             composeRule.onAllNodesWithContentDescription(label, substring = true)[0]

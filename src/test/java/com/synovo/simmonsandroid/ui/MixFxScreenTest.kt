@@ -1,7 +1,6 @@
 package com.synovo.simmonsandroid.ui
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
@@ -92,7 +91,7 @@ class MixFxScreenTest {
         sliders()[1].performSemanticsAction(SemanticsActions.SetProgress) { it(40f) }
         waitFor { module.getParameter(111, 4) == 40 }
         // the make-up gain's slider comes last, over 0..127; the module holds it at NRPN 111/7
-        assertEquals(0f..127f, sliders()[4].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
+        assertEquals(0f..127f, sliders()[4].rangeInfo().range)
         sliders()[4].performSemanticsAction(SemanticsActions.SetProgress) { it(50f) }
         waitFor { module.getParameter(111, 7) == 50 }
 
@@ -127,7 +126,7 @@ class MixFxScreenTest {
     @Test
     fun movingTheEqBassAndTrebleSendsThemToTheModuleAndShowsThemInTheState() {
         // both gains run -6..6
-        assertEquals(listOf(-6f..6f, -6f..6f), listOf(EQ_BASS, EQ_TREBLE).map { sliders()[it].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range })
+        assertEquals(listOf(-6f..6f, -6f..6f), listOf(EQ_BASS, EQ_TREBLE).map { sliders()[it].rangeInfo().range })
         sliders()[EQ_BASS].performSemanticsAction(SemanticsActions.SetProgress) { it(5f) }
         sliders()[EQ_TREBLE].performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
 
@@ -169,7 +168,7 @@ class MixFxScreenTest {
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqTrebleGain] == KitEffectsParameter.EqTrebleGain(5) }
         waitFor { state.presetParameters.kitEffectParameters[KitEffectsParameterType.EqBassGain] == KitEffectsParameter.EqBassGain(-2) }
         composeRule.waitForIdle()
-        assertEquals(5f, sliders()[EQ_TREBLE].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+        assertEquals(5f, sliders()[EQ_TREBLE].rangeInfo().current)
     }
 
     private companion object {

@@ -7,6 +7,8 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.media.midi.IMidiManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -124,3 +126,6 @@ fun chooseOverBle(app: Context, module: StandInDrumModule, controller: KitContro
     val chosen = CoroutineScope(Dispatchers.IO).launch { controller.sysexFlow.emit(found!!) }
     waitFor { chosen.isCompleted }
 }
+
+/** The slider's value and range, as its semantics give them. */
+fun SemanticsNodeInteraction.rangeInfo() = fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo]

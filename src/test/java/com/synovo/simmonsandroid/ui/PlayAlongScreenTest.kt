@@ -134,7 +134,7 @@ class PlayAlongScreenTest {
         play(1)
         // The position slider spans the whole song once it is prepared, before it has played.
         val position = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[0]
-        assertEquals(0f..20f, position.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
+        assertEquals(0f..20f, position.rangeInfo().range)
 
         val playPause = app.getString(R.string.play_along_play_pause)
         composeRule.onAllNodesWithContentDescription(playPause)[0].performClick()
@@ -318,7 +318,7 @@ class PlayAlongScreenTest {
         composeRule.waitForIdle()
         assertEquals("javascript:seekTo(5.0)", shadowOf(page).lastLoadedUrl)
         val slider = composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1]
-        assertEquals(5f, slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+        assertEquals(5f, slider.rangeInfo().current)
         composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_back_5s))[1].performClick()
         composeRule.waitForIdle()
         assertEquals("javascript:seekTo(0.0)", shadowOf(page).lastLoadedUrl)
@@ -361,8 +361,7 @@ class PlayAlongScreenTest {
         composeRule.activityRule.scenario.recreate()
         play(1)
         assertEquals("javascript:pauseVideo()", shadowOf(findWebView(composeRule.activity.window.decorView)).lastLoadedUrl)
-        assertEquals(5f, composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1]
-            .fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current)
+        assertEquals(5f, composeRule.onAllNodesWithContentDescription(app.getString(R.string.play_along_position))[1].rangeInfo().current)
     }
 
     private fun findWebView(view: View): WebView =

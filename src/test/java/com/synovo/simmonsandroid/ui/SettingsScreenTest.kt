@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertRangeInfoEquals
 import androidx.compose.ui.test.hasContentDescription
@@ -102,7 +101,7 @@ class SettingsScreenTest {
         composeRule.onNodeWithText(app.getString(R.string.settings_trigger)).performClick()
 
         // The zone's first card is its first drum's: its threshold slider (0..50) and its curve button come first.
-        assertEquals(0f..50f, composeRule.onAllNodes(hasContentDescription("Thresh"))[0].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].range)
+        assertEquals(0f..50f, composeRule.onAllNodes(hasContentDescription("Thresh"))[0].rangeInfo().range)
         composeRule.onAllNodes(hasContentDescription("Thresh"))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
         val current = (state.globalParameters.curves[drum] as DrumSetupParameter.Curve?)?.curve ?: CurveType.entries[0]
@@ -150,7 +149,7 @@ class SettingsScreenTest {
         }
         // and shows the rim shot's own values: its sensitivity changed on the module shows on that card
         module.change(rim.value.toInt(), 0x40, 9)
-        waitFor { composeRule.onAllNodes(hasContentDescription("Sens"))[1].fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current == 9f }
+        waitFor { composeRule.onAllNodes(hasContentDescription("Sens"))[1].rangeInfo().current == 9f }
         listOf("Sens" to 12f, "Retrig" to 6f, "Thresh" to 20f, "X-talk" to 30f).forEach { (label, value) ->
             composeRule.onAllNodes(hasContentDescription(label))[1].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
         }
