@@ -78,6 +78,9 @@ class MidiServiceTest {
     private fun nrpn(msb: Int, lsb: Int, value: Int) =
         listOf(listOf(0xB9, 99, msb), listOf(0xB9, 98, lsb), listOf(0xB9, 6, value)).map { it.map(Int::toByte) }
 
+    /** The kick's level as the app holds it. */
+    private fun kickLevel() = (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level
+
     /** Every run of three messages the module has received, where an NRPN shows as one. */
     private fun StandInDrumModule.nrpnsReceived() = received().map { it.toList() }.windowed(3)
 
@@ -106,7 +109,7 @@ class MidiServiceTest {
         waitFor { state.type == KitType.Unassigned }
         val quiet = System.currentTimeMillis() + 2_000
         waitFor { System.currentTimeMillis() > quiet }
-        assertEquals(0, (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level)
+        assertEquals(0, kickLevel())
         assertEquals(false, service.midiRepo.busy.value)
     }
 
@@ -160,7 +163,7 @@ class MidiServiceTest {
         module.setParameter(kick, 100, 90)
         module.setParameter(108, 113, 20) // practice tempo, second block of 128
         module.attachUsb(app)
-        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 90 }
+        waitFor { kickLevel() == 90 }
         waitFor { state.globalParameters.tempo == 148 }
     }
 
@@ -225,9 +228,8 @@ class MidiServiceTest {
         val packet = intArrayOf(0x80, 0xFF, 0xB9, 99, kick, 98, 100, 6, 50, 0x81, 6, 60).map { it.toByte() }.toByteArray()
         val input = synchronized(service.bleMidiCallback) { service.bleMidiCallback.inputDevicesMap.values.flatten().first() }
         service.bleMidiCallback.onCharacteristicChanged(input.gatt, input.characteristic, packet)
-        val level = { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level }
-        waitFor { service.pendingMessages.isEmpty() && level() in listOf(50, 60) }
-        assertEquals(60, level())
+        waitFor { service.pendingMessages.isEmpty() && kickLevel() in listOf(50, 60) }
+        assertEquals(60, kickLevel())
 
         // the SD2000, the last of the SD modules, resets with an SD module's 25 voices too
         module.detach()
@@ -243,13 +245,13 @@ class MidiServiceTest {
         val module = StandInDrumModule(Model.TITAN_20)
         module.setParameter(kick, 100, 44)
         connectBle(module)
-        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 44 && service.midiRepo.busy.value != true }
+        waitFor { kickLevel() == 44 && service.midiRepo.busy.value != true }
         module.selectProgram(3)
         // program 3 has its own kit on the module, which the app reads back after the change (PresetSelectedTask)
         module.setParameter(kick, 100, 33)
         // the Titan 20's own preset, though the Titan 50's list has one of that number and name
         waitFor { state.currentPreset === Titan20Preset.values[3] }
-        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 33 }
+        waitFor { kickLevel() == 33 }
         // and every model's own: the preset its preset screen lists at that number (MidiService.selectPreset)
         for (type in KitType.values()) {
             service.moduleRepo.setState(ModuleState(type, type.presets.first()))
@@ -341,7 +343,7 @@ class MidiServiceTest {
         module.setParameter(kick, 100, 44)
         connectBle(module)
         // the handshake's answers are in first, so none of them lands after the switch
-        waitFor { (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level == 44 && service.midiRepo.busy.value != true }
+        waitFor { kickLevel() == 44 && service.midiRepo.busy.value != true }
         // the other drums keep the factory level 100, above 63, so all seven bits of the BLE data entry count
         assertEquals(100, (state.presetParameters.levels[Drum.SnareCenter] as DrumLevelParameter?)?.level)
         app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))

@@ -100,9 +100,8 @@ class KitEditScreenTest {
         val expected = DrumLevelParameter(drum, 60)
         // the SD2000's strip runs level, pan and reverb send 0..127, pitch send -24..0 and decay -64..0
         val strip = listOf(expected, DrumPanParameter(drum, 0), DrumPitchSendParameter(drum, 0), DrumDecayParameter(drum, 0), DrumReverbSendParameter(drum, 0))
-        assertEquals(listOf(0f..127f, 0f..127f, -24f..0f, -64f..0f, 0f..127f), strip.map {
-            composeRule.onNodeWithContentDescription(it.description).rangeInfo().range
-        })
+        val stripRanges = { strip.map { composeRule.onNodeWithContentDescription(it.description).rangeInfo().range } }
+        assertEquals(listOf(0f..127f, 0f..127f, -24f..0f, -64f..0f, 0f..127f), stripRanges())
 
         // A drag sends each whole value it passes (the module's kit starts at 100), each in about
         // 150 ms; Back twice then leaves the kit area, whose view model sent them.
@@ -125,9 +124,7 @@ class KitEditScreenTest {
         waitFor { state.type == KitType.Unassigned }
         val sd600 = StandInDrumModule(Model.SD600)
         openParameters(sd600, KitType.Sd600)
-        assertEquals(listOf(0f..32f, 0f..16f, -8f..8f, -5f..0f, 0f..32f), strip.map {
-            composeRule.onNodeWithContentDescription(it.description).rangeInfo().range
-        })
+        assertEquals(listOf(0f..32f, 0f..16f, -8f..8f, -5f..0f, 0f..32f), stripRanges())
         composeRule.onNodeWithContentDescription(DrumPitchSendParameter(drum, -3).description)
             .performSemanticsAction(SemanticsActions.SetProgress) { it(-3f) }
         waitFor { sd600.getParameter(drum.value.toInt(), 106) == 61 }
