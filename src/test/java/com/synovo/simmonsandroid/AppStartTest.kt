@@ -29,8 +29,13 @@ class AppStartTest {
     }
 
     @Test
-    fun attachingAUsbDeviceStartsTheMidiServiceAgain() {
+    fun attachingAUsbDeviceStartsTheMidiServiceAgainWhileTheAppIsInFront() {
         shadowOf(app).clearStartedServices()
+        // in the background a foreground service start would end the app
+        app.sendBroadcast(Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).setPackage(app.packageName))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedService)
+        app.initialized = true
         app.sendBroadcast(Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).setPackage(app.packageName))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(MidiServiceStarter.SERVICE_CLASS, shadowOf(app).nextStartedService.component!!.className)
