@@ -20,7 +20,8 @@ class AppExceptionEventTest {
         val connector = object : AnalyticsConnector {
             override fun logEvent(origin: String, name: String, params: Bundle?) {
                 logged += Triple(origin, name, params!!)
-                reporter.onAnalyticsEvent(name, params)
+                // Analytics tells its listener later, on its own thread
+                Thread { Thread.sleep(50); reporter.onAnalyticsEvent(name, params) }.start()
             }
 
             override fun setUserProperty(origin: String, name: String, value: Any) = TODO()

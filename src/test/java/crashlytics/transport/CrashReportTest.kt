@@ -33,7 +33,8 @@ class CrashReportTest {
         assertTrue(logs.toString(), logs.any { it.startsWith("Logging event _ae to Firebase Analytics") })
         val report = logs.single { it.startsWith("Crash report kept") }
         assertTrue(report, report.startsWith("Crash report kept at priority HIGHEST") && report.contains("IllegalStateException: boom"))
-        assertTrue(logs.toString(), logs.any { it.startsWith("Crash report sent: ") && report.contains(it.substringAfter(": ")) })
+        // under the session's id, 32 hex digits
+        assertTrue(logs.toString(), logs.any { it.matches(Regex("Crash report sent: [0-9a-f]{32}")) && report.contains(it.substringAfter(": ")) })
     }
 
     @Test

@@ -6,7 +6,6 @@ import android.hardware.usb.UsbManager
 import androidx.test.core.app.ApplicationProvider
 import app.usb.MidiServiceStarter
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,9 @@ class AppStartTest {
     @Test
     fun startingTheAppRunsItsThreeInitializersOnce() {
         val notifications = app.getSystemService(NotificationManager::class.java)!!
-        assertNotNull(notifications.getNotificationChannel(app.getString(R.string.midi_notification_channel_id)))
+        // the service's notification goes out silently on the channel named "MIDI connection"
+        val channel = notifications.getNotificationChannel(app.getString(R.string.midi_notification_channel_id))!!
+        assertEquals("MIDI connection" to NotificationManager.IMPORTANCE_LOW, channel.name to channel.importance)
         assertEquals(MidiServiceStarter.SERVICE_CLASS, shadowOf(app).nextStartedService.component!!.className)
         assertTrue(shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(UsbManager.ACTION_USB_DEVICE_ATTACHED) })
         assertTrue(app.initializers.started.get())

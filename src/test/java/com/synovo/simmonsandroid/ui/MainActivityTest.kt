@@ -25,6 +25,7 @@ import com.google.firebase.FirebaseApp
 import app.serialization.KitType
 import app.serialization.ModuleState
 import app.serialization.presets
+import app.usb.MidiServiceStarter
 import com.synovo.simmonsandroid.R
 import com.synovo.simmonsandroid.SimmonsApp
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +56,8 @@ class MainActivityTest {
         composeRule.onNodeWithText(app.getString(R.string.app_name)).assertExists()
         composeRule.onNodeWithText(app.getString(R.string.not_connected)).assertExists()
         assertTrue(app.initialized)
+        // started by the app's start and again as the activity comes to the front
+        assertEquals(List(2) { MidiServiceStarter.SERVICE_CLASS }, generateSequence { shadowOf(app).nextStartedService?.component?.className }.toList())
         // a module known to the app is named by its module name (KitType.moduleName)
         val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
         repo.setState(ModuleState(KitType.Sd2000, KitType.Sd2000.presets.first()))
