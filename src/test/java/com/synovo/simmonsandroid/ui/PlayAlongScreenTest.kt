@@ -30,6 +30,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
@@ -291,8 +292,20 @@ class PlayAlongScreenTest {
     @Test
     fun aYoutubeLinkAddedOnScreenIsListedOnceAndItsSongsPlayAndSeekReachThePlayer() {
         openPlayAlong()
-        composeRule.onNode(hasSetTextAction() and hasText(app.getString(R.string.play_along_youtube_link))).performScrollTo()
-            .performTextInput("https://www.youtube.com/watch?v=dQw4w9WgXcQ")
+        // A link that is not YouTube's is refused with a message. A youtu.be short link with no title is then listed as
+        // "untitled", the message goes, and the entry loads the link's own video.
+        val link = composeRule.onNode(hasSetTextAction() and hasText(app.getString(R.string.play_along_youtube_link)))
+        link.performScrollTo().performTextInput("https://vimeo.com/76979871")
+        composeRule.onNodeWithText(app.getString(R.string.play_along_youtube_add)).performScrollTo().performClick()
+        composeRule.onNodeWithText("Please enter a valid YouTube URL.").assertExists()
+        link.performTextReplacement("https://youtu.be/9bZkp7q19f0")
+        composeRule.onNodeWithText(app.getString(R.string.play_along_youtube_add)).performClick()
+        composeRule.waitUntil(5000) { composeRule.onAllNodesWithText("untitled").fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNodeWithText("Please enter a valid YouTube URL.").assertDoesNotExist()
+        composeRule.onNodeWithText("untitled").performSemanticsAction(SemanticsActions.OnClick)
+        composeRule.waitForIdle()
+        assertEquals("javascript:loadVideo('9bZkp7q19f0',0.0)", shadowOf(findWebView(composeRule.activity.window.decorView)).lastLoadedUrl)
+        link.performTextReplacement("https://www.youtube.com/watch?v=dQw4w9WgXcQ")
         composeRule.onNode(hasSetTextAction() and hasText(app.getString(R.string.play_along_youtube_song_title))).performScrollTo()
             .performTextInput("Backbeat")
         composeRule.onNodeWithText(app.getString(R.string.play_along_youtube_add)).performScrollTo().performClick()

@@ -28,6 +28,7 @@ import com.synovo.simmonsandroid.hw_modules.common.PresetParameters
 import java.io.File
 import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -208,12 +209,14 @@ class SettingsScreenTest {
         module.setParameter(drum.value.toInt(), 0, 1)
 
         composeRule.onNodeWithText(app.getString(R.string.settings_load_preset)).performClick()
-        answerPicker(file)
+        val picker = answerPicker(file)
 
         session.waitForSent(module, saved.allMidiInstructions)
         assertEquals(Json.encodeToString(PresetParameters.serializer(), saved), Json.encodeToString(PresetParameters.serializer(), state.presetParameters))
         assertEquals(held, (100..106).associateWith { module.getParameter(drum.value.toInt(), it) })
         assertEquals(0, module.getParameter(drum.value.toInt(), 0))
+        // the picker offers every file, not only audio, so the saved .spp can be chosen
+        assertArrayEquals(arrayOf("*/*"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
     }
 
     @Test
@@ -230,10 +233,11 @@ class SettingsScreenTest {
         repo.setState(state.copy(globalParameters = saved.copy(tempo = saved.tempo + 10)))
 
         composeRule.onNodeWithText(app.getString(R.string.settings_load_global)).performClick()
-        answerPicker(file)
+        val picker = answerPicker(file)
 
         session.waitForSent(module, saved.allMidiInstructions)
         assertEquals(saved.tempo, state.globalParameters.tempo)
+        assertArrayEquals(arrayOf("*/*"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
     }
 
     @Test

@@ -14,6 +14,7 @@ import app.settings.LoadGlobalParamsAction
 import app.settings.LocalMidiUpdate
 import app.settings.MasterVolumeUpdate
 import app.settings.SaveGlobalToPhoneAction
+import com.synovo.simmonsandroid.hw_modules.common.CurveType
 import com.synovo.simmonsandroid.hw_modules.common.Difficulty
 import com.synovo.simmonsandroid.hw_modules.common.Drum
 import com.synovo.simmonsandroid.hw_modules.common.DrumSetupParameter
@@ -82,7 +83,8 @@ class SettingsViewModelTest {
     @Test
     fun savedGlobalsWithASongLoadBack() {
         val saved = graph.state.globalParameters.copy(selectedSong = PresetFive.Song3, tempo = 99, volume = 80, difficulty = Difficulty.Hard,
-            retriggers = mapOf(Drum.Kick to DrumSetupParameter.Retrigger(Drum.Kick, 4)))
+            retriggers = mapOf(Drum.Kick to DrumSetupParameter.Retrigger(Drum.Kick, 4)), thresholds = mapOf(Drum.Kick to DrumSetupParameter.Threshold(Drum.Kick, 20)),
+            curves = mapOf(Drum.Kick to DrumSetupParameter.Curve(Drum.Kick, CurveType.Dyn)))
         graph.moduleRepo.setState(graph.state.copy(globalParameters = saved))
         launch(SaveGlobalToPhoneAction(vm, null))
         graph.moduleRepo.setState(graph.state.copy(globalParameters = saved.copy(selectedSong = PresetFive.Song1, tempo = 120, volume = 127)))
@@ -98,6 +100,9 @@ class SettingsViewModelTest {
         // and its difficulty (NRPN 108/1) and the kick's retrigger (NRPN 92/65, sent one down)
         assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/108", "CC 9/98/1", "CC 9/6/2")))
         assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/92", "CC 9/98/65", "CC 9/6/3")))
+        // and the kick's trigger threshold (NRPN 92/66) and curve (92/67, Dyn's 1)
+        assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/92", "CC 9/98/66", "CC 9/6/20")))
+        assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/92", "CC 9/98/67", "CC 9/6/1")))
         // and its master volume (CC 7) and tempo (NRPN 108/112)
         assertNotEquals(-1, graph.sentText().indexOf("CC 9/7/80"))
         assertNotEquals(-1, Collections.indexOfSubList(graph.sentText(), listOf("CC 9/99/108", "CC 9/98/112", "CC 9/6/99")))
