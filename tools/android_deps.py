@@ -421,8 +421,14 @@ def run_aapt(res_dirs, packages):
     os.makedirs(gen)
     merged = os.path.join(OUT, 'res-merged')
     shutil.rmtree(merged, ignore_errors=True)
-    args = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-            '-M', os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
+    # aapt gets the manifest less the attributes Android 10's framework lacks; Robolectric reads it whole
+    manifest = os.path.join(OUT, 'AndroidManifest.xml')
+    with open(os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'), encoding='utf-8') as f:
+        x = re.sub(r'\s+android:(\w+)="[^"]*"',
+                   lambda m: m.group(0) if m.group(1) in known_framework_attrs() else '', f.read())
+    with open(manifest, 'w', encoding='utf-8') as f:
+        f.write(x)
+    args = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
             '-I', FRAMEWORK_RES, '-J', gen, '-F', os.path.join(OUT, 'resources.ap_')]
     app_res = os.path.join(ROOT, 'src', 'main', 'res')
     if os.path.isdir(app_res):

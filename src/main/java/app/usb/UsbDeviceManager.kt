@@ -8,15 +8,13 @@ import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import androidx.core.content.IntentCompat
 import app.jaltarex.KitController
-import com.synovo.simmonsandroid.SimmonsApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Listens for USB devices being attached: starts the MIDI service while the app is in front and
- * hands the device to it through the kit controller's input flow, so that the service opens its
- * MIDI ports.
+ * Listens for USB devices being attached: starts the MIDI service and hands the device to it
+ * through the kit controller's input flow, so that the service opens its MIDI ports.
  */
 class UsbDeviceManager(
     val context: Context,
@@ -29,9 +27,7 @@ class UsbDeviceManager(
     }
 
     override fun onReceive(context: Context, intent: Intent) {
-        // Out of front the service's start command stops it before it goes to the foreground, which
-        // ends the app (and from Android 12 the start itself is refused in the background).
-        if ((context.applicationContext as SimmonsApp).initialized) starter.launch()
+        starter.launch()
         val device = IntentCompat.getParcelableExtra(intent, UsbManager.EXTRA_DEVICE, UsbDevice::class.java) ?: return
         // A device the user has not allowed yet can't be opened: the driver's watcher asks first.
         if (context.getSystemService(UsbManager::class.java)?.hasPermission(device) != true) return

@@ -22,17 +22,17 @@ class AppStartTest {
         // the service's notification goes out silently on the channel named "MIDI connection"
         val channel = notifications.getNotificationChannel(app.getString(R.string.midi_notification_channel_id))!!
         assertEquals("MIDI connection" to NotificationManager.IMPORTANCE_LOW, channel.name to channel.importance)
-        assertEquals(MidiServiceStarter.SERVICE_CLASS, shadowOf(app).nextStartedService.component!!.className)
+        // no activity is in front yet, so the starter starts nothing (from the background that would end the app)
+        assertEquals(null, shadowOf(app).nextStartedService)
         assertTrue(shadowOf(app).registeredReceivers.any { it.intentFilter.hasAction(UsbManager.ACTION_USB_DEVICE_ATTACHED) })
         assertTrue(app.initializers.started.get())
+        app.initialized = true
         app.onCreate()
         assertEquals(null, shadowOf(app).nextStartedService)
     }
 
     @Test
     fun attachingAUsbDeviceStartsTheMidiServiceAgainWhileTheAppIsInFront() {
-        shadowOf(app).clearStartedServices()
-        // in the background a foreground service start would end the app
         app.sendBroadcast(Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).setPackage(app.packageName))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(null, shadowOf(app).nextStartedService)

@@ -1,8 +1,10 @@
 package com.synovo.simmonsandroid.midi
 
+import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.midi.IMidiManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
@@ -122,6 +124,9 @@ class MidiServiceTest {
     @Test
     fun theServiceRunsInTheForegroundAndStopsItselfWhenMidiIsDisabled() {
         assertNotNull(shadowOf(service).lastForegroundNotification)
+        // one of a connected-device service's prerequisites on Android 14, before Bluetooth is allowed
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS)
+        assertTrue(declared.requestedPermissions!!.contains(Manifest.permission.CHANGE_NETWORK_STATE))
         app.initialized = false
         controller.startCommand(0, 2)
         assertTrue(shadowOf(service).isStoppedBySelf)

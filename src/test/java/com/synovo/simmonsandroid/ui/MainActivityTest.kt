@@ -56,8 +56,8 @@ class MainActivityTest {
         composeRule.onNodeWithText(app.getString(R.string.app_name)).assertExists()
         composeRule.onNodeWithText(app.getString(R.string.not_connected)).assertExists()
         assertTrue(app.initialized)
-        // started by the app's start and again as the activity comes to the front
-        assertEquals(List(2) { MidiServiceStarter.SERVICE_CLASS }, generateSequence { shadowOf(app).nextStartedService?.component?.className }.toList())
+        // started once, as the activity comes to the front, and not before at the app's start
+        assertEquals(listOf(MidiServiceStarter.SERVICE_CLASS), generateSequence { shadowOf(app).nextStartedService?.component?.className }.toList())
         // a module known to the app is named by its module name (KitType.moduleName)
         val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
         repo.setState(ModuleState(KitType.Sd2000, KitType.Sd2000.presets.first()))
