@@ -321,8 +321,11 @@ class MidiServiceTest {
         val module = StandInDrumModule(Model.TITAN_70)
         // the first user kit (program 50) was renamed on the module: 00 20 54 26 14 len idx name 00
         module.receive(byteArrayOf(0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0xF7.toByte()))
+        // and the second (program 51), whose name the app asks for next and gives to that kit
+        module.receive(byteArrayOf(0x00, 0x20, 0x54, 0x26, 0x14, 6, 1) + "Rock".toByteArray() + byteArrayOf(0, 0xF7.toByte()))
         connectBle(module)
         waitFor { KitType.Titan70.presets.first { it.presetNumber == 50 }.presetName == "Jazz" }
+        waitFor { KitType.Titan70.presets.first { it.presetNumber == 51 }.presetName == "Rock" }
 
         // Unplugged while the app still reads names (one every 200 ms or more), the next module is asked for none.
         assertTrue(service.midiRepo.renaming)

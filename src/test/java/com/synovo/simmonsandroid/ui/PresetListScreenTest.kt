@@ -120,5 +120,10 @@ class PresetListScreenTest {
         // 14 bytes with F0 and the app's 7F: the USB packets end in code 6 (two bytes)
         val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0x7F)
         assertTrue(module.received().any { it.contentEquals(sysex) })
+        // and the longest name taken reaches the module whole
+        startRenamingTheFirstUserKit()
+        composeRule.onNode(hasSetTextAction()).performTextReplacement("B".repeat(125))
+        composeRule.onNode(hasSetTextAction()).performImeAction()
+        session.waitFor { module.getUserPresetName(0) == "B".repeat(125) }
     }
 }

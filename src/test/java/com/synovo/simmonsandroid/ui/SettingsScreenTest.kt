@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertRangeInfoEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.isToggleable
@@ -89,6 +90,7 @@ class SettingsScreenTest {
         composeRule.onNode(isToggleable()).performClick()
 
         waitFor { module.getController(7) == 90 && module.getController(122) == 0 }
+        composeRule.onNode(isToggleable()).assertIsOff()
         assertEquals(90, state.globalParameters.volume)
         assertEquals(false, state.globalParameters.localMIDIControl)
     }
@@ -101,17 +103,18 @@ class SettingsScreenTest {
         openSettings()
         composeRule.onNodeWithText(app.getString(R.string.settings_trigger)).performClick()
 
-        // The zone's first card is its first drum's: its threshold slider (0..50) and its curve button come first.
-        assertEquals(0f..50f, composeRule.onAllNodes(hasContentDescription("Thresh"))[0].rangeInfo().range)
+        // The zone's first card is its first drum's: its threshold slider (0..50) and its curve button come first;
+        // its retrigger runs 1..8, its sensitivity 1..32 and its crosstalk 0..75.
+        assertEquals(listOf(0f..50f, 1f..8f, 1f..32f, 0f..75f),
+            listOf("Thresh", "Retrig", "Sens", "X-talk").map { composeRule.onAllNodes(hasContentDescription(it))[0].rangeInfo().range })
         composeRule.onAllNodes(hasContentDescription("Thresh"))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(20f) }
-        val current = (state.globalParameters.curves[drum] as DrumSetupParameter.Curve?)?.curve ?: CurveType.entries[0]
-        val curve = current.next()
-        composeRule.onAllNodesWithText(current.toString())[0].performSemanticsAction(SemanticsActions.OnClick)
+        // the curve the module holds, Normal (0), steps to Dynamic (1)
+        composeRule.onAllNodesWithText("Normal")[0].performSemanticsAction(SemanticsActions.OnClick)
 
-        waitFor { module.getParameter(drum.value.toInt(), 0x42) == 20 && module.getParameter(drum.value.toInt(), 0x43) == curve.ordinal }
+        waitFor { module.getParameter(drum.value.toInt(), 0x42) == 20 && module.getParameter(drum.value.toInt(), 0x43) == 1 }
         assertEquals(20, state.globalParameters.thresholds[drum]!!.value)
-        assertEquals(curve, (state.globalParameters.curves[drum] as DrumSetupParameter.Curve).curve)
+        assertEquals(CurveType.Dyn, (state.globalParameters.curves[drum] as DrumSetupParameter.Curve).curve)
 
         // The sliders stay after a change; a click on a label shows the notice (and hides them until the screen turns).
         composeRule.onAllNodes(hasContentDescription("X-talk"))[0]
@@ -154,8 +157,8 @@ class SettingsScreenTest {
         listOf("Sens" to 12f, "Retrig" to 6f, "Thresh" to 20f, "X-talk" to 30f).forEach { (label, value) ->
             composeRule.onAllNodes(hasContentDescription(label))[1].performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
         }
-        composeRule.onAllNodesWithText(CurveType.entries[0].toString())[1].performSemanticsAction(SemanticsActions.OnClick)
-        waitFor { (0x40..0x44).map { module.getParameter(rim.value.toInt(), it) } == listOf(12, 5, 20, CurveType.entries[0].next().ordinal, 35) }
+        composeRule.onAllNodesWithText("Normal")[1].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { (0x40..0x44).map { module.getParameter(rim.value.toInt(), it) } == listOf(12, 5, 20, 1, 35) }
         assertEquals(16, module.getParameter(zones[1].drums[0].value.toInt(), 0x40))
 
         module.hit(zones[2].drums[0].midiNote, 100)
@@ -231,6 +234,7 @@ class SettingsScreenTest {
         waitFor { file.length() > 0 }
         val repo = composeRule.activity.bluetoothConnectionViewModel.moduleRepo
         repo.setState(state.copy(globalParameters = saved.copy(tempo = saved.tempo + 10)))
+        composeRule.onNode(hasContentDescription("volume")).performSemanticsAction(SemanticsActions.SetProgress) { it(90f) }
 
         composeRule.onNodeWithText(app.getString(R.string.settings_load_global)).performClick()
         val picker = answerPicker(file)
@@ -238,6 +242,8 @@ class SettingsScreenTest {
         session.waitForSent(module, saved.allMidiInstructions)
         assertEquals(saved.tempo, state.globalParameters.tempo)
         assertArrayEquals(arrayOf("*/*"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES))
+        // the volume slider moved since shows the file's 127 again
+        assertEquals(127f, composeRule.onNode(hasContentDescription("volume")).rangeInfo().current)
     }
 
     @Test
@@ -266,6 +272,8 @@ class SettingsScreenTest {
         composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor { module.getUserPresetName(1) == name && module.getParameter(111, 114) == 64 + 5 }
         assertEquals(51, state.currentPreset.presetNumber)
+        // and keeps the kit it sent there: the kick's level is still the module's 100
+        assertEquals(100, (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level)
         // the name sysex (KitNameSender, F0 first, the app's 7F last) is a whole number of three-byte USB packets
         // for this name, so its last packet is code 7
         val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, (name.toByteArray().size + 2).toByte(), 1) + name.toByteArray() + byteArrayOf(0, 0x7F)

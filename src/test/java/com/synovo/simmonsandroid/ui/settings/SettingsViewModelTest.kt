@@ -64,11 +64,13 @@ class SettingsViewModelTest {
     @Test
     fun volumeAndLocalControlAreStoredAndSentAsControlChanges() {
         launch(MasterVolumeUpdate(vm, 90, null))
+        launch(LocalMidiUpdate(vm, true, null))
         launch(LocalMidiUpdate(vm, false, null))
 
         assertEquals(90, graph.state.globalParameters.volume)
         assertEquals(false, graph.state.globalParameters.localMIDIControl)
-        assertEquals(listOf("CC 9/7/90", "CC 9/122/0"), graph.sentText())
+        // local control on is 1, off 0
+        assertEquals(listOf("CC 9/7/90", "CC 9/122/1", "CC 9/122/0"), graph.sentText())
     }
 
     @Test
