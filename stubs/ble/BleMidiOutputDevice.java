@@ -67,10 +67,21 @@ public final class BleMidiOutputDevice {
         write(packet.toByteArray());
     }
 
+    /**
+     * The GATT takes one write at a time: a packet refused while the last one is on its way is
+     * written again, for up to about 100 ms.
+     */
     private void write(byte[] packet) {
         synchronized (gatt) {
             characteristic.setValue(packet);
-            gatt.writeCharacteristic(characteristic);
+            for (int tries = 0; !gatt.writeCharacteristic(characteristic) && tries < 50; tries++) {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
@@ -293,7 +294,27 @@ final class BleLink implements StandInDrumModule.Link {
             if (!closed && MIDI_CHARACTERISTIC.equals(characteristic.getUuid())) {
                 fromApp(characteristic.getValue());
             }
-            app.onCharacteristicWrite(gatt, characteristic, status);
+            // As a phone's GATT does, it refuses the next write until this one's callback, which the
+            // Bluetooth stack gives a moment later.
+            ShadowBluetoothGatt shadowGatt = Shadow.extract(gatt);
+            shadowGatt.setWriteCharacteristicResult(BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY);
+            Runnable written = () -> {
+                shadowGatt.setWriteCharacteristicResult(BluetoothStatusCodes.SUCCESS);
+                app.onCharacteristicWrite(gatt, characteristic, status);
+            };
+            try {
+                air.execute(() -> {
+                    try {
+                        Thread.sleep(2);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                    written.run();
+                });
+            } catch (java.util.concurrent.RejectedExecutionException e) {
+                // detached
+                written.run();
+            }
         }
 
         @Override

@@ -93,12 +93,15 @@ class MidiMessageSender(
                         packet[0] = (((timestamp shr 7) and 0x3FL) or 0x80L).toInt().toByte()
                         val characteristic: BluetoothGattCharacteristic = btDevice.characteristic
                         characteristic.setValue(packet)
-                        // A failed write does not stop the remaining packets.
-                        try {
-                            btDevice.gatt.writeCharacteristic(characteristic)
-                        } catch (e: Throwable) {
-                            // a failed write is ignored
-                        }
+                        // A failed write does not stop the remaining packets. The GATT takes one write
+                        // at a time, so a packet refused while the last one is on its way is written
+                        // again, for up to about 100 ms.
+                        var tries = 0
+                        while (!(try {
+                                btDevice.gatt.writeCharacteristic(characteristic)
+                            } catch (e: Throwable) {
+                                true // a failed write is ignored
+                            }) && ++tries < 50) Thread.sleep(2)
                         timestamp = (System.currentTimeMillis()) % 8192
                         offset += 19
                     }
