@@ -155,7 +155,9 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
     override fun attachOutputDevice(device: BleMidiOutputDevice) {
         AppLogger.debug("MidiService", "onMidiOutputDeviceAttached")
         this.midiOutputDevice = device
-        val name = device.gatt.device.name
+        // The phone gives no name for a device it has none cached for: such a module is left
+        // unidentified, as one whose name matches no type.
+        val name = device.gatt.device.name ?: ""
         this.connectModule(name)
     }
 

@@ -2,6 +2,7 @@ package com.synovo.simmonsandroid.midi
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -11,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.SingletonComponent
 import app.di.ViewModelSwitchingProvider
 import app.serialization.DrumLevelParameter
+import ble.BleMidiOutputDevice
 import app.serialization.KitType
 import app.serialization.ModuleState
 import app.serialization.presets
@@ -30,6 +32,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.util.UUID
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -137,6 +140,10 @@ class MidiServiceTest {
         StandInDrumModule(Model.SD1250, "Drum Pad 9").attachUsb(app)
         waitFor { service.usbConnection != null }
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(KitType.Unassigned, state.type)
+        // nor one over BLE whose name the phone has not cached (BluetoothDevice.getName() is then null)
+        val nameless = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("02:5D:00:00:00:01")
+        service.attachOutputDevice(BleMidiOutputDevice(nameless.connectGatt(app, false, service.bleMidiCallback), BluetoothGattCharacteristic(UUID.randomUUID(), 0, 0)))
         assertEquals(KitType.Unassigned, state.type)
     }
 
