@@ -395,8 +395,7 @@ def clean_res(src, dst, macros):
                 x = re.sub(r'<macro\b[^>]*/>', '', x)
                 x = re.sub(r'<item name="android:(\w+)"[^>]*>[^<]*</item>',
                            lambda m: m.group(0) if m.group(1) in framework_attrs else '', x)
-                x = re.sub(r'\s+android:(\w+)="[^"]*"',
-                           lambda m: m.group(0) if m.group(1) in framework_attrs else '', x)
+                x = drop_unknown_attrs(x)
                 with open(t, 'w', encoding='utf-8') as f:
                     f.write(x)
             else:
@@ -415,6 +414,13 @@ def known_framework_attrs():
     return _fw
 
 
+def drop_unknown_attrs(xml):
+    """Drops the android: attributes that Android 10's framework, which aapt links against, lacks."""
+    framework_attrs = known_framework_attrs()
+    return re.sub(r'\s+android:(\w+)="[^"]*"',
+                  lambda m: m.group(0) if m.group(1) in framework_attrs else '', xml)
+
+
 def run_aapt(res_dirs, packages):
     gen = os.path.join(OUT, 'gen')
     shutil.rmtree(gen, ignore_errors=True)
@@ -424,8 +430,7 @@ def run_aapt(res_dirs, packages):
     # aapt gets the manifest less the attributes Android 10's framework lacks; Robolectric reads it whole
     manifest = os.path.join(OUT, 'AndroidManifest.xml')
     with open(os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'), encoding='utf-8') as f:
-        x = re.sub(r'\s+android:(\w+)="[^"]*"',
-                   lambda m: m.group(0) if m.group(1) in known_framework_attrs() else '', f.read())
+        x = drop_unknown_attrs(f.read())
     with open(manifest, 'w', encoding='utf-8') as f:
         f.write(x)
     args = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
