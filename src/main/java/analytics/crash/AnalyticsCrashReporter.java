@@ -74,6 +74,7 @@ public final class AnalyticsCrashReporter implements AppExceptionLogger, Analyti
                     FirebaseLogger.INSTANCE.warn("Timeout exceeded while awaiting app exception callback from Analytics listener.", null);
                 }
             } catch (InterruptedException interruptedException) {
+                Thread.currentThread().interrupt();
                 Log.e("FirebaseCrashlytics",
                         "Interrupted while awaiting app exception callback from Analytics listener.",
                         null);
