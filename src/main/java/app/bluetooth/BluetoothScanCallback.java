@@ -41,9 +41,11 @@ public final class BluetoothScanCallback extends ScanCallback {
             BluetoothConnectionViewModel bluetoothConnectionViewModel = this.viewModel;
             a1_2 connectionState = bluetoothConnectionViewModel.connectionState;
             // Publishes the current list plus this device, starting from EmptyItems when there is
-            // no value yet. Nothing here filters duplicates, so repeated results for one device
-            // add it again.
-            connectionState.j(ListUtils.plus(device, (Collection) FlowHelpers.stateIn(new v3_2(connectionState, 9), NullChecks.viewModelScope(bluetoothConnectionViewModel), FirebaseLogger.sharing, EmptyItems.INSTANCE).getValue()));
+            // no value yet. A device already in the list is not added again.
+            Collection current = (Collection) FlowHelpers.stateIn(new v3_2(connectionState, 9), NullChecks.viewModelScope(bluetoothConnectionViewModel), FirebaseLogger.sharing, EmptyItems.INSTANCE).getValue();
+            if (!current.contains(device)) {
+                connectionState.j(ListUtils.plus(device, current));
+            }
         }
     }
 }
