@@ -136,7 +136,7 @@ public final class SidebarContentLambda extends ComposeLambdaBase implements Fun
                     }
                 }
                 composition.getClass();
-                StringUtils.requireArgument("table", null);
+                StringUtils.requireArgument("table", table);
                 ComposeRuntime.require((((SlotTable) arg1).depth > 0 || ((SlotTable) arg1).slotAt(((SlotTable) arg1).currentGroup + 1) != 1) ? false : true);
                 int currentGroup = table.currentGroup;
                 int currentSlot = table.currentSlot;
