@@ -215,9 +215,9 @@ public final class ComposeLambda extends ComposeLambdaBase implements CoroutineS
                 EnterExitPair transform = (EnterExitPair) value;
 
                 VisibilityTransition transition = (VisibilityTransition) targetValue;
-                Boolean enabled = NullChecks.areEqual(transition.getState().getCurrent(), gainValue);
+                Boolean enabled = NullChecks.areEqual(transition.getTarget(), gainValue);
 
-                // Recomputed when the equality result changes or the slot is empty. If the current
+                // Recomputed when the equality result changes or the slot is empty. If the target
                 // state equals state, the exit is NONE; otherwise it is the exit half of a fresh
                 // function(decay) call.
                 impl.startReplaceableGroup(1157296644);
@@ -225,7 +225,7 @@ public final class ComposeLambda extends ComposeLambdaBase implements CoroutineS
                 Object stored = impl.nextSlot();
 
                 if (changedFlag || stored == empty) {
-                    stored = NullChecks.areEqual(transition.getState().getCurrent(), gainValue)
+                    stored = NullChecks.areEqual(transition.getTarget(), gainValue)
                             ? ExitSpec.NONE
                             : ((EnterExitPair) function.invoke(decay)).exit;
                     impl.updateValue(stored);
