@@ -349,9 +349,17 @@ public abstract class KitEditParams {
         a1_2 moduleState = moduleRepo.state;
         // The shown zone comes from moduleState and viewModel.zoneSelection combined through
         // ZoneSelectionTransform, with Zone.Kick passed alongside.
-        Zone zone = (Zone) v7.a_2.r(kb.n_2.D0(new kotlinx.coroutines.flow.h0_2(moduleState,
-                viewModel.zoneSelection, new ZoneSelectionTransform(null)), ma.l_2.l1(viewModel), d1_2.N,
-                Zone.Kick), composerImpl).getValue();
+        composerImpl.e0(1157296644);
+        boolean viewModelChanged = composerImpl.g(viewModel);
+        Object zoneFlow = composerImpl.G();
+        if (viewModelChanged || zoneFlow == ba.d_2.S) {
+            zoneFlow = kb.n_2.D0(new kotlinx.coroutines.flow.h0_2(moduleState,
+                    viewModel.zoneSelection, new ZoneSelectionTransform(null)), ma.l_2.l1(viewModel), d1_2.N,
+                    Zone.Kick);
+            composerImpl.q0(zoneFlow);
+        }
+        composerImpl.v(false);
+        Zone zone = (Zone) v7.a_2.r((kotlinx.coroutines.flow.StateFlow) zoneFlow, composerImpl).getValue();
         ModuleState kitState = (ModuleState) v7.a_2.r(moduleRepo.state, composerImpl).getValue();
 
         // The kit effect parameters must hold an entry under ReverbProgram. Its value must be a
