@@ -80,7 +80,7 @@ class MidiMessageSender(
                     var packet = ByteArray(20)
                     var offset = 0
                     while (offset < sysex.size) {
-                        sysex[data.size] = ((timestamp and 126L) or 128L).toInt().toByte()
+                        sysex[data.size] = ((timestamp and 127L) or 128L).toInt().toByte()
                         // Each packet carries 19 payload bytes after its header. A 40-byte sysex
                         // is sent as payloads of 19, 19 and 2.
                         if (offset + 19 <= sysex.size) {
