@@ -6,6 +6,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.v3_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.synovo.simmonsandroid.ui.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,8 +30,10 @@ import theme.PracticeCardBackground
 fun PracticeScreen() {
     val model = hiltViewModel<PracticeViewModel>()
     // Until the store emits, the panel shows GlobalParameters.initial(PracticeDefaults.DEFAULT).
-    val value = v3_2(model.parametersStore.parameters, 6)
-        .stateIn(model.viewModelScope, d1_2.O, GlobalParameters.initial(PracticeDefaults.DEFAULT))
+    val value = remember(model) {
+        v3_2(model.parametersStore.parameters, 6)
+            .stateIn(model.viewModelScope, d1_2.O, GlobalParameters.initial(PracticeDefaults.DEFAULT))
+    }
         .collectAsState()
         .value as GlobalParameters
     // The metronome map must always hold an Enabled entry under this key. A missing entry or
