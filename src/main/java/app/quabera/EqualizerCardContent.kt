@@ -65,9 +65,12 @@ fun EqualizerCardContent(
             mutableStateOf(false)
         }
 
-        // Dismissing the dialog clears changed but leaves hidden set. The sliders return only when
+        // Dismissing the dialog clears changed and hidden. The sliders also return when
         // the screen size changes and resets hidden.
-        InfoDialog(changed) { changed = false }
+        InfoDialog(changed) {
+            changed = false
+            hidden = false
+        }
 
         // Hiding removes both sliders together, since they share one flag.
         if (!hidden) {
