@@ -50,7 +50,7 @@ class RendererFactory(val context: Context) {
       try {
         val clazz = Class.forName(extensionRendererClass)
         val constructor = clazz.getConstructor(
-          Long::class.java,
+          Handler::class.java,
           w_2::class.java,
         )
         val instance = constructor.newInstance(
