@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import com.synovo.simmonsandroid.hw_modules.common.CompressorPreset;
@@ -111,7 +112,10 @@ public final class CompressorPresetSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(gSerialDesc);
-        // The six values go in descriptor order; one never read is passed as 0.
+        if (63 != (seenElements & 63)) {
+            PluginExceptionsKt.throwMissingFieldException(seenElements, 63, gSerialDesc);
+        }
+        // The six values go in descriptor order; all six must have been read.
         return new CompressorPreset(attack, release, level, threshold, ratio, makeup);
     }
 
