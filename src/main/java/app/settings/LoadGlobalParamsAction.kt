@@ -15,8 +15,8 @@ suspend fun SettingsViewModel.loadGlobalParams() {
         // type.
         val newState = moduleRepo.state.value.copy(globalParameters = params.copy(type = moduleRepo.state.value.type))
         moduleRepo.updateState(newState = newState, resetPresets = false)
-        // Instructions come from the decoded params, not from the copy stored with the current
-        // type.
-        val instructions = params.allMidiInstructions
+        // Instructions come from the copy stored with the current type, not from the decoded
+        // params.
+        val instructions = newState.globalParameters.allMidiInstructions
         midiRepo.send(instructions)
     }
