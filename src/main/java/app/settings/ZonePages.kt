@@ -22,7 +22,7 @@ import com.synovo.simmonsandroid.hw_modules.common.Zone
 fun ZonePagerContent(state: ModuleState, initialPage: Int, onPageChange: (Int) -> Unit, page: @Composable PagerScope.(Int) -> Unit, modifier: Modifier) {
     val zones = state.type.zones
     val pagerState = rememberPagerState(initialPage = initialPage.coerceIn(0, (zones.size - 1).coerceAtLeast(0))) { zones.size }
-    LaunchedEffect(pagerState) { snapshotFlow { pagerState.currentPage }.collect { onPageChange(it) } }
+    LaunchedEffect(pagerState) { snapshotFlow { pagerState.settledPage }.collect { onPageChange(it) } }
     HorizontalPager(state = pagerState, modifier = modifier, pageContent = page)
 }
 
