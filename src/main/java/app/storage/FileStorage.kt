@@ -76,15 +76,10 @@ class FileStorage(context: Context) {
 
     fun readText(uri: Uri): String {
         val builder = StringBuilder()
-        // A null stream gives an empty string. readLine strips line terminators, so the lines are
-        // joined with no separator.
+        // A null stream gives an empty string. The text is read whole, line terminators included.
         contentResolver.openInputStream(uri)?.use { inputStream ->
             BufferedReader(InputStreamReader(inputStream)).use { reader ->
-                var line: String? = reader.readLine()
-                while (line != null) {
-                    builder.append(line)
-                    line = reader.readLine()
-                }
+                builder.append(reader.readText())
             }
         }
         return builder.toString()
