@@ -10,6 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -24,11 +26,13 @@ public abstract class Titan70Preset extends BasePreset {
    /**
     * Ordered by ascending presetNumber, not in the alphabetical order of the nested classes below.
     * The entry at position n has presetNumber n for n = 0..69 (Hitmaker 0, Brazil 49, User1 50,
-    * User20 69). Keep that match when adding, removing or reordering presets. Building this list
-    * reads every subclass's INSTANCE, so initializing this class also initializes all 70 nested
-    * classes.
+    * User20 69). Keep that match when adding, removing or reordering presets. The list reads every
+    * subclass's INSTANCE on first use, after this class has finished initializing.
     */
-   public static final List<Titan70Preset> values = jd.h_2.x0(new Titan70Preset[]{Hitmaker.INSTANCE,
+   public static final List<Titan70Preset> values = new LazyPresetList<>(new Function0<List<Titan70Preset>>() {
+      @Override
+      public List<Titan70Preset> invoke() {
+         return jd.h_2.x0(new Titan70Preset[]{Hitmaker.INSTANCE,
          HeavyRock.INSTANCE, AltRock.INSTANCE, Brooklyn.INSTANCE, ModernMetal.INSTANCE, Cocktails.INSTANCE,
          YachtRock.INSTANCE, GreatHall.INSTANCE, Alternative.INSTANCE, ModernPunch.INSTANCE, PunchyRock.INSTANCE,
          VintagePump.INSTANCE, BigBallad.INSTANCE, Aggressive.INSTANCE, YoungPunk.INSTANCE, Americana.INSTANCE,
@@ -42,6 +46,8 @@ public abstract class Titan70Preset extends BasePreset {
          User3.INSTANCE, User4.INSTANCE, User5.INSTANCE, User6.INSTANCE, User7.INSTANCE, User8.INSTANCE,
          User9.INSTANCE, User10.INSTANCE, User11.INSTANCE, User12.INSTANCE, User13.INSTANCE, User14.INSTANCE,
          User15.INSTANCE, User16.INSTANCE, User17.INSTANCE, User18.INSTANCE, User19.INSTANCE, User20.INSTANCE});
+      }
+   });
    /**
     * Serializer holder for the abstract type, separate from the cachedSerializerDelegate each
     * subclass keeps for itself.
