@@ -106,6 +106,9 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
     /** The connected module's session sequence (connectModule), which stops when the module goes. */
     private var connectJob: Job? = null
 
+    /** The device callback registered in onStartCommand, unregistered in onDestroy. */
+    private var deviceCallback: MidiDeviceCallback? = null
+
     /**
      * The listeners are set as the callback is built, so attach and detach events reach this
      * service from its first use.
@@ -174,6 +177,8 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
         // built and torn down once per open.
         if (driver.isOpen) {
             driver.isOpen = false
+            this.deviceCallback?.let { this.midiManager.unregisterDeviceCallback(it) }
+            this.deviceCallback = null
             val watcherThread = driver.deviceWatcher.watcherThread
             watcherThread.stopRequested = true
             watcherThread.interrupt()
@@ -257,6 +262,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
             GlobalScope.launch(Dispatchers.Main + syncJob, block = MainThreadStartTask(this, null))
             GlobalScope.launch(Dispatchers.Main + syncJob, block = MainThreadFollowUpTask(this, null))
             val receiver = MidiDeviceCallback(this)
+            this.deviceCallback = receiver
 
             // The executor-based registration is used from API 33; older releases deliver
             // callbacks on the main looper through a Handler.
