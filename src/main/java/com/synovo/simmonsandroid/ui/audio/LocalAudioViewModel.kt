@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.player.VideoPlayer
 import app.storage.FileStorage
+import java.io.IOException
 import callback.VideoPlayerCallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -79,7 +80,13 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
         player.pendingSeekPosition = 0
         player.uri = uri
         player.mediaPlayer.reset()
-        player.mediaPlayer.setDataSource(context, uri)
+        try {
+            player.mediaPlayer.setDataSource(context, uri)
+        } catch (e: IOException) {
+            player.uri = null
+            songTitle.value = null
+            return
+        }
         player.mediaPlayer.setVolume(player.volume, player.volume)
         player.mediaPlayer.prepareAsync()
     }
@@ -127,5 +134,6 @@ class LocalAudioViewModel(private val context: Context, val storage: FileStorage
     override fun onCleared() {
         player.uri = null
         player.stop()
+        player.mediaPlayer.release()
     }
 }
