@@ -1,6 +1,7 @@
 package com.synovo.simmonsandroid.ui.audio
 
 import android.content.Context
+import android.view.View
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
@@ -97,6 +98,15 @@ class YoutubeViewModel(context: Context, val songListPrefs: SongListPrefs) : Vie
                 }
             })
             playerState = player
+            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    playerState = player
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (playerState === player) playerState = null
+                }
+            })
             // A new view (the activity made again) takes the song back where it was, paused if it was.
             selectedSong.value?.let {
                 pauseOnceLoaded = !uiStateFlow.value.playing
