@@ -14,7 +14,7 @@ public final class TextInputState {
     public final Function1 onInputChange;
 
     /**
-     * title is not checked here, but hashCode needs it to be non-null.
+     * title is not checked here; hashCode treats a null title as zero.
      */
     public TextInputState(String title, InputValue text, Function1 onInputChange) {
         Intrinsics.checkNotNullParameter("text", text);
@@ -43,7 +43,7 @@ public final class TextInputState {
     public final int hashCode() {
         // The hash is (title * 31 + text) * 31 + onInputChange. For hashes 1, 2 and 3 that gives
         // (31 + 2) * 31 + 3 = 1026.
-        return this.onInputChange.hashCode() + ((this.text.hashCode() + (this.title.hashCode() * 31)) * 31);
+        return this.onInputChange.hashCode() + ((this.text.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31);
     }
 
     @Override
