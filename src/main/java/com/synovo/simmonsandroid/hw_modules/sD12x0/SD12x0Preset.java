@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 import sd12x0.SD12x0PresetCompanion;
 import app.sd12x0.sounds.UserKit17;
 
@@ -33,7 +35,10 @@ public abstract class SD12x0Preset extends BasePreset {
      * UserKit17 comes from another package and fills position 66, the one number between 0 and 74
      * that no nested class here uses.
      */
-    public static final List<SD12x0Preset> values = jd.h_2.x0(new SD12x0Preset[] {
+    public static final List<SD12x0Preset> values = new LazyPresetList<>(new Function0<List<SD12x0Preset>>() {
+        @Override
+        public List<SD12x0Preset> invoke() {
+            return jd.h_2.x0(new SD12x0Preset[] {
             SD12x0Preset.ModernMaple.INSTANCE,
             SD12x0Preset.HeavyRock.INSTANCE,
             SD12x0Preset.EightiesPop.INSTANCE,
@@ -109,6 +114,8 @@ public abstract class SD12x0Preset extends BasePreset {
             SD12x0Preset.UserKit23.INSTANCE,
             SD12x0Preset.UserKit24.INSTANCE,
             SD12x0Preset.UserKit25.INSTANCE,
+            });
+        }
     });
 
     /**

@@ -11,6 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 import fendarel.PresetSerializerHolder;
 
 import java.util.List;
@@ -39,8 +41,13 @@ public abstract class SD2000Preset extends BasePreset {
      * declared in a different order (User1, User10, User11 ... User2), and that order does not
      * affect this list.
      */
-    public static final List<SD2000Preset> values = Lists.listOf(new SD2000Preset[]{
+    public static final List<SD2000Preset> values = new LazyPresetList<>(new Function0<List<SD2000Preset>>() {
+        @Override
+        public List<SD2000Preset> invoke() {
+            return Lists.listOf(new SD2000Preset[]{
             ModernMaple.INSTANCE, GrungeRock.INSTANCE, StudioFunk.INSTANCE, BirchStudio.INSTANCE, Jazz.INSTANCE, Acrylic.INSTANCE, Fusion.INSTANCE, _60sClassic.INSTANCE, SDS9.INSTANCE, Bubinga.INSTANCE, ClassicRock.INSTANCE, FarEast.INSTANCE, ModernMetal.INSTANCE, NativeAmerican.INSTANCE, Nails.INSTANCE, JazzBrush.INSTANCE, ClassicFunk.INSTANCE, HipHop.INSTANCE, Drumline.INSTANCE, WestAfrica.INSTANCE, _80sMetal.INSTANCE, India.INSTANCE, BeatBox.INSTANCE, Brazil.INSTANCE, Tekno.INSTANCE, FunkRock.INSTANCE, PowerChords.INSTANCE, Junkyard.INSTANCE, SDS7Analog.INSTANCE, ModernPop.INSTANCE, WaterDrums.INSTANCE, Reggae.INSTANCE, StadiumRock.INSTANCE, MiddleEast.INSTANCE, Orchestral.INSTANCE, SDSV.INSTANCE, Blues.INSTANCE, EastAfrica.INSTANCE, Nashville.INSTANCE, StreetBeat.INSTANCE, GatedDrums.INSTANCE, Salsa.INSTANCE, RnB.INSTANCE, Snares.INSTANCE, _80sPop.INSTANCE, BirchLatin.INSTANCE, SDS7Digital.INSTANCE, MapleRutes.INSTANCE, _70sRock.INSTANCE, BubingaAfrica.INSTANCE, User1.INSTANCE, User2.INSTANCE, User3.INSTANCE, User4.INSTANCE, User5.INSTANCE, User6.INSTANCE, User7.INSTANCE, User8.INSTANCE, User9.INSTANCE, User10.INSTANCE, User11.INSTANCE, User12.INSTANCE, User13.INSTANCE, User14.INSTANCE, User15.INSTANCE, User16.INSTANCE, User17.INSTANCE, User18.INSTANCE, User19.INSTANCE, User20.INSTANCE, User21.INSTANCE, User22.INSTANCE, User23.INSTANCE, User24.INSTANCE, User25.INSTANCE, User26.INSTANCE, User27.INSTANCE, User28.INSTANCE, User29.INSTANCE, User30.INSTANCE, User31.INSTANCE, User32.INSTANCE, User33.INSTANCE, User34.INSTANCE, User35.INSTANCE, User36.INSTANCE, User37.INSTANCE, User38.INSTANCE, User39.INSTANCE, User40.INSTANCE, User41.INSTANCE, User42.INSTANCE, User43.INSTANCE, User44.INSTANCE, User45.INSTANCE, User46.INSTANCE, User47.INSTANCE, User48.INSTANCE, User49.INSTANCE, User50.INSTANCE
+            });
+        }
     });
 
     /**

@@ -4,6 +4,8 @@ import be.v0_2;
 import com.synovo.simmonsandroid.R;
 import app.zallabex.PresetSerializers;
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -485,10 +487,15 @@ public abstract class SD350Preset extends BasePreset {
      * Ordered by preset number, so values.get(n) is the kit whose presetNumber is n: get(1) is
      * Funk1, get(2) is Studio. A new kit needs the next number and the matching slot here.
      */
-    public static final List<SD350Preset> values = jd.h_2.x0(
+    public static final List<SD350Preset> values = new LazyPresetList<>(new Function0<List<SD350Preset>>() {
+        @Override
+        public List<SD350Preset> invoke() {
+            return jd.h_2.x0(
             new SD350Preset[]{ Maple.INSTANCE, Funk1.INSTANCE, Studio.INSTANCE, HipHop.INSTANCE,
                     Metal.INSTANCE, Simmons.INSTANCE, Jazz.INSTANCE, LatinPercussion.INSTANCE,
                     LAFunkRock.INSTANCE, Techno.INSTANCE, UserKit.INSTANCE });
+        }
+    });
 
     /**
      * Serializer for the whole preset hierarchy, separate from each subclass's own

@@ -3,6 +3,8 @@ package com.synovo.simmonsandroid.hw_modules.sD550;
 import com.synovo.simmonsandroid.R;
 
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 import zallabex.PresetCompanion;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -43,7 +45,12 @@ public abstract class SD550Preset extends BasePreset {
      * after it shifts by one. Otherwise a lookup of values by presetNumber lands on a different
      * kit. The User entries come last and in numeric order, so User10 follows User9, not User1.
      */
-    public static final List<SD550Preset> values = jd.h_2.x0(new SD550Preset[]{Maple.INSTANCE, LAFunkRok.INSTANCE, Funk1.INSTANCE, Vintage.INSTANCE, Metal.INSTANCE, BubingaKit.INSTANCE, ClassicRock.INSTANCE, Funk2.INSTANCE, HeavyMetal.INSTANCE, Techno1.INSTANCE, Country.INSTANCE, HipHop1.INSTANCE, Simmons.INSTANCE, LatinPerc.INSTANCE, Studio.INSTANCE, ElectroFunk.INSTANCE, Jazz.INSTANCE, Brushes.INSTANCE, Reggae.INSTANCE, EightiesGated.INSTANCE, Mental.INSTANCE, Breakbeat.INSTANCE, Funk3.INSTANCE, Crazy.INSTANCE, HipHop2.INSTANCE, User1.INSTANCE, User2.INSTANCE, User3.INSTANCE, User4.INSTANCE, User5.INSTANCE, User6.INSTANCE, User7.INSTANCE, User8.INSTANCE, User9.INSTANCE, User10.INSTANCE});
+    public static final List<SD550Preset> values = new LazyPresetList<>(new Function0<List<SD550Preset>>() {
+        @Override
+        public List<SD550Preset> invoke() {
+            return jd.h_2.x0(new SD550Preset[]{Maple.INSTANCE, LAFunkRok.INSTANCE, Funk1.INSTANCE, Vintage.INSTANCE, Metal.INSTANCE, BubingaKit.INSTANCE, ClassicRock.INSTANCE, Funk2.INSTANCE, HeavyMetal.INSTANCE, Techno1.INSTANCE, Country.INSTANCE, HipHop1.INSTANCE, Simmons.INSTANCE, LatinPerc.INSTANCE, Studio.INSTANCE, ElectroFunk.INSTANCE, Jazz.INSTANCE, Brushes.INSTANCE, Reggae.INSTANCE, EightiesGated.INSTANCE, Mental.INSTANCE, Breakbeat.INSTANCE, Funk3.INSTANCE, Crazy.INSTANCE, HipHop2.INSTANCE, User1.INSTANCE, User2.INSTANCE, User3.INSTANCE, User4.INSTANCE, User5.INSTANCE, User6.INSTANCE, User7.INSTANCE, User8.INSTANCE, User9.INSTANCE, User10.INSTANCE});
+        }
+    });
     /**
      * This is the base type's own delegate, separate from the private delegate in each preset
      * class. Per the Lazy contract, its value is produced on the first getValue and reused after

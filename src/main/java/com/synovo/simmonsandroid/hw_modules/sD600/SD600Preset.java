@@ -1,6 +1,8 @@
 package com.synovo.simmonsandroid.hw_modules.sD600;
 
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 import com.synovo.simmonsandroid.R;
 import presets.SD600PresetCompanion;
 
@@ -14,9 +16,12 @@ public abstract class SD600Preset extends BasePreset {
      * entry. ModernMaple sits at 0, HeartOfChina at 33, and User1 to User10 at 34 to 43, giving 44
      * entries. The nested classes below are declared in a different order from the list. When
      * adding or removing a preset, keep its position here and its number in step. Each entry is
-     * read from that class's INSTANCE while this class runs its static initialization.
+     * read from that class's INSTANCE on first use, after this class has finished initializing.
      */
-    public static final List<SD600Preset> values = jd.h_2.x0(new SD600Preset[]{
+    public static final List<SD600Preset> values = new LazyPresetList<>(new Function0<List<SD600Preset>>() {
+        @Override
+        public List<SD600Preset> invoke() {
+            return jd.h_2.x0(new SD600Preset[]{
             ModernMaple.INSTANCE, Acrylic.INSTANCE, Fusion.INSTANCE, ClassicRock.INSTANCE,
             FunkRock.INSTANCE, SeventiesRock.INSTANCE, GatedDrums.INSTANCE, Jazz.INSTANCE,
             GrungeKit.INSTANCE, Bubinga.INSTANCE, Sdsv.INSTANCE, BubingaAfrica.INSTANCE,
@@ -28,6 +33,8 @@ public abstract class SD600Preset extends BasePreset {
             AlternativeRock.INSTANCE, HeartOfChina.INSTANCE, User1.INSTANCE, User2.INSTANCE,
             User3.INSTANCE, User4.INSTANCE, User5.INSTANCE, User6.INSTANCE, User7.INSTANCE,
             User8.INSTANCE, User9.INSTANCE, User10.INSTANCE
+            });
+        }
     });
     /**
      * This delegate belongs to the base type and wraps SD600PresetSerializer. Each preset class

@@ -7,6 +7,8 @@ import com.synovo.simmonsandroid.R;
 import java.util.List;
 
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 import serializers.Titan20PresetCompanion;
 
 /**
@@ -498,6 +500,11 @@ public abstract class Titan20Preset extends BasePreset {
      * Listed in preset-number order, so values.get(n).getPresetNumber() equals n for n from 0 to
      * 10. A new preset must keep this order and take the next free number.
      */
-    public static final List<Titan20Preset> values = jd.h_2.x0(new Titan20Preset[]{HeavyRock.INSTANCE, ModernPop.INSTANCE, Metallic.INSTANCE, Americana.INSTANCE, YachtRock.INSTANCE, FunkBooty.INSTANCE, Nails.INSTANCE, HipHop.INSTANCE, Sdsv.INSTANCE, Latin.INSTANCE, User.INSTANCE});
+    public static final List<Titan20Preset> values = new LazyPresetList<>(new Function0<List<Titan20Preset>>() {
+        @Override
+        public List<Titan20Preset> invoke() {
+            return jd.h_2.x0(new Titan20Preset[]{HeavyRock.INSTANCE, ModernPop.INSTANCE, Metallic.INSTANCE, Americana.INSTANCE, YachtRock.INSTANCE, FunkBooty.INSTANCE, Nails.INSTANCE, HipHop.INSTANCE, Sdsv.INSTANCE, Latin.INSTANCE, User.INSTANCE});
+        }
+    });
 
 }

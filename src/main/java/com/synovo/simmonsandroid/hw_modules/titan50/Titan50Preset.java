@@ -2,6 +2,8 @@ package com.synovo.simmonsandroid.hw_modules.titan50;
 
 import com.synovo.simmonsandroid.R;
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 import presets.Titan50PresetCompanion;
 
 import kotlin.Lazy;
@@ -33,7 +35,12 @@ public abstract class Titan50Preset extends BasePreset {
      * entries in all. Inserting a new preset anywhere but in number order breaks that match for
      * every entry after it.
      */
-    public static final List<Titan50Preset> values = jd.h_2.x0(new Titan50Preset[]{Titan50Preset.HeavyRock.INSTANCE, Titan50Preset.ModernPop.INSTANCE, Titan50Preset.Metallic.INSTANCE, Titan50Preset.Americana.INSTANCE, Titan50Preset.FunkBooty.INSTANCE, Titan50Preset.YachtRock.INSTANCE, Titan50Preset.FusionClub.INSTANCE, Titan50Preset.SunsetStrip.INSTANCE, Titan50Preset.Empire.INSTANCE, Titan50Preset.PunchyRock.INSTANCE, Titan50Preset.BigBallad.INSTANCE, Titan50Preset.Top40.INSTANCE, Titan50Preset.YoungPunk.INSTANCE, Titan50Preset.HighVolume.INSTANCE, Titan50Preset.Metalstar.INSTANCE, Titan50Preset.Gated.INSTANCE, Titan50Preset.Nails.INSTANCE, Titan50Preset.Tekno.INSTANCE, Titan50Preset.HipHop.INSTANCE, Titan50Preset.Sds7.INSTANCE, Titan50Preset.HouseRave.INSTANCE, Titan50Preset.Sdsv.INSTANCE, Titan50Preset.Latin.INSTANCE, Titan50Preset.India.INSTANCE, Titan50Preset.Brazil.INSTANCE, Titan50Preset.User1.INSTANCE, Titan50Preset.User2.INSTANCE, Titan50Preset.User3.INSTANCE, Titan50Preset.User4.INSTANCE, Titan50Preset.User5.INSTANCE, Titan50Preset.User6.INSTANCE, Titan50Preset.User7.INSTANCE, Titan50Preset.User8.INSTANCE, Titan50Preset.User9.INSTANCE, Titan50Preset.User10.INSTANCE});
+    public static final List<Titan50Preset> values = new LazyPresetList<>(new Function0<List<Titan50Preset>>() {
+        @Override
+        public List<Titan50Preset> invoke() {
+            return jd.h_2.x0(new Titan50Preset[]{Titan50Preset.HeavyRock.INSTANCE, Titan50Preset.ModernPop.INSTANCE, Titan50Preset.Metallic.INSTANCE, Titan50Preset.Americana.INSTANCE, Titan50Preset.FunkBooty.INSTANCE, Titan50Preset.YachtRock.INSTANCE, Titan50Preset.FusionClub.INSTANCE, Titan50Preset.SunsetStrip.INSTANCE, Titan50Preset.Empire.INSTANCE, Titan50Preset.PunchyRock.INSTANCE, Titan50Preset.BigBallad.INSTANCE, Titan50Preset.Top40.INSTANCE, Titan50Preset.YoungPunk.INSTANCE, Titan50Preset.HighVolume.INSTANCE, Titan50Preset.Metalstar.INSTANCE, Titan50Preset.Gated.INSTANCE, Titan50Preset.Nails.INSTANCE, Titan50Preset.Tekno.INSTANCE, Titan50Preset.HipHop.INSTANCE, Titan50Preset.Sds7.INSTANCE, Titan50Preset.HouseRave.INSTANCE, Titan50Preset.Sdsv.INSTANCE, Titan50Preset.Latin.INSTANCE, Titan50Preset.India.INSTANCE, Titan50Preset.Brazil.INSTANCE, Titan50Preset.User1.INSTANCE, Titan50Preset.User2.INSTANCE, Titan50Preset.User3.INSTANCE, Titan50Preset.User4.INSTANCE, Titan50Preset.User5.INSTANCE, Titan50Preset.User6.INSTANCE, Titan50Preset.User7.INSTANCE, Titan50Preset.User8.INSTANCE, Titan50Preset.User9.INSTANCE, Titan50Preset.User10.INSTANCE});
+        }
+    });
     private final String description;
     private final int imageId;
     private final int presetNumber;

@@ -2,6 +2,8 @@ package com.synovo.simmonsandroid.hw_modules.titan50PopToRock;
 
 import companions.DrumSetupParameterCompanion;
 import app.serialization.BasePreset;
+import app.serialization.LazyPresetList;
+import kotlin.jvm.functions.Function0;
 import com.synovo.simmonsandroid.R;
 
 import java.util.List;
@@ -18,9 +20,12 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
     * The order here is the preset number order. The entry at index n has getPresetNumber() == n
     * for all 35 entries, so Contemporary is at 0 and User10 is at 34. A new preset or a reordering
     * should keep index and number in step. Each entry is read from its class's INSTANCE field
-    * while this class initializes.
+    * on first use, after this class has finished initializing.
     */
-   public static final List<Titan50PopToRockPreset> values = jd.h_2.x0(new Titan50PopToRockPreset[]{Contemporary.INSTANCE,
+   public static final List<Titan50PopToRockPreset> values = new LazyPresetList<>(new Function0<List<Titan50PopToRockPreset>>() {
+      @Override
+      public List<Titan50PopToRockPreset> invoke() {
+         return jd.h_2.x0(new Titan50PopToRockPreset[]{Contemporary.INSTANCE,
          ModernPunch.INSTANCE, Hitmaker.INSTANCE, TokyoStudio.INSTANCE, RockSession.INSTANCE, ModernPop.INSTANCE,
          Brooklyn.INSTANCE, TightenUp.INSTANCE, VintagePump.INSTANCE, TripleScale.INSTANCE, Big80s.INSTANCE,
          RudeLad.INSTANCE, LateShow.INSTANCE, Idk.INSTANCE, MainStage.INSTANCE, LayeredPop.INSTANCE,
@@ -28,6 +33,8 @@ public abstract class Titan50PopToRockPreset extends BasePreset {
          HipHop.INSTANCE, HouseRave.INSTANCE, Sdsv.INSTANCE, Latin.INSTANCE, User1.INSTANCE, User2.INSTANCE,
          User3.INSTANCE, User4.INSTANCE, User5.INSTANCE, User6.INSTANCE, User7.INSTANCE, User8.INSTANCE,
          User9.INSTANCE, User10.INSTANCE});
+      }
+   });
    /**
     * Holds the provider for the base type. Nested classes keep their own delegates, and this one
     * is not read by them.
