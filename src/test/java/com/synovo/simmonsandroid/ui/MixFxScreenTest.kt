@@ -137,6 +137,10 @@ class MixFxScreenTest {
         // the EQ's switch turns it on at NRPN 111/112
         composeRule.onNode(isToggleable() and hasAnySibling(hasText(app.getString(R.string.mix_fx_effects_equalizer)))).performClick()
         waitFor { module.getParameter(111, 112) == 1 }
+        // a gain's information hides both sliders while it shows; they come back once it is closed
+        composeRule.onNodeWithText(app.getString(R.string.mix_fx_effects_eq_low)).performClick()
+        composeRule.onNodeWithText(app.getString(R.string.done)).performClick()
+        assertEquals(listOf(-6f..6f, -6f..6f), listOf(EQ_BASS, EQ_TREBLE).map { sliders()[it].rangeInfo().range })
     }
 
     @Test

@@ -40,6 +40,7 @@ import loop.LoopRange
 import od.g_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +51,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
@@ -264,6 +266,18 @@ class PlayAlongScreenTest {
         play(1)
         composeRule.onAllNodesWithText(app.getString(R.string.stop_loop)).assertCountEquals(0)
         assertEquals(0, vm.player.mediaPlayer.currentPosition)
+    }
+
+    @Test
+    fun aPickedFileThatCannotBeReadLeavesNoSongLoaded() {
+        val uri = Uri.fromFile(File(app.filesDir, "unreadable.wav"))
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, uri), IOException("unreadable"))
+        openPlayAlong()
+        composeRule.onNodeWithText(app.getString(R.string.play_along_local_select_new_song)).performClick()
+        val activity = shadowOf(composeRule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        composeRule.waitForIdle()
+        assertNull(composeRule.activity.localAudioViewModel.songTitle.value)
     }
 
     @Test
