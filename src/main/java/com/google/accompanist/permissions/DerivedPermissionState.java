@@ -45,18 +45,18 @@ public final class DerivedPermissionState extends ComposeLambdaBase implements F
                     }
                 }
                 // The kind 1 state is read only after the loop finds an entry that is not Granted.
-                // owner.allPermissionsGranted must already be assigned by then.
-                if (!allGranted && !((List) this.owner.allPermissionsGranted.getValue()).isEmpty()) {
+                // owner.revokedPermissions must already be assigned by then.
+                if (!allGranted && !((List) this.owner.revokedPermissions.getValue()).isEmpty()) {
                     return false;
                 }
                 return true;
             default:
                 // With no permissions this is false. Otherwise it is true as soon as any entry
-                // passes isGranted.
+                // passes shouldShowRationale.
                 List<PermissionState> list2 = this.owner.allPermissions;
                 if (!(list2 instanceof Collection) || !list2.isEmpty()) {
                     for (PermissionState permissionState : list2) {
-                        if (PermissionsUtilKt.isGranted(permissionState.getStatus())) {
+                        if (PermissionsUtilKt.getShouldShowRationale(permissionState.getStatus())) {
                             return true;
                         }
                     }

@@ -19,17 +19,17 @@ public final class MultiplePermissionsState {
     public ResultLauncher launcher;
     public final List<PermissionState> permissions;
     public final List<PermissionState> allPermissions;
+    public final State revokedPermissions;
     public final State allPermissionsGranted;
-    public final State anyPermissionGranted;
     public final State shouldShowRationale;
 
     public MultiplePermissionsState(List<PermissionState> list) {
         this.permissions = list;
         this.allPermissions = list;
-        // allPermissionsGranted is assigned first because the kind 0 computation reads it through
+        // revokedPermissions is assigned first because the kind 0 computation reads it through
         // the owner.
-        this.allPermissionsGranted = FirebaseAnalyticsHolder.derivedStateOf(new DerivedPermissionState(this, 1));
-        this.anyPermissionGranted = FirebaseAnalyticsHolder.derivedStateOf(new DerivedPermissionState(this, 0));
+        this.revokedPermissions = FirebaseAnalyticsHolder.derivedStateOf(new DerivedPermissionState(this, 1));
+        this.allPermissionsGranted = FirebaseAnalyticsHolder.derivedStateOf(new DerivedPermissionState(this, 0));
         this.shouldShowRationale = FirebaseAnalyticsHolder.derivedStateOf(new DerivedPermissionState(this, 2));
     }
 

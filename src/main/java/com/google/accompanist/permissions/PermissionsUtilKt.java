@@ -53,7 +53,7 @@ public abstract class PermissionsUtilKt {
         }
     }
 
-    public static final boolean isGranted(PermissionStatus permissionStatus) {
+    public static final boolean getShouldShowRationale(PermissionStatus permissionStatus) {
         boolean result;
         NullChecks.checkNotNullParameter("<this>", permissionStatus);
         if (NullChecks.areEqual(permissionStatus, PermissionStatus.Granted.INSTANCE)) {

@@ -92,7 +92,7 @@ fun BluetoothScan(navigator: DestinationsNavigator, vm: BluetoothConnectionViewM
     permissions.launcher = ResultLauncher(permissionLauncher)
     PermissionsUtilKt.PermissionsLifecycleCheckerEffect(permissionStates, Lifecycle.Event.ON_RESUME, f0.y_2.wrap(currentComposer), 0, 0)
     // The copy's kind 0 derived state: every permission granted.
-    val allGranted = permissions.anyPermissionGranted.value as Boolean
+    val allGranted = permissions.allPermissionsGranted.value as Boolean
     LaunchedEffect(Unit) {
         if (!allGranted) permissions.launchMultiplePermissionRequest()
     }
