@@ -60,7 +60,7 @@ class MidiMessageSender(
             val btDevice = service.midiOutputDevice
             if (btDevice != null) when (msg) {
                 is ControlChangeEvent -> btDevice.sendShortMessage(176 or (msg.channel and 15), msg.controller, msg.value)
-                is NoteOffEvent -> btDevice.sendShortMessage(128 or (msg.note and 15), msg.velocity, 0)
+                is NoteOffEvent -> btDevice.sendShortMessage(128 or (msg.channel and 15), msg.note, 0)
                 is NoteOnEvent -> btDevice.sendShortMessage(144 or (msg.channel and 15), msg.note, msg.velocity)
                 is ProgramChangeEvent -> {
                     val bytes = byteArrayOf((192 or (msg.channel and 15)).toByte(), msg.program.toByte())
@@ -111,7 +111,7 @@ class MidiMessageSender(
             val usbConn = service.usbConnection
             if (usbConn != null) when (msg) {
                 is ControlChangeEvent -> usbConn.sendMidiMessage(11, 0, 176 or (msg.channel and 15), msg.controller, msg.value)
-                is NoteOffEvent -> usbConn.sendMidiMessage(8, 0, 128 or (msg.note and 15), msg.velocity, 0)
+                is NoteOffEvent -> usbConn.sendMidiMessage(8, 0, 128 or (msg.channel and 15), msg.note, 0)
                 is NoteOnEvent -> usbConn.sendMidiMessage(9, 0, 144 or (msg.channel and 15), msg.note, msg.velocity)
                 is ProgramChangeEvent -> usbConn.sendMidiMessage(12, 0, 192 or (msg.channel and 15), msg.program, 0)
                 is SysexEvent -> {
