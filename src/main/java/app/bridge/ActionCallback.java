@@ -53,14 +53,14 @@ public final class ActionCallback extends ComposeLambdaBase implements Function0
             case 0:
                 TextFieldState fieldState = (TextFieldState) owner;
                 SoftKeyboardHandler keyboardController = (SoftKeyboardHandler) target;
-                boolean isReadOnly = !enabled;
+                boolean allowKeyboard = !enabled;
 
-                // An inactive field always hides the keyboard. An active field resends
-                // ShowKeyboard only when not enabled and its input is active; an enabled, active
-                // field does nothing.
+                // Compose's tap on a text field: enabled holds the field's readOnly flag. An
+                // inactive field always hides the keyboard. An active field resends ShowKeyboard
+                // only when it is not read-only and its input is active.
                 if (!fieldState.isActive()) {
                     keyboardController.hide();
-                } else if (isReadOnly) {
+                } else if (allowKeyboard) {
                     ActiveInput input = fieldState.input;
                     if (input != null && input.isActive()) {
                         ((TextInputService) input.service).sendCommand(TextInputCommand.ShowKeyboard);
