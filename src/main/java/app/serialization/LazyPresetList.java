@@ -3,6 +3,9 @@ package app.serialization;
 import java.util.AbstractList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,29 +14,19 @@ import kotlin.jvm.functions.Function0;
  * used first initializes the preset class while its own INSTANCE is still null.
  */
 public final class LazyPresetList<T> extends AbstractList<T> {
-    private final Function0<List<T>> build;
-    private volatile List<T> presets;
+    private final Lazy<List<T>> presets;
 
     public LazyPresetList(Function0<List<T>> build) {
-        this.build = build;
-    }
-
-    private List<T> resolve() {
-        List<T> list = presets;
-        if (list == null) {
-            list = build.invoke();
-            presets = list;
-        }
-        return list;
+        this.presets = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, build);
     }
 
     @Override
     public T get(int index) {
-        return resolve().get(index);
+        return presets.getValue().get(index);
     }
 
     @Override
     public int size() {
-        return resolve().size();
+        return presets.getValue().size();
     }
 }
