@@ -292,13 +292,13 @@ public final class ScreenLambda2 extends ComposeLambdaBase implements Function2 
                     impl.useNode();
                 }
                 // Unlike case 0, this node gets density, layout direction and view configuration
-                // set directly. endNode runs before the modifier content is applied.
+                // set directly, with reusing off; the node ends after the content below.
                 impl.reusing = false;
                 ArrayOps.set(composer, measurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                 ArrayOps.set(composer, density, ComposeNodeSetters.SetDensity);
                 ArrayOps.set(composer, layoutDirection, ComposeNodeSetters.SetLayoutDirection);
                 ArrayOps.set(composer, viewConfiguration, ComposeNodeSetters.SetViewConfiguration);
-                impl.endNode();
+                impl.enableReusing();
                 measureContent.invoke(new Updater(composer), composer, zero);
                 impl.startReplaceableGroup(2058660585);
                 // Only bits 1–3 of flags reach the child.
