@@ -48,7 +48,7 @@ public final class TuningParameter extends DrumParameter {
 
     @Override
     public final int getMaxValue(KitType type) {
-        // Kit type ordinals 0–12 all share the 0–127 range and any other ordinal throws. A new
+        // Kit type ordinals 0–12 all share the -64..63 range and any other ordinal throws. A new
         // KitType constant needs a case here and in getMinValue.
         switch(type.ordinal()) {
             case 0:
@@ -64,7 +64,7 @@ public final class TuningParameter extends DrumParameter {
             case 10:
             case 11:
             case 12:
-                return 127;
+                return 63;
             default:
                 throw new e4.c0_2();
         }
@@ -86,7 +86,7 @@ public final class TuningParameter extends DrumParameter {
             case 10:
             case 11:
             case 12:
-                return 0;
+                return -64;
             default:
                 throw new e4.c0_2();
         }
