@@ -211,8 +211,7 @@ final class BleLink implements StandInDrumModule.Link {
 
     /**
      * Reads one packet the app wrote. Besides standard BLE-MIDI it takes the app's own system
-     * exclusive framing: data bytes with no status before them start one (its F0 left out), and
-     * a data byte right after a timestamp inside one is its end byte.
+     * exclusive framing: data bytes with no status before them start one (its F0 left out).
      */
     private synchronized void fromApp(byte[] packet) {
         if (packet == null || packet.length < 2 || (packet[0] & 0xc0) != 0x80) {
@@ -230,13 +229,12 @@ final class BleLink implements StandInDrumModule.Link {
                 stamped = inSysex && i == packet.length - 1;
                 continue;
             }
-            boolean wasStamp = afterStamp;
             afterStamp = false;
             if (b >= 0xf8) {
                 continue;
             }
             if (inSysex) {
-                if (b == 0xf7 || b < 0x80 && wasStamp) {
+                if (b == 0xf7) {
                     sysex.write(b);
                     inSysex = false;
                     module.receive(this, sysex.toByteArray());

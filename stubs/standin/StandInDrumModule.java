@@ -57,8 +57,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  *   {@code F0 00 20 54 26 13 idx name.. F7} (name in UTF-8).</li>
  * <li><b>Notes</b>: a pad hit goes out as note-on {@code 99 nn vv}.</li>
  * </ul>
- * The app's sysex may come without F0 and ends with its own end byte (F7, or 7F as the app's
- * SysexEvent adds it); {@link #receive} takes either.
+ * The app's sysex may come without F0 and ends with its end byte F7; {@link #receive} takes it
+ * with or without the F0.
  *
  * <h2>Attaching</h2>
  * {@link #attachBle} makes the module a BLE-MIDI peripheral the app can find by scanning and
@@ -237,7 +237,7 @@ public class StandInDrumModule {
 
     /**
      * Applies one MIDI message from the app: a channel message, or a system exclusive message
-     * with or without its F0 and with its end byte (F7 or 7F). Answers go back to all links.
+     * with or without its F0 and with its end byte F7. Answers go back to all links.
      */
     public void receive(byte[] message) {
         receive(null, message);
@@ -325,7 +325,7 @@ public class StandInDrumModule {
         int start = (message[0] & 0xff) == 0xf0 ? 1 : 0;
         int end = message.length;
         int last = message[end - 1] & 0xff;
-        if (last == 0xf7 || last == 0x7f) {
+        if (last == 0xf7) {
             end--;
         }
         byte[] body = Arrays.copyOfRange(message, start, Math.max(start, end));

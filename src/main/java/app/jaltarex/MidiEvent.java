@@ -40,8 +40,8 @@ extends MidiMessage {
             }
             NullChecks.checkNotNull(data);
             List list = ByteListUtils.toList(data);
-            // sysex payloads are sent with a trailing 0x7F byte
-            data = ListUtils.toBytes(ListUtils.addByte((byte) 127, list));
+            // sysex payloads are sent with a trailing End-of-Exclusive 0xF7 byte
+            data = ListUtils.toBytes(ListUtils.addByte((byte) 0xF7, list));
         } else {
             byte[] source = ((ByteMessage) packet.message).bytes;
             if (source != null) {

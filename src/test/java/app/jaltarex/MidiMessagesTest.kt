@@ -32,7 +32,7 @@ class MidiMessagesTest {
     fun aSysexIsSentBetweenItsStatusAndClosingBytes() {
         val name = bytes(0x00, 0x20, 0x54, 0x26, 0x14, 6, 3, 'R'.code, 'o'.code, 'c'.code, 'k'.code, 0)
         val event = SysexEvent(name)
-        assertArrayEquals(bytes(0xF0) + name + bytes(0x7F), event.data)
+        assertArrayEquals(bytes(0xF0) + name + bytes(0xF7), event.data)
         // The event's own bytes stay as given.
         assertArrayEquals(name, event.sysexData)
     }

@@ -438,7 +438,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                     AppLogger.debug("MidiService", "assigning Titan50 ModuleType")
                     // byte 7 of the identity reply tells the Titan 50 variants apart
                     if (mycoolbytes.firstOrNull() == 0xF0.toByte() &&
-                        mycoolbytes.lastOrNull() == 0x7F.toByte() &&
+                        mycoolbytes.lastOrNull() == 0xF7.toByte() &&
                         mycoolbytes.getOrNull(6) == 0x03.toByte() &&
                         mycoolbytes.getOrNull(8) == 0x30.toByte() &&
                         mycoolbytes.getOrNull(9) == 0x00.toByte() &&
@@ -457,7 +457,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                         moduleRepo.refresh()
 
                     } else if (mycoolbytes.firstOrNull() == 0xF0.toByte() &&
-                        mycoolbytes.lastOrNull() == 0x7F.toByte() &&
+                        mycoolbytes.lastOrNull() == 0xF7.toByte() &&
                         mycoolbytes.getOrNull(6) == 0x03.toByte() &&
                         mycoolbytes.getOrNull(8) == 0x30.toByte() &&
                         mycoolbytes.getOrNull(9) == 0x00.toByte() &&
@@ -473,7 +473,7 @@ class MidiService() : MidiServiceBase(), OnDeviceAttachedListener, OnDeviceDetac
                         )
                         moduleRepo.refresh()
                     } else if (mycoolbytes.firstOrNull() == 0xF0.toByte() &&
-                        mycoolbytes.lastOrNull() == 0x7F.toByte() &&
+                        mycoolbytes.lastOrNull() == 0xF7.toByte() &&
                         mycoolbytes.getOrNull(6) == 0x03.toByte() &&
                         mycoolbytes.getOrNull(8) == 0x30.toByte() &&
                         mycoolbytes.getOrNull(9) == 0x00.toByte()) {

@@ -96,8 +96,8 @@ class PresetListScreenTest {
 
         session.waitFor { module.getUserPresetName(0) == "Jazz Brushes" }
         assertEquals("Jazz Brushes", preset.presetName)
-        // F0, the 20 bytes of KitNameSender and the app's 7F: 22 bytes, whose USB packets end in code 5 (one byte)
-        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 14, 0) + "Jazz Brushes".toByteArray() + byteArrayOf(0, 0x7F)
+        // F0, the 20 bytes of KitNameSender and F7: 22 bytes, whose USB packets end in code 5 (one byte)
+        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 14, 0) + "Jazz Brushes".toByteArray() + byteArrayOf(0, 0xF7.toByte())
         assertTrue(module.received().any { it.contentEquals(sysex) })
         composeRule.onNodeWithText("Jazz Brushes").assertExists()
         // Done closes the name field
@@ -117,8 +117,8 @@ class PresetListScreenTest {
 
         session.waitFor { module.getUserPresetName(0) == "Jazz" }
         assertEquals("Jazz", preset.presetName)
-        // 14 bytes with F0 and the app's 7F: the USB packets end in code 6 (two bytes)
-        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0x7F)
+        // 14 bytes with F0 and F7: the USB packets end in code 6 (two bytes)
+        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, 6, 0) + "Jazz".toByteArray() + byteArrayOf(0, 0xF7.toByte())
         assertTrue(module.received().any { it.contentEquals(sysex) })
         // and the longest name taken reaches the module whole
         startRenamingTheFirstUserKit()

@@ -274,9 +274,9 @@ class SettingsScreenTest {
         assertEquals(51, state.currentPreset.presetNumber)
         // and keeps the kit it sent there: the kick's level is still the module's 100
         assertEquals(100, (state.presetParameters.levels[Drum.Kick] as DrumLevelParameter?)?.level)
-        // the name sysex (KitNameSender, F0 first, the app's 7F last) is a whole number of three-byte USB packets
+        // the name sysex (KitNameSender, F0 first, F7 last) is a whole number of three-byte USB packets
         // for this name, so its last packet is code 7
-        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, (name.toByteArray().size + 2).toByte(), 1) + name.toByteArray() + byteArrayOf(0, 0x7F)
+        val sysex = byteArrayOf(0xF0.toByte(), 0x00, 0x20, 0x54, 0x26, 0x14, (name.toByteArray().size + 2).toByte(), 1) + name.toByteArray() + byteArrayOf(0, 0xF7.toByte())
         assertEquals(0, sysex.size % 3)
         assertTrue(module.received().any { it.contentEquals(sysex) })
         assertEquals(name, state.currentPreset.presetName)
