@@ -50,13 +50,13 @@ public final class LoopButtonContent extends ComposeLambdaBase implements Functi
     public final LoopState loopState;
 
     /**
-     * Both fields are assigned before super(3). The 3 is the arity of invoke: receiver, composer
+     * Both fields are assigned after super(3). The 3 is the arity of invoke: receiver, composer
      * and changed flags.
      */
     public LoopButtonContent(LoopState loopState, int variant) {
+        super(3);
         this.variant = variant;
         this.loopState = loopState;
-        super(3);
     }
 
     @Override

@@ -68,6 +68,8 @@ public final class ProgressSliderContent extends ComposeLambdaBase implements Fu
     public final ValueRange range;
 
     public ProgressSliderContent(Function0 onEmpty, ValueRange range, boolean enabled, Function0 onClick, String label, int textFlags, MutableValue textSizeState, MutableValue overflowState, MutableFloatValue progress, MutableValue expandedState, CoroutineScope scope, MutableIntValue indexState, Function1 labelResolver, Density density, int steps) {
+        // super(3) matches invoke's three arguments: receiver, composer and changed flags.
+        super(3);
         this.onEmpty = onEmpty;
         this.range = range;
         this.enabled = enabled;
@@ -83,8 +85,6 @@ public final class ProgressSliderContent extends ComposeLambdaBase implements Fu
         this.labelResolver = labelResolver;
         this.density = density;
         this.steps = steps;
-        // super(3) matches invoke's three arguments: receiver, composer and changed flags.
-        super(3);
     }
 
     @Override
